@@ -1,0 +1,70 @@
+package console;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.StringJoiner;
+
+import javax.servlet.http.HttpSession;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+
+/**
+ * The console started once per test run through its main path, on a free port, and a browser
+ * with its own session on it.
+ */
+public final class Console {
+
+    private static Tomcat tomcat;
+
+    private final HttpClient http = HttpClient.newHttpClient();
+    private final HttpSession session;
+    private String language = "en-US";
+
+    public Console() {
+        session = context().getManager().createSession(null).getSession();
+    }
+
+    private static synchronized Context context() {
+        if (tomcat == null) {
+            try {
+                System.setProperty("com.ibm.ws.console.allowUnsecureLogon", "true");
+                tomcat = Main.start(0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return (Context) tomcat.getHost().findChild(Main.CONTEXT);
+    }
+
+    /** This browser's session on the server, to hand pages the beans they read from it. */
+    public HttpSession session() {
+        return session;
+    }
+
+    /** The Accept-Language this browser sends. */
+    public Console language(String language) {
+        this.language = language;
+        return this;
+    }
+
+    /** Requests a path under the console's context with request parameters as name, value pairs. */
+    public HttpResponse<String> get(String path, String... params) {
+        StringJoiner query = new StringJoiner("&", "?", "").setEmptyValue("");
+        for (int i = 0; i < params.length; i += 2) {
+            query.add(URLEncoder.encode(params[i], StandardCharsets.UTF_8) + "="
+                    + URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+        }
+        URI uri = URI.create("http://localhost:" + tomcat.getConnector().getLocalPort() + Main.CONTEXT + path + query);
+        try {
+            return http.send(HttpRequest.newBuilder(uri).header("Cookie", "JSESSIONID=" + session.getId())
+                    .header("Accept-Language", language).build(), HttpResponse.BodyHandlers.ofString());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
