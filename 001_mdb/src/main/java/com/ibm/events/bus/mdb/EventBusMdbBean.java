@@ -112,7 +112,7 @@ public class EventBusMdbBean implements MessageDrivenBean,
     {
         if (trcLogger.isLoggable(Level.FINER))
         {
-            trcLogger.entering(CLASS_NAME, "onMessageA", message);
+            trcLogger.entering(CLASS_NAME, "onMessage", message);
         }
 
         try
