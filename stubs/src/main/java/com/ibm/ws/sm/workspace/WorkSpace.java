@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the application server's configuration workspace: a user's working copy of the
+ * configuration repository. The repository is the folder named by the system property
+ * console.configRoot (default "config"), laid out as cells/<cell>/nodes/<node>/servers/<server>;
+ * the working copy is a folder of its own under console.workspaceRoot (default: the temporary
+ * folder), one per user. Files are extracted into the working copy before they are changed; the
+ * modified list compares the working copy with the repository.
+ */
+package com.ibm.ws.sm.workspace;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+
+public class WorkSpace {
+
+    private final String userName;
+    private final File master;
+    private final File copy;
+
+    public WorkSpace(String userName) {
+        this.userName = userName;
+        this.master = new File(System.getProperty("console.configRoot", "config"));
+        this.copy = new File(System.getProperty("console.workspaceRoot", System.getProperty("java.io.tmpdir")),
+                "wstemp" + File.separator + userName);
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    File getMaster() {
+        return master;
+    }
+
+    File getCopy() {
+        return copy;
+    }
+
+    /** The context at a repository path such as cells/c1/nodes/n1/servers/s1. */
+    public RepositoryContext findContext(String uri) throws WorkSpaceException {
+        List<String> segments = new ArrayList<>(Arrays.asList(uri.split("/")));
+        if (segments.size() < 2 || segments.size() % 2 != 0) {
+            throw new WorkSpaceException("Not a context path: " + uri);
+        }
+        RepositoryContext context = null;
+        for (int i = 0; i < segments.size(); i += 2) {
+            context = new RepositoryContext(this, context, segments.get(i), segments.get(i + 1));
+        }
+        if (!new File(master, uri).isDirectory() && !new File(copy, uri).isDirectory()) {
+            throw new WorkSpaceException("No such context: " + uri);
+        }
+        return context;
+    }
+
+    /** The working copy's files that are new or differ from the repository, by repository path. */
+    public List getModifiedList() {
+        List<WorkSpaceFileState> modified = new ArrayList<>();
+        if (!copy.isDirectory()) {
+            return modified;
+        }
+        try (Stream<Path> files = Files.walk(copy.toPath())) {
+            for (Path file : files.filter(Files::isRegularFile).sorted().collect(Collectors.toList())) {
+                String uri = copy.toPath().relativize(file).toString().replace(File.separatorChar, '/');
+                File original = new File(master, uri);
+                if (!original.exists()) {
+                    modified.add(new WorkSpaceFileState(uri, WorkSpaceFileState.ADDED));
+                } else if (!Arrays.equals(Files.readAllBytes(original.toPath()), Files.readAllBytes(file))) {
+                    modified.add(new WorkSpaceFileState(uri, WorkSpaceFileState.MODIFIED));
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return modified;
+    }
+
+    /** Creates resources for the configuration documents as XMI. */
+    public Resource.Factory.Registry getResourceFactoryRegistry() {
+        Resource.Factory.Registry registry = new org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl();
+        registry.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+        return registry;
+    }
+}
