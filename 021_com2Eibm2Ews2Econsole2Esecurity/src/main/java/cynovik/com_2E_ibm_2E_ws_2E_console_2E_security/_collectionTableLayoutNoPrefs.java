@@ -111,7 +111,7 @@ public final class _collectionTableLayoutNoPrefs
     {
       _jspxFactory = JspFactory.getDefaultFactory();
       response.setContentType("text/html");
-      pageContext = _jspxFactory.getPageContext(page, request, response, "/error.jsp", true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, "/error.jsp", true, 8192, true);
       application = pageContext.getServletContext();
       pageContext.getServletConfig();
       session = pageContext.getSession();

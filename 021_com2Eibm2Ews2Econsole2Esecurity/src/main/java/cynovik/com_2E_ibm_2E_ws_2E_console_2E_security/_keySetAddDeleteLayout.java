@@ -292,7 +292,7 @@ public final class _keySetAddDeleteLayout extends HttpJspBase implements JspClas
 		      out.print(keysetName);
 	          // EVAL_BODY_AGAIN repeats the body, printing the name again; any other result ends
 	          // the loop.
-	          int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+	          int evalDoAfterBody = ((BodyTag) _jspx_th_html_option_0).doAfterBody();
 	          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 	            break;
 	        } while (true);
@@ -310,7 +310,7 @@ public final class _keySetAddDeleteLayout extends HttpJspBase implements JspClas
 			    
               
 	      out.write("\n              ");
-          int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+          int evalDoAfterBody = ((BodyTag) _jspx_th_html_select_0).doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
@@ -433,7 +433,7 @@ public final class _keySetAddDeleteLayout extends HttpJspBase implements JspClas
 	      
 	        do {
 		      out.print(kdName);
-	          int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+	          int evalDoAfterBody = ((BodyTag) _jspx_th_html_option_0).doAfterBody();
 	          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 	            break;
 	        } while (true);
@@ -449,7 +449,7 @@ public final class _keySetAddDeleteLayout extends HttpJspBase implements JspClas
 			    
               
 	      out.write("\n              ");
-          int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+          int evalDoAfterBody = ((BodyTag) _jspx_th_html_select_0).doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);

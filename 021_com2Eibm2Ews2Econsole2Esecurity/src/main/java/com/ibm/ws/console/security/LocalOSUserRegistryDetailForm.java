@@ -1,0 +1,4 @@
+package com.ibm.ws.console.security;
+
+public class LocalOSUserRegistryDetailForm extends UserRegistryDetailForm {
+}

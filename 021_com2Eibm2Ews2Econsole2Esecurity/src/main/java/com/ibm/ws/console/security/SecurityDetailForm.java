@@ -1,0 +1,6 @@
+package com.ibm.ws.console.security;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+
+public class SecurityDetailForm extends AbstractDetailForm {
+}
