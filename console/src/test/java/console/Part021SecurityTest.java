@@ -12,7 +12,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.ws.console.core.form.ErrorForm;
+import com.ibm.ws.console.security.LocalOSUserRegistryDetailForm;
 import com.ibm.ws.console.security.SecurityDetailForm;
+import com.ibm.ws.console.security.UserRegistryDetailForm;
 
 /** Part 021: the security configuration pages, requested through the started console. */
 class Part021SecurityTest {
@@ -20,6 +22,7 @@ class Part021SecurityTest {
     private static final String DIR = "/com.ibm.ws.console.security/";
     private static final String FORM = "com.ibm.ws.console.security.SecurityDetailForm";
     private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
+    private static final String REGISTRY = "com.ibm.ws.console.security.UserRegistryDetailForm";
 
     @AfterEach
     void clearSettings() {
@@ -123,5 +126,33 @@ class Part021SecurityTest {
         HttpResponse<String> failed = browser.get(DIR + "securityConfigReport.do");
         assertEquals("/ibm/console/error.jsp", failed.headers().firstValue("Location").orElse(""));
         assertEquals(404, ((ErrorForm) browser.session().getAttribute("errorForm")).getErrorCode());
+    }
+
+    @Test
+    void registryServerIdentityIsGeneratedOrSpecified() {
+        System.setProperty("console.node.zn.os", "zos");
+        Console browser = new Console();
+        UserRegistryDetailForm form = new UserRegistryDetailForm();
+        browser.session().setAttribute(REGISTRY, form);
+        browser.session().setAttribute(BEAN, form);
+        String body = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LDAPUserRegistry.config.view",
+                "contextId", "cells:c1:nodes:zn");
+        assertTrue(body.contains("value=\"specify\" checked=\"checked\""));
+        assertTrue(body.contains("UserRegistry.specifyId.displayName"));
+        // the local operating system's registry on z/OS only takes a specified identity
+        LocalOSUserRegistryDetailForm local = new LocalOSUserRegistryDetailForm();
+        browser.session().setAttribute(REGISTRY, local);
+        browser.session().setAttribute(BEAN, local);
+        String zos = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LocalOSUserRegistry.config.view",
+                "contextId", "cells:c1:nodes:zn");
+        assertTrue(zos.contains("value=\"specify\" checked=\"checked\""));
+        assertTrue(zos.contains("UserRegistry.specifyIdzos.displayName"));
+        assertFalse(zos.contains("UserRegistry.specifyId.displayName"));
+    }
+
+    @Test
+    void ldapSslSwitchNamesItsProperty() {
+        String body = page(new Console(), "ldapSSLEnabledLayout", "sslEnabled", "true");
+        assertTrue(body.contains("enableDisable(\"sslEnabled:"));
     }
 }

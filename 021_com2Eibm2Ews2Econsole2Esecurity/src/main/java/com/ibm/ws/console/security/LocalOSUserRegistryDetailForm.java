@@ -1,4 +1,7 @@
 package com.ibm.ws.console.security;
 
+/**
+ * The user registry of the local operating system.
+ */
 public class LocalOSUserRegistryDetailForm extends UserRegistryDetailForm {
 }
