@@ -5,6 +5,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.websphere.models.config.security.SecurityPackage;
@@ -57,6 +58,9 @@ public final class SecurityUtil {
         }
         SecurityPackage.init();
         context.extract(document, false);
-        return context.getResourceSet().getResource(URI.createURI(document), true);
+        ResourceSet resources = context.getResourceSet();
+        // the empty URI stands for the context's folder in the working copy
+        URI folder = resources.getURIConverter().normalize(URI.createURI(""));
+        return resources.getResource(URI.createURI(document).resolve(folder), true);
     }
 }
