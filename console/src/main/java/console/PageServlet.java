@@ -10,12 +10,15 @@ import javax.servlet.Servlet;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 /**
  * Serves a *.jsp URL with its compiled page class, as the container's JSP engine does for
  * precompiled pages: /a.b/c/name.jsp is the class cynovik.a_2E_b.c._name. A URL with no such
- * class goes to the container's JSP servlet, which compiles the plain view.
+ * class goes to the container's JSP servlet, which compiles the plain view (an included view is
+ * handed over as a request whose servlet path is the view's, since a named dispatcher does not
+ * pass the include's path on).
  */
 public class PageServlet extends HttpServlet {
 
@@ -32,7 +35,16 @@ public class PageServlet extends HttpServlet {
         if (page.isPresent()) {
             page.get().service(request, response);
         } else if (include) {
-            getServletContext().getNamedDispatcher("jsp").include(request, response);
+            final String view = path;
+            getServletContext().getNamedDispatcher("jsp").include(new HttpServletRequestWrapper(request) {
+                public String getServletPath() {
+                    return view;
+                }
+
+                public String getPathInfo() {
+                    return null;
+                }
+            }, response);
         } else {
             getServletContext().getNamedDispatcher("jsp").forward(request, response);
         }

@@ -1,10 +1,12 @@
 package com.ibm.ws.console.core.controller;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -21,8 +23,8 @@ import com.ibm.ws.console.core.item.CollectionItem;
  */
 public class PreferenceController extends ControllerSupport {
 
-    public void execute(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
-            ServletContext servletContext) throws Exception {
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
         String node = (String) tileContext.getAttribute("parent");
         UserPreferenceBean preferences = (UserPreferenceBean) request.getSession().getAttribute("prefsBean");
         List offered = (List) request.getSession().getAttribute("preferences");
