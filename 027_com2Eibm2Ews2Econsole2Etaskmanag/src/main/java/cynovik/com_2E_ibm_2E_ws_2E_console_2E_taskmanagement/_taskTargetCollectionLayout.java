@@ -794,15 +794,15 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                     pattern = ((MessageResources) ctx.getAttribute("org.apache.struts.action.MESSAGE"))
                             .getMessage(request.getLocale(), pattern);
                 }
+                // This value is written into the filter script and compared with "none" there.
+                // "none" leaves the filter controls collapsed when the page loads.
+                String filterDisplay = "none";
                 if (!pattern.equals("*")) {
-                    String display = "block";
+                    filterDisplay = "block";
                 }
 
                 out.write(text2);
                 out.write(text12);
-                // This value is written into the filter script and compared with "none" there.
-                // "none" leaves the filter controls collapsed when the page loads.
-                String filterDisplay = "none";
 
                 // Main display of collection data
                 out.write(text13);
