@@ -11,7 +11,10 @@ import java.nio.file.StandardCopyOption;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ExtensibleURIConverterImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+import com.ibm.websphere.models.config.ConfigPackages;
 
 public class RepositoryContext {
 
@@ -68,12 +71,21 @@ public class RepositoryContext {
         }
     }
 
-    /** Resources of this context's documents, read from and saved to the working copy. */
+    /**
+     * Resources of this context's documents, read from and saved to the working copy (relative
+     * URIs such as server.xml resolve against the context's folder there), with the configuration
+     * model packages the documents use.
+     */
     public ResourceSet getResourceSet() {
         ResourceSet resources = new ResourceSetImpl();
         resources.setResourceFactoryRegistry(workSpace.getResourceFactoryRegistry());
-        resources.getURIConverter().getURIMap().put(URI.createURI(""),
-                URI.createFileURI(file(workSpace.getCopy(), "").getAbsolutePath() + File.separator));
+        ConfigPackages.registerIn(resources.getPackageRegistry());
+        final URI base = URI.createFileURI(file(workSpace.getCopy(), "").getAbsolutePath() + File.separator);
+        resources.setURIConverter(new ExtensibleURIConverterImpl() {
+            public URI normalize(URI uri) {
+                return super.normalize(uri.isRelative() ? uri.resolve(base) : uri);
+            }
+        });
         return resources;
     }
 
