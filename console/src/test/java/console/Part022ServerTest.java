@@ -137,14 +137,24 @@ class Part022ServerTest {
     }
 
     @Test
-    void wizardHidesTheCoreGroupChoiceWithOneGroup() {
+    void wizardOffersCoreGroupsAndShortNamesOnlyWhereTheyApply() {
         Console browser = browser();
         CreateNewAppServerForm form = new CreateNewAppServerForm();
         form.setCoreGroupList(new ArrayList(Arrays.asList("DefaultCoreGroup")));
         browser.session().setAttribute("ConfirmCreateAppServerForm", form);
-        String properties = page(browser, "SpecifyAppServerProperties", "generatePort", "false");
+        String properties = page(browser, "SpecifyAppServerProperties", "generatePort", "false", "selectedNode", "n1");
         assertFalse(properties.contains("name=\"coreGroupName\""));
         assertFalse(properties.contains("checked=\"checked\""));
+        assertFalse(properties.contains("specificShortName"));
+
+        System.setProperty("console.node.n1.os", "zos");
+        try {
+            String zos = page(browser, "SpecifyAppServerProperties", "specificShortName", "BBOS001");
+            assertTrue(zos.contains("name=\"specificShortName\" size=\"30\" value=\"BBOS001\""));
+            assertTrue(zos.contains("name=\"genericShortName\""));
+        } finally {
+            System.clearProperty("console.node.n1.os");
+        }
     }
 
     @Test
@@ -302,7 +312,11 @@ class Part022ServerTest {
         Files.delete(config.resolve("cells/c1/multibroker.xml"));
 
         System.clearProperty("console.processType");
-        assertFalse(page(browser, "ejbcontainer/enableSFSB").contains("enableSFSBFailover"));
+        browser.session().setAttribute("dsJndiVal", new Vector(Arrays.asList("jdbc/a", "jdbc/b")));
+        browser.session().setAttribute("dsJndiDesc", new Vector(Arrays.asList("A", "B")));
+        String server = page(browser, "ejbcontainer/enableSFSB", "defaultDatasourceJNDIName", "jdbc/b");
+        assertTrue(server.contains("<option value=\"jdbc/b\" selected=\"selected\">B</option>"));
+        assertFalse(server.contains("enableSFSBFailover"));
     }
 
     @Test
@@ -337,10 +351,13 @@ class Part022ServerTest {
         assertTrue(runtime.contains(D + "/tabsLayout.do?EditAction=true&perspective=tab.configuration"));
         assertTrue(runtime.contains("id=\"report_frame\""));
 
-        String pool = page(browser, "webcontainer/limitPoolSize");
-        assertTrue(pool.contains("enableDisable('limitPoolSize:maxPoolSize')"));
+        String pool = page(browser, "webcontainer/limitPoolSize", "limitPoolSize", "true", "maxPoolSize", "50");
+        assertTrue(pool.contains("name=\"limitPoolSize\" value=\"on\" checked=\"checked\""));
+        assertTrue(pool.contains("name=\"maxPoolSize\" size=\"30\" value=\"50\""));
         browser.session().setAttribute("workspace", new WorkSpace("admin"));
-        assertTrue(page(browser, "transactionservice/resourceTableLayout").contains("CLASS=\"layout-manager\""));
+        String table = page(browser, "transactionservice/resourceTableLayout");
+        assertTrue(table.contains("<h2>???en_US.TransactionService.displayName???</h2>"));
+        assertTrue(table.contains("id=\"report_frame\""));
 
         String related = page(browser, "relatedItemsLayout", "action", "New");
         assertTrue(related.contains("will not be available until the general properties"));
@@ -364,6 +381,8 @@ class Part022ServerTest {
         assertTrue(select.contains("order=DSC"));
 
         String collection = page(browser, "collectionTableLayout");
+        assertTrue(collection.contains("<input type=\"submit\" name=\"Delete\""));
+        assertTrue(collection.contains("name=\"maximumRows\""));
         assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"" + SERVER + "\""));
         assertTrue(collection.contains("n2&nbsp;"));
 
