@@ -55,6 +55,7 @@ public final class Main {
             }
         }
         context.setResources(resources);
+        context.setRealm(new UsersRealm());
         tomcat.start();
         return tomcat;
     }

@@ -54,14 +54,31 @@ public final class Console {
 
     /** Requests a path under the console's context with request parameters as name, value pairs. */
     public HttpResponse<String> get(String path, String... params) {
-        StringJoiner query = new StringJoiner("&", "?", "").setEmptyValue("");
+        return send(HttpRequest.newBuilder(uri(path + (params.length == 0 ? "" : "?" + form(params)))));
+    }
+
+    /** Posts request parameters as name, value pairs to a path under the console's context, as a form does. */
+    public HttpResponse<String> post(String path, String... params) {
+        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form(params))));
+    }
+
+    private static String form(String... params) {
+        StringJoiner form = new StringJoiner("&");
         for (int i = 0; i < params.length; i += 2) {
-            query.add(URLEncoder.encode(params[i], StandardCharsets.UTF_8) + "="
+            form.add(URLEncoder.encode(params[i], StandardCharsets.UTF_8) + "="
                     + URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
         }
-        URI uri = URI.create("http://localhost:" + tomcat.getConnector().getLocalPort() + Main.CONTEXT + path + query);
+        return form.toString();
+    }
+
+    private static URI uri(String path) {
+        return URI.create("http://localhost:" + tomcat.getConnector().getLocalPort() + Main.CONTEXT + path);
+    }
+
+    private HttpResponse<String> send(HttpRequest.Builder request) {
         try {
-            return http.send(HttpRequest.newBuilder(uri).header("Cookie", "JSESSIONID=" + session.getId())
+            return http.send(request.header("Cookie", "JSESSIONID=" + session.getId())
                     .header("Accept-Language", language).build(), HttpResponse.BodyHandlers.ofString());
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -110,7 +110,7 @@ public final class _content extends com.ibm.ws.jsp.runtime.HttpJspBase
         _bidi_align = "right";
 
    out.write(_jsp_string2,0,_jsp_string2.length);
-     } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+     } while (_jspx_th_isc_bidiLayout_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     // SKIP_PAGE from a tag ends rendering here. The same rule applies after every _jspx_meth_*
     // call that returns true.

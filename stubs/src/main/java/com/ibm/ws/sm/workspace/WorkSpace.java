@@ -84,6 +84,20 @@ public class WorkSpace {
         return modified;
     }
 
+    /** Drops the working copy, so the user works on the repository as saved. */
+    public void discard() {
+        if (!copy.isDirectory()) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(copy.toPath())) {
+            for (Path file : files.sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList())) {
+                Files.delete(file);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Creates resources for the configuration documents as XMI. */
     public Resource.Factory.Registry getResourceFactoryRegistry() {
         Resource.Factory.Registry registry = new org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl();
