@@ -141,6 +141,7 @@ class Part010ShellTest {
         String frame = browser.get("/secure/isclite/tiles/bannerframe.jsp").body();
         assertTrue(frame.contains("<title>Administration Console</title>"));
         assertTrue(frame.contains("class=\"wpsToolBar\""));
+        assertTrue(browser.get("/secure/isclite/tiles/accessError.jsp").body().contains("???en_US.portlet_authorizationBack_failure???"));
         browser.session().removeAttribute("user");
         assertEquals("/ibm/console/unsecure/invalidSession.jsp", location(browser.get("/secure/isclite/tiles/bannerframe.jsp")));
     }
@@ -155,6 +156,8 @@ class Part010ShellTest {
         browser.session().setAttribute(Globals.LOCALE_KEY, Locale.FRENCH);
         assertTrue(browser.language("de").get("/unsecure/invalidSession.jsp").body().contains("<html lang=\"de\">"));
         assertEquals(Locale.GERMAN, browser.session().getAttribute(Globals.LOCALE_KEY));
+        String banner = browser.language("ar").get("/secure/isclite/tiles/banner.jsp").body();
+        assertTrue(banner.indexOf("iscbanner-mosaic.gif") < banner.indexOf("iscbannerLeft-.gif"));
     }
 
     @Test
