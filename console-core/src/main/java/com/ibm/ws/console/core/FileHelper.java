@@ -5,10 +5,10 @@ package com.ibm.ws.console.core;
  */
 public class FileHelper {
 
-    /** Escapes a value for output inside HTML text or an attribute; null becomes "". */
+    /** Escapes a value for output inside HTML text or an attribute; null stays null. */
     public static String sanitize(String value) {
         if (value == null) {
-            return "";
+            return null;
         }
         StringBuilder out = new StringBuilder(value.length());
         for (char c : value.toCharArray()) {
