@@ -592,9 +592,8 @@ public final class _IdMgrLDAPRepoLDAPServer extends HttpJspBase
 			_jspx_th_tiles_put_20.setPageContext(pageContext);
 			_jspx_th_tiles_put_20.setParent((Tag)_jspx_th_tiles_insert_4);
 			_jspx_th_tiles_put_20.setName("valueVector");
-			// The puts here pass valuesVct and descsVct, the lists read from the session at the
-			// top, and not the referral vectors built above.
-			_jspx_th_tiles_put_20.setValue(valuesVct);
+			// The puts here pass the referral vectors built above.
+			_jspx_th_tiles_put_20.setValue(values);
 			_jspx_th_tiles_put_20.doStartTag();
 			if (_jspx_th_tiles_put_20.doEndTag() == Tag.SKIP_PAGE) {
 				return;
@@ -605,7 +604,7 @@ public final class _IdMgrLDAPRepoLDAPServer extends HttpJspBase
 			_jspx_th_tiles_put_21.setPageContext(pageContext);
 			_jspx_th_tiles_put_21.setParent((Tag)_jspx_th_tiles_insert_4);
 			_jspx_th_tiles_put_21.setName("descVector");
-			_jspx_th_tiles_put_21.setValue(descsVct);
+			_jspx_th_tiles_put_21.setValue(descriptions);
 			_jspx_th_tiles_put_21.doStartTag();
 			if (_jspx_th_tiles_put_21.doEndTag() == Tag.SKIP_PAGE) {
 				return;
