@@ -1,4 +1,4 @@
-<%-- Part 018: puts a proxy page fragment that reads its fields from the enclosing form (html tags
+<%-- Puts a page fragment that reads its fields from the enclosing form (html tags
      without a name) inside the form of its action mapping (tiles attribute formAction). --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>

@@ -1,8 +1,0 @@
-<%-- Part 022: puts a page fragment that reads its fields from the enclosing form (html tags
-     without a name) inside the form of its action mapping (tiles attribute formAction). --%>
-<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
-<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
-<tiles:useAttribute id="formAction" name="formAction" classname="java.lang.String"/>
-<html:form action="<%= formAction %>">
-<tiles:insert attribute="body" flush="false"/>
-</html:form>
