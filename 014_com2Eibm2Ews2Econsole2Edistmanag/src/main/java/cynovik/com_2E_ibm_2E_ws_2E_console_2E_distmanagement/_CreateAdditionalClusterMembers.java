@@ -256,7 +256,7 @@ public final class _CreateAdditionalClusterMembers extends HttpJspBase
     MessageResources messages = (MessageResources)application.getAttribute("org.apache.struts.action.MESSAGE");
     VersionHelper versionHelper = new VersionHelper(baseCellName, messages, locale);
     String wizardType = (String)session.getAttribute("com.ibm.ws.console.distmanagement.wizard.type");
-    ClusterMemberCollectionForm memberCollectionForm = (ClusterMemberCollectionForm)session.getAttribute("com.ibm.ws.console.distmanagement.ClusterMemberCollectionForm");
+    ClusterMemberCollectionForm memberCollectionForm = (ClusterMemberCollectionForm)session.getAttribute("com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionForm");
 
     boolean isUpdate = false;
     // Any editRowNumber other than -1 means an existing row is being edited. This selects the
