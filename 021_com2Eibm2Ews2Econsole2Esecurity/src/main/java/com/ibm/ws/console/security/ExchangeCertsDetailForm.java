@@ -1,6 +1,60 @@
 package com.ibm.ws.console.security;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
+/**
+ * The exchange of personal certificates between two key stores: each store's personal
+ * certificates (personalCertsA, personalCertsB), the user's choices in them (addPersonalCertsA,
+ * addPersonalCertsB) and the password that protects the certificates exchanged.
+ */
 public class ExchangeCertsDetailForm extends AbstractDetailForm {
+
+    private List personalCertsA = new ArrayList();
+    private List personalCertsB = new ArrayList();
+    private String[] addPersonalCertsA = new String[0];
+    private String[] addPersonalCertsB = new String[0];
+    private String password = "";
+
+    public List getPersonalCertsA() {
+        return personalCertsA;
+    }
+
+    public void setPersonalCertsA(List personalCertsA) {
+        this.personalCertsA = personalCertsA;
+    }
+
+    public List getPersonalCertsB() {
+        return personalCertsB;
+    }
+
+    public void setPersonalCertsB(List personalCertsB) {
+        this.personalCertsB = personalCertsB;
+    }
+
+    public String[] getAddPersonalCertsA() {
+        return addPersonalCertsA;
+    }
+
+    public void setAddPersonalCertsA(String[] addPersonalCertsA) {
+        this.addPersonalCertsA = addPersonalCertsA;
+    }
+
+    public String[] getAddPersonalCertsB() {
+        return addPersonalCertsB;
+    }
+
+    public void setAddPersonalCertsB(String[] addPersonalCertsB) {
+        this.addPersonalCertsB = addPersonalCertsB;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
 }

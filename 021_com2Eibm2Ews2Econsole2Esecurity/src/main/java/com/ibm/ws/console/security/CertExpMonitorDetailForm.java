@@ -1,0 +1,58 @@
+package com.ibm.ws.console.security;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The certificate expiration monitor: whether it checks the certificates on its schedule
+ * (enabled), and whom it notifies: the e-mail addresses (emailValues; removeEmails the ones chosen
+ * to remove, newEmail one to add) and the mail server (smtpServer).
+ */
+public class CertExpMonitorDetailForm extends ScheduleDetailForm {
+
+    private boolean enabled;
+    private List emailValues = new ArrayList();
+    private String[] removeEmails = new String[0];
+    private String newEmail = "";
+    private String smtpServer = "";
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public List getEmailValues() {
+        return emailValues;
+    }
+
+    public void setEmailValues(List emailValues) {
+        this.emailValues = emailValues;
+    }
+
+    public String[] getRemoveEmails() {
+        return removeEmails;
+    }
+
+    public void setRemoveEmails(String[] removeEmails) {
+        this.removeEmails = removeEmails;
+    }
+
+    public String getNewEmail() {
+        return newEmail;
+    }
+
+    public void setNewEmail(String newEmail) {
+        this.newEmail = newEmail;
+    }
+
+    public String getSmtpServer() {
+        return smtpServer;
+    }
+
+    public void setSmtpServer(String smtpServer) {
+        this.smtpServer = smtpServer;
+    }
+}
