@@ -239,7 +239,9 @@ class Part021SslTest {
         assertFalse(schedule.contains("<td class=\"table-text\" scope=\"row\" valign=\"top\">\n   <table"));
         assertTrue(page(browser, "scheduleLayout", "minute", "05").contains("name=\"minute\" size=\"2\" value=\"05\""));
         assertTrue(page(browser, "certExpEnableLayout", "enabled", "true").contains("name=\"enabled\" value=\"on\" checked=\"checked\""));
-        assertTrue(page(browser, "certExpConfigGenPropLayout").contains("onclick=\"clickEnableCertExpChecking();\""));
+        String general = page(browser, "certExpConfigGenPropLayout", "smtpServer", "smtp.example.org");
+        assertTrue(general.contains("onclick=\"clickEnableCertExpChecking();\""));
+        assertTrue(general.contains("name=\"smtpServer\"") && general.contains("value=\"smtp.example.org\""));
         String email = page(browser, "emailLayout", "removeEmails", "admin@example.org", "smtpServer", "mail.example.org");
         assertTrue(email.contains("<option value=\"admin@example.org\" selected=\"selected\" id=\"emails\">admin@example.org</option>"));
         assertTrue(email.contains("&lt;ops&gt;@example.org</option>"));
