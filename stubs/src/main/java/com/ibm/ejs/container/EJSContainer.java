@@ -19,6 +19,8 @@ import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.UserException;
+import org.omg.PortableServer.POAHelper;
 
 public class EJSContainer {
 
@@ -33,20 +35,24 @@ public class EJSContainer {
     private final ORB orb;
 
     /**
-     * Starts the container's ORB on loopback at the given port; 0 takes a free one.
+     * Starts the container's ORB on loopback at the given port; 0 takes a free one. Its root POA,
+     * where the ORB's own ties are served, takes requests from the start.
      */
-    public EJSContainer(int port) {
+    public EJSContainer(int port) throws UserException {
         orb = initORB(port);
+        POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
     }
 
     /**
      * Returns a new ORB that listens on loopback only, at the given port (0 takes a free one).
-     * Clients take theirs from here too.
+     * Clients take theirs from here too. Its connections are read by the ORB's selector rather
+     * than by worker threads in timed blocking reads, so that the ORB closes at once.
      */
     public static ORB initORB(int port) {
         Properties props = new Properties();
         props.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
         props.setProperty("com.sun.corba.ee.ORBServerPort", String.valueOf(port));
+        props.setProperty("com.sun.corba.ee.transport.ORBOptimizedReadAlwaysEnterBlockingRead", "false");
         return ORB.init(new String[0], props);
     }
 

@@ -35,7 +35,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
          * interface.
          */
         private static final String[] _type_ids = {
-            "RMI:com.ibm.websphere.samples.asynchbeans.wstrader.pricegen.ejb.PriceGenControlHome:0000000000000000",
+            "RMI:com.ibm.websphere.samples.asynchbeans.wstrader.pricegen.ejb.PriceGeneratorControlHome:0000000000000000",
                 "RMI:javax.ejb.EJBHome:0000000000000000",
                 "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
                 "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
@@ -94,7 +94,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
      */
     private OutputStream create (final InputStream in, ResponseHandler reply) throws java.lang.Throwable 
     {
-            PriceGenControl result = null;
+            PriceGeneratorControl result = null;
         try {
             result = target.create();
         } catch ( CreateException ex) {

@@ -22,7 +22,7 @@ import org.omg.CORBA_2_3.portable.InputStream;
 import org.omg.CORBA_2_3.portable.ObjectImpl;
 
     /**
-     * Server-side tie for a PriceGenControl bean: it decodes requests, calls the target bean and
+     * Server-side tie for a PriceGeneratorControl bean: it decodes requests, calls the target bean and
      * writes the replies. setTarget must run before the first request.
      */
     public class _EJSRemoteStatefulPriceGeneratorControl_80e69538_Tie extends ObjectImpl implements Tie 
@@ -31,7 +31,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
         private ORB orb = null;
     
         private static final String[] _type_ids = {
-            "RMI:com.ibm.websphere.samples.asynchbeans.wstrader.pricegen.ejb.PriceGenControl:0000000000000000",
+            "RMI:com.ibm.websphere.samples.asynchbeans.wstrader.pricegen.ejb.PriceGeneratorControl:0000000000000000",
                 "RMI:javax.ejb.EJBObject:0000000000000000",
                 "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
                 "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
