@@ -1,0 +1,172 @@
+package console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.ibm.ws.console.appmanagement.form.AppInstallForm;
+import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
+
+/**
+ * Part 008: the about and welcome portlets, and the role mapping step of the application install
+ * wizard with its lookup of users and groups, requested through the started console.
+ */
+class Part008Test {
+
+    private static final String DIR = "/com.ibm.ws.console.tam/";
+    private static final String FORM = "TAMMapRolesToUsersForm";
+    private static final String YES = "AppDeploymentOption.Yes";
+    private static final String NO = "AppDeploymentOption.No";
+    private static final String GROUPS = "???en_US.appmanagement.tam.lookup.groups???";
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot",
+        "console.warRoot", "console.version", "console.buildNumber", "console.buildDate"};
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void settings() throws Exception {
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
+    }
+
+    private static String text(HttpResponse<String> response) {
+        assertEquals(200, response.statusCode());
+        return response.body().replaceAll("\\s+", " ");
+    }
+
+    /** The role mapping step with a title row and the roles admin (first option yes) and deployer (second option yes). */
+    private static String roles(Console browser) {
+        return text(browser.get(DIR + "TAMMapRolesToUsers.do", "goalString", "Map the roles of shop",
+                "column0", "Role", "column0", "admin", "column0", "deployer",
+                "column1", "Everyone?", "column1", YES, "column1", NO,
+                "column2", "All users?", "column2", NO, "column2", YES,
+                "column3", "Groups", "column3", "ops", "column3", "",
+                "column4", "Mapped?", "column4", "yes", "column4", "no"));
+    }
+
+    private static Console logon(String user) {
+        Console browser = new Console();
+        browser.get("/secure/securelogon.do", "action", "secure");
+        browser.post("/j_security_check", "j_username", user, "j_password", "secret");
+        return browser;
+    }
+
+    @Test
+    void aboutShowsTheConsolesBuildAndCopyright() {
+        System.setProperty("console.version", "7.1.0.3");
+        System.setProperty("console.buildNumber", "cf031205");
+        System.setProperty("console.buildDate", "2/5/12");
+        String about = new Console().get("/about.do").body();
+        assertTrue(about.contains("<HTML lang=\"en_US\">"));
+        assertTrue(about.contains("<textarea dir=\"ltr\""));
+        assertTrue(about.contains("Administration Console, 7.1.0.3\nBuild Number: cf031205\nBuild Date: 2/5/12\n"));
+        assertTrue(about.contains("Product numbers 5724-i63, 5724-H88, 5655-N01. (C) Copyright 2005, 2006. All rights reserved."));
+        assertTrue(new Console().language("he").get("/about.do").body().contains("<textarea dir=\"rtl\""));
+    }
+
+    @Test
+    void welcomeListsTheDeployedModulesWithLinksAndVersions() throws Exception {
+        Path wars = dir.resolve("wars");
+        Files.createDirectories(wars.resolve("a.war/moduleVersion"));
+        Files.writeString(wars.resolve("a.war/module.properties"),
+                "displayName=Servers\ndisplayName_de=Server\nmoduleName=servers\npageId=page.servers\ncontextRoot=ibm/console\n");
+        Files.writeString(wars.resolve("a.war/moduleVersion/versioninfo.jsp"), "");
+        Files.createDirectories(wars.resolve("b.war"));
+        Files.writeString(wars.resolve("b.war/module.properties"), "displayName=Logs\nmoduleName=logs 6.1\npageId=\n");
+        System.setProperty("console.warRoot", wars.toString());
+
+        String welcome = text(new Console().get("/welcome.do"));
+        assertTrue(welcome.contains("<a href=\"/ibm/console/welcome.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
+                + " <td class=\"portlet-table-body\"> version 2.0.1 for /welcome.jsp </td>"));
+        assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Logs </td> <td class=\"portlet-table-body\"> logs 6.1 </td>"));
+        assertTrue(text(new Console().language("de").get("/welcome.do")).contains(">Server</a>"));
+        // right to left: the version comes first, in the header and in the rows
+        String rtl = text(new Console().language("ar").get("/welcome.do"));
+        assertTrue(rtl.indexOf(">Version</td>") < rtl.indexOf(">Module</td>"));
+        assertTrue(rtl.contains("<td align=\"right\" class=\"portlet-table-body\">logs 6.1</td>"));
+
+        System.setProperty("console.warRoot", dir.resolve("none").toString());
+        String empty = text(new Console().get("/welcome.do"));
+        assertTrue(empty.contains(">Version</td>"));
+        assertFalse(empty.contains("wpsTableRow"));
+    }
+
+    @Test
+    void roleMappingTablesTheRolesWithTheirOptions() {
+        Console browser = new Console();
+        String step = roles(browser);
+        assertTrue(step.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "TAMMapRolesToUsers.do\" id=\"" + FORM + "\">"));
+        assertTrue(step.contains("Map the roles of shop <br>"));
+        assertTrue(step.contains("<input type=\"submit\" name=\"lookup\" value=\"" + GROUPS + "\""));
+        assertTrue(step.contains("scope=\"col\">Role </th> <th class=\"column-head-name\" scope=\"col\">Everyone? </th>"));
+        assertTrue(step.contains("<input type=\"checkbox\" name=\"checkBoxes\" value=\"2\""));
+        assertTrue(step.contains("name=\"checkBoxes1\" value=\"1\" checked=\"checked\">"));
+        assertTrue(step.contains("name=\"checkBoxes2\" value=\"1\">"));
+        assertTrue(step.contains("name=\"checkBoxes2\" value=\"2\" checked=\"checked\">"));
+        assertTrue(step.contains(">deployer </td>"));
+        AppInstallForm form = (AppInstallForm) browser.session().getAttribute(FORM);
+        assertEquals("[, 1, ]", Arrays.toString(form.getCheckBoxes1()));
+    }
+
+    /** Save and cancel are offered under security only to administrators and configurators. */
+    @Test
+    void roleMappingIsSavedOnlyByAdministrators() {
+        assertFalse(roles(new Console()).contains("name=\"installAction\""));
+        assertFalse(roles(logon("mo")).contains("name=\"installAction\""));
+        String step = roles(logon("ada"));
+        assertTrue(step.contains("<input type=\"submit\" name=\"installAction\" value=\"???en_US.appmanagement.tam.button.save???\""));
+        assertTrue(step.contains("???en_US.appmanagement.tam.securityroles.savewarning???"));
+        System.setProperty("console.security", "false");
+        try {
+            assertTrue(roles(new Console()).contains("name=\"installAction\""));
+        } finally {
+            System.clearProperty("console.security");
+        }
+    }
+
+    @Test
+    void lookupOffersTheFoundUsersOrGroupsForTheChosenRoles() {
+        Console browser = new Console();
+        LookupUsersGroupsForm found = new LookupUsersGroupsForm();
+        found.setUsers(new String[] {"alice", "bob<"});
+        found.setGroups(new String[] {"ops"});
+        browser.session().setAttribute("LookupUsersGroupsForm", found);
+        roles(browser);
+
+        String users = text(browser.get(DIR + "lookupPanel.do", "lookup", "???en_US.appmanagement.tam.lookup.users???",
+                "checkBoxes", "2", "backupList", "carol", "selectedItem", "a*"));
+        assertTrue(users.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "lookupPanel.do\">"));
+        assertTrue(users.contains("<LI CLASS=\"black-bullet\">deployer</LI> </UL>"));
+        assertFalse(users.contains(">admin</LI>"));
+        assertTrue(users.contains("<input type=\"text\" name=\"selectedItem\" size=\"25\" value=\"a*\">"));
+        assertTrue(users.contains("id=\"selectedList\"><option value='alice' > alice </option> <option value='bob&lt;' > bob&lt; </option></select>"));
+        assertTrue(users.contains("id=\"selectedList2\"><option value='carol' > carol </option></select>"));
+
+        String groups = text(browser.get(DIR + "lookupPanel.do", "lookup", GROUPS.toUpperCase()));
+        assertTrue(groups.contains("id=\"selectedList\"><option value='ops' > ops </option></select>"));
+
+        browser.session().removeAttribute("LookupUsersGroupsForm");
+        // without the lookup's results the page stops before its form
+        assertFalse(browser.get(DIR + "lookupPanel.do").body().contains("<form"));
+    }
+}
