@@ -167,6 +167,8 @@ public final class _replication
               }else{
                 hasReplicators = false;
                 domainVector.removeElementAt(i);
+                // keeps brokerVector in step with domainVector: the empty list goes to the end
+                brokerVector.add(brokerVector.remove(i--));
               }
             }
             replicators.delete(replicators.length()-3,replicators.length());

@@ -182,6 +182,8 @@ public final class _replication extends HttpJspBase
             if (brokerList.size()==0) {
                 goodBrokers = false;
             domainVector.removeElementAt(i);
+            // keeps brokerVector in step with domainVector: the empty list goes to the end
+            brokerVector.add(brokerVector.remove(i--));
         } else {
             strBuffer.append((String)(domainVector.elementAt(i)));
             strBuffer.append(",");

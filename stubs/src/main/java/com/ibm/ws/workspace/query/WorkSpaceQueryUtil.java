@@ -1,8 +1,9 @@
 /*
  * Stand-in for the application server's workspace queries, answered from the folders and
  * documents of the configuration repository (see WorkSpace). Replication domains are read from
- * the cell's multibroker.xml: MultibrokerDomain elements (attribute name) holding entries
- * elements (attribute brokerName), and DataReplicationDomain elements (attribute name).
+ * the cell's multibroker.xml: MultibrokerDomain elements (attributes name, numberOfPartitions)
+ * holding entries elements (attribute brokerName), and DataReplicationDomain elements (attribute
+ * name).
  */
 package com.ibm.ws.workspace.query;
 
@@ -70,6 +71,16 @@ public class WorkSpaceQueryUtil {
             }
         }
         return entries;
+    }
+
+    /** The number of partitions of the named multibroker domain; null when it has none set or there is no such domain. */
+    public String getMultiBrokerDomainPartitions(RepositoryContext context, String domainName) {
+        for (Element domain : domainElements(context, "MultibrokerDomain")) {
+            if (domain.getAttribute("name").equals(domainName) && domain.hasAttribute("numberOfPartitions")) {
+                return domain.getAttribute("numberOfPartitions");
+            }
+        }
+        return null;
     }
 
     /** The elements of the type (any namespace prefix) in the cell's multibroker.xml; none without a context. */
