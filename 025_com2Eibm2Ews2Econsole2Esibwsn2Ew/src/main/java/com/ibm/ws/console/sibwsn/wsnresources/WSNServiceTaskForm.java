@@ -1,0 +1,217 @@
+package com.ibm.ws.console.sibwsn.wsnresources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
+
+/**
+ * The task that creates a notification service on a bus. Step 1: its name, description, whether it
+ * permits dynamic topic namespaces and requires registration, and the bus (existingBusName, one of
+ * existingBuses). Step 2: the dynamic topic space and, each chosen from option names and values, the
+ * JAX-RPC handler list and the outbound request binding, response binding and security
+ * configuration. Steps 3 and 4: the service points and topic namespaces added so far, and whether
+ * another one is to be created ("yes" or "no"). The result object is the created service; once it
+ * is set, the name and bus are shown read-only.
+ */
+public class WSNServiceTaskForm extends AbstractTaskForm {
+
+    private String name = "";
+    private String description = "";
+    private boolean permitsDynamicTopicNamespace;
+    private boolean requiresRegistration;
+    private String existingBusName = "";
+    private List existingBuses = new ArrayList();
+    private String dynamicTopicSpace = "";
+    private String jaxRPCHandlerList = "";
+    private List jaxRPCHandlersLists = new ArrayList();
+    private String outboundRequestBinding = "";
+    private List outboundRequestBindingNames = new ArrayList();
+    private List outboundRequestBindingValues = new ArrayList();
+    private String outboundResponseBinding = "";
+    private List outboundResponseBindingNames = new ArrayList();
+    private List outboundResponseBindingValues = new ArrayList();
+    private String outboundSecurityConfig = "";
+    private List outboundSecurityConfigNames = new ArrayList();
+    private List outboundSecurityConfigValues = new ArrayList();
+    private Object servicePoints;
+    private String createAnotherWSNServicePoint = "";
+    private Object topicNamespaces;
+    private String createAnotherWSNTopicNamespace = "";
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean getPermitsDynamicTopicNamespace() {
+        return permitsDynamicTopicNamespace;
+    }
+
+    public void setPermitsDynamicTopicNamespace(boolean permitsDynamicTopicNamespace) {
+        this.permitsDynamicTopicNamespace = permitsDynamicTopicNamespace;
+    }
+
+    public boolean getRequiresRegistration() {
+        return requiresRegistration;
+    }
+
+    public void setRequiresRegistration(boolean requiresRegistration) {
+        this.requiresRegistration = requiresRegistration;
+    }
+
+    public String getExistingBusName() {
+        return existingBusName;
+    }
+
+    public void setExistingBusName(String existingBusName) {
+        this.existingBusName = existingBusName;
+    }
+
+    public List getExistingBuses() {
+        return existingBuses;
+    }
+
+    public void setExistingBuses(List existingBuses) {
+        this.existingBuses = existingBuses;
+    }
+
+    public String getDynamicTopicSpace() {
+        return dynamicTopicSpace;
+    }
+
+    public void setDynamicTopicSpace(String dynamicTopicSpace) {
+        this.dynamicTopicSpace = dynamicTopicSpace;
+    }
+
+    public String getJaxRPCHandlerList() {
+        return jaxRPCHandlerList;
+    }
+
+    public void setJaxRPCHandlerList(String jaxRPCHandlerList) {
+        this.jaxRPCHandlerList = jaxRPCHandlerList;
+    }
+
+    public List getJaxRPCHandlersLists() {
+        return jaxRPCHandlersLists;
+    }
+
+    public void setJaxRPCHandlersLists(List jaxRPCHandlersLists) {
+        this.jaxRPCHandlersLists = jaxRPCHandlersLists;
+    }
+
+    public String getOutboundRequestBinding() {
+        return outboundRequestBinding;
+    }
+
+    public void setOutboundRequestBinding(String outboundRequestBinding) {
+        this.outboundRequestBinding = outboundRequestBinding;
+    }
+
+    public List getOutboundRequestBindingNames() {
+        return outboundRequestBindingNames;
+    }
+
+    public void setOutboundRequestBindingNames(List outboundRequestBindingNames) {
+        this.outboundRequestBindingNames = outboundRequestBindingNames;
+    }
+
+    public List getOutboundRequestBindingValues() {
+        return outboundRequestBindingValues;
+    }
+
+    public void setOutboundRequestBindingValues(List outboundRequestBindingValues) {
+        this.outboundRequestBindingValues = outboundRequestBindingValues;
+    }
+
+    public String getOutboundResponseBinding() {
+        return outboundResponseBinding;
+    }
+
+    public void setOutboundResponseBinding(String outboundResponseBinding) {
+        this.outboundResponseBinding = outboundResponseBinding;
+    }
+
+    public List getOutboundResponseBindingNames() {
+        return outboundResponseBindingNames;
+    }
+
+    public void setOutboundResponseBindingNames(List outboundResponseBindingNames) {
+        this.outboundResponseBindingNames = outboundResponseBindingNames;
+    }
+
+    public List getOutboundResponseBindingValues() {
+        return outboundResponseBindingValues;
+    }
+
+    public void setOutboundResponseBindingValues(List outboundResponseBindingValues) {
+        this.outboundResponseBindingValues = outboundResponseBindingValues;
+    }
+
+    public String getOutboundSecurityConfig() {
+        return outboundSecurityConfig;
+    }
+
+    public void setOutboundSecurityConfig(String outboundSecurityConfig) {
+        this.outboundSecurityConfig = outboundSecurityConfig;
+    }
+
+    public List getOutboundSecurityConfigNames() {
+        return outboundSecurityConfigNames;
+    }
+
+    public void setOutboundSecurityConfigNames(List outboundSecurityConfigNames) {
+        this.outboundSecurityConfigNames = outboundSecurityConfigNames;
+    }
+
+    public List getOutboundSecurityConfigValues() {
+        return outboundSecurityConfigValues;
+    }
+
+    public void setOutboundSecurityConfigValues(List outboundSecurityConfigValues) {
+        this.outboundSecurityConfigValues = outboundSecurityConfigValues;
+    }
+
+    public Object getServicePoints() {
+        return servicePoints;
+    }
+
+    public void setServicePoints(Object servicePoints) {
+        this.servicePoints = servicePoints;
+    }
+
+    public String getCreateAnotherWSNServicePoint() {
+        return createAnotherWSNServicePoint;
+    }
+
+    public void setCreateAnotherWSNServicePoint(String createAnotherWSNServicePoint) {
+        this.createAnotherWSNServicePoint = createAnotherWSNServicePoint;
+    }
+
+    public Object getTopicNamespaces() {
+        return topicNamespaces;
+    }
+
+    public void setTopicNamespaces(Object topicNamespaces) {
+        this.topicNamespaces = topicNamespaces;
+    }
+
+    public String getCreateAnotherWSNTopicNamespace() {
+        return createAnotherWSNTopicNamespace;
+    }
+
+    public void setCreateAnotherWSNTopicNamespace(String createAnotherWSNTopicNamespace) {
+        this.createAnotherWSNTopicNamespace = createAnotherWSNTopicNamespace;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ibm.ws.console.sipproxy.proxysettings.routingrule.condition;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * A condition of a SIP routing rule. Its template says what it tests: the request method (METHOD,
+ * the value is the method) or a message header (MESSAGE, type is the header and value what it must
+ * hold). The action is what the page is doing with it: New, Edit, Apply or REMOVED.
+ */
+public class RoutingRuleConditionDetailForm extends ActionForm {
+
+    private String action = "";
+    private String template = "";
+    private String type = "";
+    private String value = "";
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getTemplate() {
+        return template;
+    }
+
+    public void setTemplate(String template) {
+        this.template = template;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
