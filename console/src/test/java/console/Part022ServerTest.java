@@ -43,7 +43,7 @@ class Part022ServerTest {
 
     private static final String D = "com.ibm.ws.console.servermanagement";
     private static final String SERVER = "cells:c1:nodes:n1:servers:s1";
-    private static final String NS = "http://www.ibm.com/websphere/appserver/schemas/5.0/";
+    private static final String NS = "http://cynovik/config/";
 
     private static Path config;
 

@@ -22,7 +22,7 @@ import com.ibm.websphere.models.config.threadpoolmanager.ThreadPoolManager;
 
 public final class ConfigPackages {
 
-    private static final String SCHEMAS = "http://www.ibm.com/websphere/appserver/schemas/5.0/";
+    private static final String SCHEMAS = "http://cynovik/config/";
 
     private static final EPackage PROCESS = createPackage("process");
     private static final EPackage THREADPOOLMANAGER = createPackage("threadpoolmanager");

@@ -35,9 +35,9 @@ public class StockQuoteExample {
             StockQuote quote = home.create();
             System.out.println("create: " + quote.getEJBHome().getClass().getName() + " made a quote bean");
             try {
-                home.remove("IBM");
+                home.remove("XYZ");
             } catch (RemoveException e) {
-                System.out.println("remove(\"IBM\"): " + e.getMessage());
+                System.out.println("remove(\"XYZ\"): " + e.getMessage());
             }
             home.remove(quote.getHandle());
             try {
