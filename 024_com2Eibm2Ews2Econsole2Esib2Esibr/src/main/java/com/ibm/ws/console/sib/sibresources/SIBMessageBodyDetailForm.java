@@ -1,0 +1,28 @@
+package com.ibm.ws.console.sib.sibresources;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * The body of a message and how many of its bytes the page shows (displaySize).
+ */
+public class SIBMessageBodyDetailForm extends ActionForm {
+
+    private byte[] messageBody;
+    private String displaySize = "";
+
+    public byte[] getMessageBody() {
+        return messageBody;
+    }
+
+    public void setMessageBody(byte[] messageBody) {
+        this.messageBody = messageBody;
+    }
+
+    public String getDisplaySize() {
+        return displaySize;
+    }
+
+    public void setDisplaySize(String displaySize) {
+        this.displaySize = displaySize;
+    }
+}
