@@ -48,7 +48,9 @@ public class ConfigServiceFactory {
         try {
             RepositoryContext context = new WorkSpace(session.getUserName()).findContext(id.substring(0, bar));
             context.extract(document, false);
-            URI uri = context.getResourceSet().getURIConverter().normalize(URI.createURI(document));
+            // the empty URI stands for the context's folder in the working copy
+            URI folder = context.getResourceSet().getURIConverter().normalize(URI.createURI(""));
+            URI uri = URI.createURI(document).resolve(folder);
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             Document xml = factory.newDocumentBuilder().parse(new File(uri.toFileString()));
