@@ -17,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.ws.console.core.abstracted.ObjectAdderJSPCollection;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
+import com.ibm.ws.console.sib.sibresources.SIBMessageBodyDetailForm;
 import com.ibm.ws.console.sib.sibresources.SIBusDetailForm;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
@@ -225,6 +226,77 @@ class Part024SibTest {
                 "value=\"9\" disabled=\"disabled\" class=\"textEntryRequired\" id=\"maxPermanentStoreSize\"");
         String temporary = page(browser, "unlimitedTemporaryStoreSize", "maxTemporaryStoreSize", "7");
         assertContains(temporary, "value=\"7\" class=\"textEntryRequired\" id=\"maxTemporaryStoreSize\"");
+    }
+
+    @Test
+    void newDestinationOffersItsTypesUnderTheBreadcrumbsTitle() {
+        Console browser = browser();
+        String plain = page(browser, "SelectDestinationType", "radioButton", "topicspace");
+        assertContains(plain, "<form name=\"SelectDestinationTypeForm\" method=\"post\" action=\"/ibm/console" + DIR
+                + "SelectDestinationType.do\" enctype=\"multipart/form-data\">", "<TD CLASS=\"pageTitle\">???en_US.SIBDestination.new.title???",
+                "<input type=\"radio\" name=\"radioButton\" value=\"topicspace\" checked=\"checked\" id=\"topicspace\">",
+                "<input type=\"radio\" name=\"radioButton\" value=\"foreign\" id=\"destinationForeign\">");
+        browser.session().setAttribute("bcnames", new String[] {"Buses &gt; bus1", ""});
+        browser.session().setAttribute("bclinks", new String[] {"bus.do", ""});
+        assertContains(page(browser, "SelectDestinationType"), "<TD CLASS=\"pageTitle\">Buses &gt; bus1");
+    }
+
+    @Test
+    void queueAndTopicSpaceTasksConfirmWhereTheDestinationLives() {
+        SIBusDetailForm bus = new SIBusDetailForm();
+        bus.setName("bus1");
+        Console browser = browser("com.ibm.ws.console.sib.sibresources.SIBusDetailForm", bus,
+                "valueVector", list("n1:s1", "c1"), "descVector", list("n1 / s1", "Cluster one"));
+        assertContains(page(browser, "SetQueueAttributes", "identifier", "Q<1>", "description", "first queue"),
+                "<form name=\"SetQueueAttributesForm\"", "value=\"Q&lt;1&gt;\" class=\"textEntryRequired\" id=\"identifier\"",
+                ">first queue</textarea>", "???en_US.SIBQueue.new.step1.title???");
+        assertContains(page(browser, "SelectLocalizingBusMember", "busMember", "c1", "currentStepsListIndex", "1"),
+                "<option value=\"c1\" selected=\"selected\">Cluster one</option>",
+                "class=\"wizard-tabs-on\" VALIGN=\"top\"> ???en_US.step.string???&nbsp;2:");
+        // A member named node:server is a server, any other a cluster.
+        assertContains(page(browser, "ConfirmCreateQueue", "identifier", "Q1", "busMemberDisplayName", "n1:s1", "currentStepsListIndex", "2"),
+                "???en_US.SIBDestination.confirm.queue.msg4.server???", FINISH);
+        String cluster = page(browser, "ConfirmCreateQueue", "busMemberDisplayName", "c1");
+        assertContains(cluster, "???en_US.SIBDestination.confirm.queue.msg4???");
+        assertFalse(cluster.contains("msg4.server"));
+
+        assertContains(page(browser, "SetTopicSpaceAttributes", "identifier", "T1"),
+                "<form name=\"SetTopicSpaceAttributesForm\"", "name=\"identifier\" size=\"30\" value=\"T1\" class=\"textEntryRequired\">");
+        assertContains(page(browser, "ConfirmCreateTopicSpace", "identifier", "T1", "currentStepsListIndex", "1"),
+                "???en_US.SIBDestination.confirm.topicspace.msg4???", PREVIOUS, FINISH);
+    }
+
+    @Test
+    void destinationSettingsFollowItsExceptionDestinationAndItsServers() {
+        Console browser = browser();
+        String custom = page(browser, "exceptionDestination", "exceptionDestination", "Err<Q>", "maxFailedDeliveries", "5");
+        assertContains(custom, "id=\"rad3\" value=\"Err&lt;Q&gt;\" checked onclick",
+                "<input type=\"text\" name=\"exceptionDestination\" size=\"45\" value=\"Err&lt;Q&gt;\" onchange=\"valueEntered()\"",
+                "name=\"maxFailedDeliveries\" value=\"5\"");
+        String standard = page(browser, "exceptionDestination", "exceptionDestination", "$DEFAULT_EXCEPTION_DESTINATION");
+        assertContains(standard, "id=\"rad1\" value=\"$DEFAULT_EXCEPTION_DESTINATION\" checked onclick",
+                "id=\"rad3\" value=\"...\" onclick", "value=\"$DEFAULT_EXCEPTION_DESTINATION\" onchange=\"valueEntered()\" disabled=\"disabled\"");
+        assertContains(page(browser, "exceptionDestination", "exceptionDestination", ""), "id=\"rad2\" value=\"\" checked onclick");
+
+        // Strict order cannot be taken up when every message point is on a server before 6.1.
+        assertContains(page(browser, "checkBoxDisableMaintainMessageOrder", "allMessagePointsOnPre61Servers", "true"),
+                "name=\"maintainStrictMessageOrder\" value=\"on\" disabled=\"disabled\"",
+                "???en_US.SIBDestination.maintainStrictMessageOrderNotAllowedOnPre61Server.description???");
+        assertContains(page(browser, "checkBoxDisableMaintainMessageOrder", "maintainStrictMessageOrder", "true"),
+                "name=\"maintainStrictMessageOrder\" value=\"on\" checked=\"checked\" id=\"maintainStrictMessageOrder\"");
+    }
+
+    @Test
+    void messageBodyShowsTheBytesUpToTheDisplaySizeInHex() {
+        Console browser = browser();
+        page(browser, "MessageBody");
+        SIBMessageBodyDetailForm form = (SIBMessageBodyDetailForm) browser.session().getAttribute(
+                "com.ibm.ws.console.sib.sibresources.SIBMessageBodyDetailForm");
+        form.setMessageBody("ABCDEFGHIJKLMNOPQRS<\nXYZ".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        String body = page(browser, "MessageBody", "displaySize", "22", "totalSize", "24");
+        assertContains(body, "value=\"24\" readonly=\"readonly\"", "value=\"22\" class=\"textEntryRequired\" id=\"displaySize\"",
+                "0000000020: 41424344 45464748 494a4b4c 4d4e4f50 5152533c 'ABCDEFGHIJKLMNOPQRS&lt;' 0000000022: 0a58 '.X' </textarea>");
+        assertContains(page(browser, "MessageBody", "displaySize", "x"), "0000000024: 0a58595a '.XYZ' </textarea>");
     }
 
     @Test
