@@ -149,7 +149,7 @@ public final class _sessionInvalid extends com.ibm.ws.jsp.runtime.HttpJspBase
             return;
           }
           out.write( "'>\n                    </td>\n                </tr>\n                </form>\n            </table>\n        </td>\n    </tr>\n</table>\n\n</body>\n" );
-          if( _jspx_th_html_html_0.doAfterBody() == Tag.EVAL_BODY_AGAIN)
+          if( _jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
             continue;
           break;
         }
