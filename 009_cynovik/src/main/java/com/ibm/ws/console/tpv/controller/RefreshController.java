@@ -22,8 +22,8 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  */
 public class RefreshController extends ControllerSupport {
 
-    public void execute(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
-            ServletContext servletContext) throws Exception {
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
         tileContext.putAttribute("stateObj", state);
         String uid = request.getParameter("statIdentifier");
