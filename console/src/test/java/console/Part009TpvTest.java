@@ -61,7 +61,8 @@ class Part009TpvTest {
 
         body = page(browser, TPV + "tpvStatsError.do");
         assertTrue(body.contains("No statistics are available for the server."));
-        assertTrue(body.contains("contextId=nodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
+        assertTrue(body.contains("<a href=\"../com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do"
+                + "?contextId=cells%3AlocalCell%3Anodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
         assertTrue(page(browser, TPV + "xmlRegisterData.do").contains("<status value=\"SUCCESS\"/>"));
         assertTrue(page(browser, TPV + "tpvDetail.do").contains("/ibm/console/tpvShowData.do?csrfid=" + token));
         assertTrue(page(browser, TPV + "tpaGraphs.do").contains("loadSvgIframe(\"/ibm/console\", \"tpaCpuChart\", \"cpu\")"));

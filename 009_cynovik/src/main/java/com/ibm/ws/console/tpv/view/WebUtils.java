@@ -11,6 +11,7 @@ import javax.swing.DefaultComboBoxModel;
 
 import org.apache.struts.util.MessageResources;
 
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
 import com.ibm.ws.tpv.engine.UserPreferences;
 
@@ -44,10 +45,14 @@ public class WebUtils {
         return RESOURCES;
     }
 
-    /** The console link to the PMI settings of the server the preferences watch. */
+    /**
+     * The link, from a performance viewer page, to the console's PMI settings of the server the
+     * preferences watch (its context id in this cell).
+     */
     public static String getPMISettingsLink(UserPreferences preferences) {
-        String contextId = "nodes:" + preferences.getNodeName() + ":servers:" + preferences.getServerName();
-        return "com.ibm.ws.console.probdetermination.forwardCmd.do?forwardName=PMIService.config.view&contextId="
+        String contextId = "cells:" + AdminServiceFactory.getAdminService().getCellName() + ":nodes:"
+                + preferences.getNodeName() + ":servers:" + preferences.getServerName();
+        return "../com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do?contextId="
                 + URLEncoder.encode(contextId, StandardCharsets.UTF_8);
     }
 
