@@ -3,13 +3,18 @@ package com.ibm.ws.console.sib.sibresources;
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
- * The form of the task that creates a foreign destination: its identifier and its bus, chosen (bus) or typed in (busSpecify).
+ * The form of the task that creates a foreign destination: its identifier and its bus, chosen (bus) or typed in (busSpecify),
+ * its description, and the qualities of service of the messages sent to it.
  */
 public class CreateDestinationForeignForm extends AbstractTaskForm {
 
     private String identifier = "";
     private String bus = "";
     private String busSpecify = "";
+    private String description = "";
+    private boolean overrideOfQOSByProducerAllowed;
+    private String reliability = "";
+    private String maxReliability = "";
 
     public String getIdentifier() {
         return identifier;
@@ -33,5 +38,37 @@ public class CreateDestinationForeignForm extends AbstractTaskForm {
 
     public void setBusSpecify(String busSpecify) {
         this.busSpecify = busSpecify;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public boolean getOverrideOfQOSByProducerAllowed() {
+        return overrideOfQOSByProducerAllowed;
+    }
+
+    public void setOverrideOfQOSByProducerAllowed(boolean overrideOfQOSByProducerAllowed) {
+        this.overrideOfQOSByProducerAllowed = overrideOfQOSByProducerAllowed;
+    }
+
+    public String getReliability() {
+        return reliability;
+    }
+
+    public void setReliability(String reliability) {
+        this.reliability = reliability;
+    }
+
+    public String getMaxReliability() {
+        return maxReliability;
+    }
+
+    public void setMaxReliability(String maxReliability) {
+        this.maxReliability = maxReliability;
     }
 }
