@@ -215,6 +215,7 @@ public final class _SelectLocalizingBusMemberForMediation extends HttpJspBase
       _jspx_th_html_select_0.setPageContext(pageContext);
       _jspx_th_html_select_0.setParent(null);
       _jspx_th_html_select_0.setProperty("busMember");
+      _jspx_th_html_select_0.setStyleId("busMember");
       // The script runs on every change of selection, so the mediation select and its group follow
       // the choice without a round trip. The initial state comes from the server-side check
       // further down.
@@ -331,6 +332,7 @@ public final class _SelectLocalizingBusMemberForMediation extends HttpJspBase
       _jspx_th_html_select_1.setPageContext(pageContext);
       _jspx_th_html_select_1.setParent(null);
       _jspx_th_html_select_1.setProperty("mediateBusMember");
+      _jspx_th_html_select_1.setStyleId("mediateBusMember");
       // This sets the initial state from the server-side check; the client script overrides it
       // once the bus member selection changes.
       _jspx_th_html_select_1.setDisabled(disabled);
@@ -410,6 +412,7 @@ public final class _SelectLocalizingBusMemberForMediation extends HttpJspBase
       _jspx_th_html_select_2.setPageContext(pageContext);
       _jspx_th_html_select_2.setParent(null);
       _jspx_th_html_select_2.setProperty("hiddenMQField");
+      _jspx_th_html_select_2.setStyleId("hiddenMQField");
       // This list is never shown. It exists only so that testForMQ can read the MQ member values
       // from it.
       _jspx_th_html_select_2.setStyle("display:none");

@@ -1,10 +1,16 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
  * The form of the task that mediates a destination: the destination, the mediation and its type
- * (SIB or EXTERNAL), the bus member of the destination and the bus member that mediates it.
+ * (SIB or EXTERNAL), the bus member of the destination and the bus member that mediates it. The
+ * bus members to choose from are listed by value and description: all members, the MQ server
+ * members (whose mediation runs on another member) and the members at version 6.1 that are no MQ
+ * servers (those that can run it).
  */
 public class MediateDestinationForm extends AbstractTaskForm {
 
@@ -14,6 +20,13 @@ public class MediateDestinationForm extends AbstractTaskForm {
     private String busMemberDisplayName = "";
     private String mediateBusMember = "";
     private String mediateBusMemberDisplayName = "";
+    private String busMember = "";
+    private String hiddenMQField = "";
+    private List allBusMembersValues = new ArrayList();
+    private List allBusMembersDescs = new ArrayList();
+    private List mqBusMembersValues = new ArrayList();
+    private List v61nonMQBusMembersValues = new ArrayList();
+    private List v61nonMQBusMembersDescs = new ArrayList();
 
     public String getDestinationName() {
         return destinationName;
@@ -61,5 +74,61 @@ public class MediateDestinationForm extends AbstractTaskForm {
 
     public void setMediateBusMemberDisplayName(String mediateBusMemberDisplayName) {
         this.mediateBusMemberDisplayName = mediateBusMemberDisplayName;
+    }
+
+    public String getBusMember() {
+        return busMember;
+    }
+
+    public void setBusMember(String busMember) {
+        this.busMember = busMember;
+    }
+
+    public String getHiddenMQField() {
+        return hiddenMQField;
+    }
+
+    public void setHiddenMQField(String hiddenMQField) {
+        this.hiddenMQField = hiddenMQField;
+    }
+
+    public List getAllBusMembersValues() {
+        return allBusMembersValues;
+    }
+
+    public void setAllBusMembersValues(List allBusMembersValues) {
+        this.allBusMembersValues = allBusMembersValues;
+    }
+
+    public List getAllBusMembersDescs() {
+        return allBusMembersDescs;
+    }
+
+    public void setAllBusMembersDescs(List allBusMembersDescs) {
+        this.allBusMembersDescs = allBusMembersDescs;
+    }
+
+    public List getMqBusMembersValues() {
+        return mqBusMembersValues;
+    }
+
+    public void setMqBusMembersValues(List mqBusMembersValues) {
+        this.mqBusMembersValues = mqBusMembersValues;
+    }
+
+    public List getV61nonMQBusMembersValues() {
+        return v61nonMQBusMembersValues;
+    }
+
+    public void setV61nonMQBusMembersValues(List v61nonMQBusMembersValues) {
+        this.v61nonMQBusMembersValues = v61nonMQBusMembersValues;
+    }
+
+    public List getV61nonMQBusMembersDescs() {
+        return v61nonMQBusMembersDescs;
+    }
+
+    public void setV61nonMQBusMembersDescs(List v61nonMQBusMembersDescs) {
+        this.v61nonMQBusMembersDescs = v61nonMQBusMembersDescs;
     }
 }

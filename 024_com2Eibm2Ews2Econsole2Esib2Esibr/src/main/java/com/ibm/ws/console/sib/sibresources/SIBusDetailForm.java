@@ -3,13 +3,15 @@ package com.ibm.ws.console.sib.sibresources;
 import org.apache.struts.action.ActionForm;
 
 /**
- * A bus: its name, whether it is secure and the alias its messaging engines authenticate with.
+ * A bus: its name, whether it is secure, the alias its messaging engines authenticate with and the
+ * transports a secure bus permits its clients (ALL, SSL_ENABLED or LISTED).
  */
 public class SIBusDetailForm extends ActionForm {
 
     private String name = "";
     private boolean secure;
     private String interEngineAuthAlias = "";
+    private String permittedTransports = "";
 
     public String getName() {
         return name;
@@ -33,5 +35,13 @@ public class SIBusDetailForm extends ActionForm {
 
     public void setInterEngineAuthAlias(String interEngineAuthAlias) {
         this.interEngineAuthAlias = interEngineAuthAlias;
+    }
+
+    public String getPermittedTransports() {
+        return permittedTransports;
+    }
+
+    public void setPermittedTransports(String permittedTransports) {
+        this.permittedTransports = permittedTransports;
     }
 }
