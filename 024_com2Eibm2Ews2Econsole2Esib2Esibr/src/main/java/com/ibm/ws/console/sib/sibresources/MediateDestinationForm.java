@@ -193,6 +193,8 @@ public class MediateDestinationForm extends AbstractTaskForm {
 
     public void setUseRFH2(boolean useRFH2) {
         this.useRFH2 = useRFH2;
+    }
+
     public String getBusMember() {
         return busMember;
     }
