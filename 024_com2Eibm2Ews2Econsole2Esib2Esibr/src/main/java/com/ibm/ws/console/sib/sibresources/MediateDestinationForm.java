@@ -3,39 +3,21 @@ package com.ibm.ws.console.sib.sibresources;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
-
 /**
  * The form of the task that mediates a destination: the destination, the mediation and its type
  * (SIB or EXTERNAL), the bus member of the destination and the bus member that mediates it. The
  * bus members to choose from are listed by value and description: all members, the MQ server
  * members (whose mediation runs on another member) and the members at version 6.1 that are no MQ
  * servers (those that can run it).
- * A destination mediated on an MQ server bus member is mediated at a MQ queue, with the
- * same choices as a queue made on such a member (see CreateQueueForm: mqQueue, ... useRFH2).
+ * A destination mediated on an MQ server bus member is mediated at a MQ queue (see MQQueueTaskForm).
  */
-public class MediateDestinationForm extends AbstractTaskForm {
+public class MediateDestinationForm extends MQQueueTaskForm {
 
     private String destinationName = "";
     private String mediationName = "";
     private String mediationType = "";
-    private String busMemberDisplayName = "";
     private String mediateBusMember = "";
     private String mediateBusMemberDisplayName = "";
-    private String mqQueue = "";
-    private String mqQueueSpecify = "";
-    private Boolean mqQueueOther = Boolean.FALSE;
-    private String type = "";
-    private String disposition = "";
-    private String mqdescription = "";
-    private boolean putEnabled;
-    private boolean getEnabled;
-    private String maxDepth = "";
-    private boolean queueShareable;
-    private String inboundNonPers = "";
-    private String inboundPers = "";
-    private boolean useRFH2;
-    private String busMember = "";
     private String hiddenMQField = "";
     private List allBusMembersValues = new ArrayList();
     private List allBusMembersDescs = new ArrayList();
@@ -67,14 +49,6 @@ public class MediateDestinationForm extends AbstractTaskForm {
         this.mediationType = mediationType;
     }
 
-    public String getBusMemberDisplayName() {
-        return busMemberDisplayName;
-    }
-
-    public void setBusMemberDisplayName(String busMemberDisplayName) {
-        this.busMemberDisplayName = busMemberDisplayName;
-    }
-
     public String getMediateBusMember() {
         return mediateBusMember;
     }
@@ -89,118 +63,6 @@ public class MediateDestinationForm extends AbstractTaskForm {
 
     public void setMediateBusMemberDisplayName(String mediateBusMemberDisplayName) {
         this.mediateBusMemberDisplayName = mediateBusMemberDisplayName;
-    }
-
-    public String getMqQueue() {
-        return mqQueue;
-    }
-
-    public void setMqQueue(String mqQueue) {
-        this.mqQueue = mqQueue;
-    }
-
-    public String getMqQueueSpecify() {
-        return mqQueueSpecify;
-    }
-
-    public void setMqQueueSpecify(String mqQueueSpecify) {
-        this.mqQueueSpecify = mqQueueSpecify;
-    }
-
-    public Boolean getMqQueueOther() {
-        return mqQueueOther;
-    }
-
-    public void setMqQueueOther(Boolean mqQueueOther) {
-        this.mqQueueOther = mqQueueOther;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public String getDisposition() {
-        return disposition;
-    }
-
-    public void setDisposition(String disposition) {
-        this.disposition = disposition;
-    }
-
-    public String getMqdescription() {
-        return mqdescription;
-    }
-
-    public void setMqdescription(String mqdescription) {
-        this.mqdescription = mqdescription;
-    }
-
-    public boolean getPutEnabled() {
-        return putEnabled;
-    }
-
-    public void setPutEnabled(boolean putEnabled) {
-        this.putEnabled = putEnabled;
-    }
-
-    public boolean getGetEnabled() {
-        return getEnabled;
-    }
-
-    public void setGetEnabled(boolean getEnabled) {
-        this.getEnabled = getEnabled;
-    }
-
-    public String getMaxDepth() {
-        return maxDepth;
-    }
-
-    public void setMaxDepth(String maxDepth) {
-        this.maxDepth = maxDepth;
-    }
-
-    public boolean getQueueShareable() {
-        return queueShareable;
-    }
-
-    public void setQueueShareable(boolean queueShareable) {
-        this.queueShareable = queueShareable;
-    }
-
-    public String getInboundNonPers() {
-        return inboundNonPers;
-    }
-
-    public void setInboundNonPers(String inboundNonPers) {
-        this.inboundNonPers = inboundNonPers;
-    }
-
-    public String getInboundPers() {
-        return inboundPers;
-    }
-
-    public void setInboundPers(String inboundPers) {
-        this.inboundPers = inboundPers;
-    }
-
-    public boolean getUseRFH2() {
-        return useRFH2;
-    }
-
-    public void setUseRFH2(boolean useRFH2) {
-        this.useRFH2 = useRFH2;
-    }
-
-    public String getBusMember() {
-        return busMember;
-    }
-
-    public void setBusMember(String busMember) {
-        this.busMember = busMember;
     }
 
     public String getHiddenMQField() {
