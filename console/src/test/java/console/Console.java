@@ -46,6 +46,17 @@ public final class Console {
         return session;
     }
 
+    /**
+     * Logs this browser on through the container's form logon as a user of console.usersFile whose
+     * password is "secret"; the logon puts the user's beans in the session.
+     */
+    public Console logon(String user) {
+        get("/secure/securelogon.do", "action", "secure");
+        HttpResponse<String> checked = post("/j_security_check", "j_username", user, "j_password", "secret");
+        get(checked.headers().firstValue("Location").orElse(Main.CONTEXT).substring(Main.CONTEXT.length()));
+        return this;
+    }
+
     /** The Accept-Language this browser sends. */
     public Console language(String language) {
         this.language = language;

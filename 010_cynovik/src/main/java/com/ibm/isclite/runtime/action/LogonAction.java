@@ -12,16 +12,19 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
 import com.ibm.isclite.runtime.form.LoginForm;
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * The console's logon (login.do and secure/securelogon.do, request parameter "action"). With
  * administrative security on, the container logs the user on (secure/securelogon.do is protected);
  * with it off, the user id typed into the logon form is taken. A logged-on session holds the
  * user ("user"), the user's configuration workspace ("workspace") and preferences ("prefsBean"),
+ * and the context of this process's cell in it ("currentCellContext"),
  * then goes to the frameset; when the workspace still holds changes of an earlier session, the
  * user first chooses on the changes found page to recover or to drop them (restore).
  */
@@ -87,6 +90,12 @@ public class LogonAction extends DispatchAction {
         session.setAttribute("user", new User(userId));
         session.setAttribute("workspace", workSpace);
         session.setAttribute("prefsBean", new UserPreferenceBean(userId));
+        try {
+            session.setAttribute("currentCellContext",
+                    workSpace.findContext("cells/" + AdminServiceFactory.getAdminService().getCellName()));
+        } catch (WorkSpaceException e) {
+            // no such cell in the configuration folder: the pages that need it say so
+        }
         List changes = workSpace.getModifiedList();
         if (!changes.isEmpty()) {
             request.setAttribute("ChangeList", changes);

@@ -58,7 +58,8 @@ public class UddiButtonItem {
         return roles;
     }
 
+    /** A definition's "a,b,c" comes as one element: each role of the list counts. */
     public void setRoles(String[] roles) {
-        this.roles = roles;
+        this.roles = String.join(",", roles).split(",");
     }
 }

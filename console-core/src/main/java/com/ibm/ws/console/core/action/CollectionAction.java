@@ -1,0 +1,87 @@
+package com.ibm.ws.console.core.action;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.TilesUtil;
+
+import com.ibm.ws.console.core.item.CollectionItem;
+
+/**
+ * The collection pages' common action. The mapping's parameter names the tiles definition of the
+ * table. The session's filter (searchFilter, searchPattern) and its choices (searchList, one
+ * "label:column" entry for each column of the definition's collectionList) are put in place when
+ * none are there; the request's searchFilter and searchPattern choose the filter, col and order the
+ * column to sort on and its order (ASC or DSC). The form's contents are the rows that rows() lists,
+ * filtered and sorted so.
+ */
+public abstract class CollectionAction extends Action {
+
+    /** The collection's objects, beans whose properties are the table's columns. */
+    protected abstract List rows(ActionForm form, HttpServletRequest request) throws Exception;
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        ComponentDefinition definition = TilesUtil.getDefinition(mapping.getParameter(), request,
+                getServlet().getServletContext());
+        Object columns = definition.getAttribute("collectionList");
+        if (session.getAttribute("searchList") == null && columns instanceof List) {
+            List<String> searchList = new ArrayList<>();
+            for (Object item : (List) columns) {
+                CollectionItem column = (CollectionItem) item;
+                searchList.add(column.getValue() + ":" + column.getColumnField());
+            }
+            session.setAttribute("searchList", searchList);
+        }
+        for (String name : new String[] {"searchFilter", "searchPattern"}) {
+            if (request.getParameter(name) != null) {
+                session.setAttribute(name, request.getParameter(name));
+            }
+        }
+        List searchList = (List) session.getAttribute("searchList");
+        if (session.getAttribute("searchFilter") == null) {
+            session.setAttribute("searchFilter", searchList == null || searchList.isEmpty() ? ""
+                    : ((String) searchList.get(0)).split(":")[1]);
+        }
+        if (request.getParameter("col") != null) {
+            PropertyUtils.setProperty(form, "column", request.getParameter("col"));
+            PropertyUtils.setProperty(form, "order", "DSC".equals(request.getParameter("order")) ? "DSC" : "ASC");
+        }
+        String filter = (String) session.getAttribute("searchFilter");
+        String pattern = (String) session.getAttribute("searchPattern");
+        String regex = pattern == null ? ".*" : pattern.replaceAll("[^*?\\w]", ".").replace("?", ".").replace("*", ".*");
+        List rows = new ArrayList();
+        for (Object row : rows(form, request)) {
+            if (filter.length() == 0 || String.valueOf(value(row, filter)).matches(regex)) {
+                rows.add(row);
+            }
+        }
+        String column = (String) PropertyUtils.getProperty(form, "column");
+        if (column != null && column.length() > 0) {
+            Comparator<Object> order = Comparator.comparing(row -> String.valueOf(value(row, column)));
+            rows.sort("ASC".equals(PropertyUtils.getProperty(form, "order")) ? order : order.reversed());
+        }
+        PropertyUtils.setProperty(form, "contents", rows);
+        return new ActionForward(mapping.getParameter());
+    }
+
+    private static Object value(Object row, String property) {
+        try {
+            return PropertyUtils.getProperty(row, property);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
