@@ -1,6 +1,9 @@
 package com.ibm.ws.console.servermanagement.sipcontainer;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The SIP container settings of a server that the response time page shows: whether a maximum
@@ -26,5 +29,10 @@ public class SIPContainerDetailForm extends ActionForm {
 
     public void setMaxResponseTime(String maxResponseTime) {
         this.maxResponseTime = maxResponseTime;
+    }
+
+    /** An unticked check box sends nothing: it is cleared before the request fills the form. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enableResponseTime = false;
     }
 }
