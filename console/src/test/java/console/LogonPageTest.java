@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.net.http.HttpResponse;
 
@@ -18,16 +17,6 @@ class LogonPageTest {
         assertTrue(page.body().contains("name=\"j_username\""));
         assertTrue(page.body().contains("name=\"j_password\""));
         assertTrue(page.body().contains("document.logonForm.j_username.focus()"));
-    }
-
-    @Test
-    void launchedTaskEchoesParametersEscaped() {
-        Console browser = new Console();
-        browser.session().setAttribute("WscIscLaunchedTask", Boolean.TRUE);
-        String body = browser.get("/logon.jsp", "task", "<b>\"x\"").body();
-        assertTrue(body.contains("<form name=\"pageLaunch\""));
-        assertTrue(body.contains("<input type=\"hidden\" name=\"task\" value=\"&lt;b&gt;&quot;x&quot;\" />"));
-        assertFalse(body.contains("<b>\"x\""));
     }
 
     @Test

@@ -8,23 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Locale;
 
-import org.apache.struts.Globals;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.ibm.isclite.datastore.runtime.NavigationNode;
-import com.ibm.isclite.datastore.runtime.PortletRefresh;
-import com.ibm.isclite.runtime.aggregation.state.StateControlFactory;
-import com.ibm.isclite.runtime.topology.Container;
-import com.ibm.isclite.runtime.topology.Page;
-import com.ibm.isclite.runtime.topology.Window;
-import com.ibm.isclite.runtime.topology.WindowMode;
-import com.ibm.isclite.runtime.topology.WindowState;
 import com.ibm.ws.console.CSRFToken;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -35,7 +24,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  */
 class Part010ShellTest {
 
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.warRoot"};
+    private static final String WELCOME = "com.ibm.isclite.welcomeportlet.layoutElement.A";
 
     @TempDir
     static Path dir;
@@ -44,6 +34,10 @@ class Part010ShellTest {
     static void users() throws Exception {
         Files.writeString(dir.resolve("users.properties"), "alice=secret\n");
         Files.createDirectories(dir.resolve("config/preferences/alice"));
+        module("a.war", "displayName=About <b>\npageId=page.about\nurl=/about.do\n");
+        module("b.war", "displayName=Access\npageId=page.access\nurl=/secure/isclite/tiles/accessError.jsp\n");
+        module("c.war", "displayName=Logs\n");
+        System.setProperty("console.warRoot", dir.resolve("wars").toString());
         System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
         System.setProperty("console.configRoot", dir.resolve("config").toString());
         System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
@@ -54,6 +48,11 @@ class Part010ShellTest {
         for (String setting : SETTINGS) {
             System.clearProperty(setting);
         }
+    }
+
+    private static void module(String folder, String descriptor) throws Exception {
+        Files.createDirectories(dir.resolve("wars").resolve(folder));
+        Files.writeString(dir.resolve("wars").resolve(folder).resolve("module.properties"), descriptor);
     }
 
     private static String location(HttpResponse<String> response) {
@@ -135,92 +134,135 @@ class Part010ShellTest {
         assertFalse(Files.exists(change));
     }
 
+    /** The frames after the logon: the navigation frame, the welcome page in the content frame, a module's page. */
     @Test
-    void bannerFrameNeedsTheSessionUser() {
+    void mainScreenShowsTheNavigationAndTheConsolesPages() throws Exception {
+        Files.writeString(dir.resolve("config/preferences/alice/favorites.txt"), "Mine;b.war;page.access;1\nGone;x.war;page.gone;2\n");
+        Console browser = logon();
+        String frameset = browser.get("/secure/securelogon.do", "action", "secure").body();
+        assertTrue(frameset.contains("src=\"/ibm/console/nsc.do\" name=\"navigation\""));
+        assertTrue(frameset.contains("src=\"/ibm/console/navigation.do?wpageid=" + WELCOME + "&amp;moduleRef=com.ibm.isclite.ISCAdminPortlet\" name=\"detail\""));
+
+        HttpResponse<String> navigation = browser.get("/nsc.do");
+        assertEquals(200, navigation.statusCode());
+        String links = navigation.body();
+        assertTrue(links.contains("<a href=\"/ibm/console/navigation.do?wpageid=" + WELCOME + "\" target=\"detail\">Welcome</a>"));
+        assertTrue(links.contains("<a href=\"/ibm/console/navigation.do?wpageid=page.about\" target=\"detail\">About &lt;b&gt;</a>"));
+        assertTrue(links.contains("<a href=\"/ibm/console/navigation.do?wpageid=page.access&moduleRef=b.war\" target=\"detail\">Mine</a>"));
+        assertTrue(links.contains(">Gone</a>"));
+        assertFalse(links.contains("Logs"));
+        assertTrue(links.contains("href=\"/ibm/console/secure/isclite/tiles/manageFavorite.do\""));
+
+        HttpResponse<String> welcome = browser.get("/navigation.do", "wpageid", WELCOME, "moduleRef", "com.ibm.isclite.ISCAdminPortlet");
+        assertEquals(200, welcome.statusCode());
+        assertTrue(welcome.body().contains("<a href=\"/ibm/console/navigation.do?wpageID=page.about&mRef=a.war\">About <b></a>"));
+        assertTrue(welcome.body().contains("Logs"));
+
+        String about = browser.get("/navigation.do", "wpageID", "page.about", "mRef", "a.war").body();
+        assertTrue(about.contains("About &lt;b&gt;"));
+        assertTrue(about.contains("Administration Console"));
+        assertTrue(browser.get("/navigation.do", "wpageid", "page.access").body().contains("???en_US.portlet_authorizationBack_failure???"));
+        // the console's close page link leads back to the page the session shows
+        assertEquals("/ibm/console/navigation.do?wpageid=page.access", location(browser.get("/secure/content.jsp")));
+        assertEquals("/ibm/console/navigation.do?wpageid=" + WELCOME, location(logon().get("/secure/content.jsp")));
+    }
+
+    @Test
+    void windowButtonsMinimizeRestoreAndShowTheHelp() {
+        Console browser = logon();
+        String page = browser.get("/navigation.do", "wpageid", "page.access").body();
+        assertTrue(page.contains("cws.do?.ws=minimized&.te=page.access"));
+        assertTrue(page.contains("cwm.do?.wm=help&.te=page.access"));
+        assertFalse(page.contains("cwm.do?.wm=edit"));
+        assertTrue(page.contains("???en_US.portlet_authorizationBack_failure???"));
+
+        assertEquals("/ibm/console/navigation.do?wpageid=page.access", location(browser.get("/cws.do", ".ws", "minimized", ".te", "page.access")));
+        page = browser.get("/navigation.do", "wpageid", "page.access").body();
+        assertTrue(page.contains("cws.do?.ws=normal&.te=page.access"));
+        assertFalse(page.contains("cws.do?.ws=minimized&.te=page.access"));
+        assertFalse(page.contains("portlet_authorizationBack_failure"));
+        browser.get("/cws.do", ".ws", "normal", ".te", "page.access");
+        assertTrue(browser.get("/navigation.do", "wpageid", "page.access").body().contains("portlet_authorizationBack_failure"));
+
+        assertTrue(browser.get("/cwm.do", ".wm", "help", ".te", "page.access").body().contains("portlet_authorizationBack_failure"));
+        assertFalse(browser.get("/html/isclite/PortletHelpDisplay.jsp").body().contains("portlet_authorizationBack_failure"));
+        // a window that is not on the session's page
+        assertTrue(browser.get("/cws.do", ".ws", "minimized", ".te", "page.about").body().contains("???en_US.navigation.window.notfound???"));
+    }
+
+    @Test
+    void logoutEndsTheSessionAndLeadsToTheLogon() {
+        Console browser = logon();
+        String token = (String) browser.session().getAttribute(CSRFToken.class.getName());
+        String menu = browser.get("/secure/isclite/tiles/menubar.jsp").body();
+        assertTrue(menu.contains("/ibm/console/logout.do?csrfid=" + token + "\""));
+        assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/logout.do", "csrfid", token)));
+        assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
+        assertTrue(browser.get("/secure/isclite/tiles/bannerframe.jsp").body().contains("name=\"j_password\""));
+    }
+
+    @Test
+    void pagesNeedTheSessionUserAndFollowTheBrowserLanguage() {
+        withSetting("console.security", "false", () -> {
+            Console browser = new Console();
+            assertEquals("/ibm/console/unsecure/invalidSession.jsp", location(browser.get("/secure/isclite/tiles/bannerframe.jsp")));
+            assertTrue(browser.get("/nsc.do").body().contains("function redirectToTop()"));
+        });
         Console browser = logon();
         String frame = browser.get("/secure/isclite/tiles/bannerframe.jsp").body();
         assertTrue(frame.contains("<title>Administration Console</title>"));
         assertTrue(frame.contains("class=\"wpsToolBar\""));
-        assertTrue(browser.get("/secure/isclite/tiles/accessError.jsp").body().contains("???en_US.portlet_authorizationBack_failure???"));
-        browser.session().removeAttribute("user");
-        assertEquals("/ibm/console/unsecure/invalidSession.jsp", location(browser.get("/secure/isclite/tiles/bannerframe.jsp")));
-    }
-
-    /** The shared CSRF token and locale rules as the shell's pages apply them. */
-    @Test
-    void logoutCarriesTheSessionTokenAndPagesFollowTheBrowserLanguage() {
-        Console browser = logon();
-        String token = (String) browser.session().getAttribute(CSRFToken.class.getName());
-        assertTrue(browser.get("/secure/isclite/tiles/menubar.jsp").body().contains("/ibm/console/logout.do?csrfid=" + token + "\""));
-
-        browser.session().setAttribute(Globals.LOCALE_KEY, Locale.FRENCH);
+        assertTrue(browser.language("fr").get("/unsecure/invalidSession.jsp").body().contains("<html lang=\"fr\">"));
         assertTrue(browser.language("de").get("/unsecure/invalidSession.jsp").body().contains("<html lang=\"de\">"));
-        assertEquals(Locale.GERMAN, browser.session().getAttribute(Globals.LOCALE_KEY));
         String banner = browser.language("ar").get("/secure/isclite/tiles/banner.jsp").body();
         assertTrue(banner.indexOf("iscbanner-mosaic.gif") < banner.indexOf("iscbannerLeft-.gif"));
     }
 
     @Test
-    void contentDrawsTheLayoutWithEachWindowsButtons() {
+    void componentPackOpensTheTaskbarAndMarksTheWindows() {
         Console browser = logon();
-        Window banner = new Window("7", "w.banner", "Banner <b>", "jsp", "/secure/isclite/tiles/banner.jsp", null,
-                new WindowMode[] {WindowMode.EDIT});
-        Window access = new Window("8", "w.access", "Access", "jsp", "/secure/isclite/tiles/accessError.jsp", null,
-                new WindowMode[] {WindowMode.HELP});
-        Container columns = new Container(false, Arrays.asList(banner, access));
-        browser.session().setAttribute("layoutBean",
-                new Page("p1", "Servers", new NavigationNode(false), new Container(true, Arrays.asList(columns))));
-        StateControlFactory.getStateControl(browser.session().getId()).setCurrentWindowState(access, WindowState.MINIMIZED);
-
-        String page = browser.get("/secure/isclite/tiles/content.jsp").body();
-        assertTrue(page.contains("Servers"));
-        assertTrue(page.contains("Banner &lt;b&gt;"));
-        assertTrue(page.contains("cwm.do?.wm=edit&.te=7"));
-        assertFalse(page.contains("cwm.do?.wm=help&.te=7"));
-        assertTrue(page.contains("cwm.do?.wm=help&.te=8"));
-        assertTrue(page.contains("cws.do?.ws=minimized&.te=7"));
-        assertFalse(page.contains("cws.do?.ws=minimized&.te=8"));
-        assertTrue(page.contains("cws.do?.ws=normal&.te=8"));
-        assertTrue(page.contains("class=\"wpsBannerEnclosure\""));
-        assertFalse(page.contains("nav.isc.access.label"));
-
-        browser.session().setAttribute("com.ibm.isclite.portlet.help.window", banner);
-        assertTrue(browser.get("/html/isclite/PortletHelpDisplay.jsp").body().contains("class=\"wpsBannerEnclosure\""));
-        assertFalse(browser.get("/html/isclite/PortletHelpDisplay.jsp").body().contains("class=\"wpsBannerEnclosure\""));
-    }
-
-    @Test
-    void componentPackOpensTheDefaultViewAndTheRefreshMenu() {
-        Console browser = logon();
-        Window clock = new Window("9", "w.clock", "Clock", "jsp", "/secure/isclite/tiles/banner.jsp",
-                new PortletRefresh("none", 30, true), new WindowMode[0]);
-        browser.session().setAttribute("layoutBean",
-                new Page("p2", "Clock", new NavigationNode(true), new Container(true, Arrays.asList(clock))));
-        browser.session().setAttribute("com.ibm.isclite.defaultView", "status.do?x=1");
         withSetting("console.componentPack", "true", () -> {
             String frameset = browser.get("/secure/isclite/tiles/frameset.jsp").body();
-            assertTrue(frameset.contains("src=\"/ibm/console/status.do?x=1\" name=\"detail\""));
+            assertTrue(frameset.contains("src=\"/ibm/console/navigation.do?wpageid=" + WELCOME + "&amp;moduleRef=com.ibm.isclite.ISCAdminPortlet\" name=\"detail\""));
             assertTrue(frameset.contains("id=\"ISCTaskbar\""));
-            String page = browser.get("/secure/isclite/tiles/content.jsp").body();
-            assertTrue(page.contains("iscPortletRefreshMenu_9"));
-            assertTrue(page.contains("iscPrRegiterPortletForRefresh(\"p2\",\"iscPortlet_;9;view\",\"30\", \"none\",true)"));
+            String page = browser.get("/navigation.do", "wpageid", "page.about").body();
+            assertTrue(page.contains("id=\"iscPortlet_;page.about;view\""));
+            assertTrue(page.contains("<span\n\t\t\t\t\t\t\t\t\t\t\t\t\tid=\"title.a.war\">"));
         });
     }
 
     @Test
-    void manageFavoritesListsTheUsersFavorites() throws Exception {
-        Files.writeString(dir.resolve("config/preferences/alice/favorites.txt"),
-                "Servers & more;mod.servers;page.servers;2\nJVM;mod.jvm;page.jvm;1\n");
-        String page = logon().get("/secure/isclite/tiles/manageFavorite.jsp").body();
+    void favoritesAreRenamedAndDeleted() throws Exception {
+        Path favorites = dir.resolve("config/preferences/bob/favorites.txt");
+        Files.writeString(dir.resolve("users.properties"), "alice=secret\nbob=secret\n");
+        Files.createDirectories(favorites.getParent());
+        Files.writeString(favorites, "Servers & more;mod.servers;page.servers;2\nJVM;mod.jvm;page.jvm;1\n");
+        Console browser = new Console().logon("bob");
+        String page = browser.get("/secure/isclite/tiles/manageFavorite.do").body();
         assertTrue(page.contains("Servers &amp; more"));
         assertTrue(page.contains("/ibm/console/manageFavorite.do?fa=rename&amp;favPg=page.servers&amp;favModref=mod.servers&amp;favNdtp=2"));
         assertTrue(page.contains("/ibm/console/manageFavorite.do?fa=delete&amp;favPg=page.jvm&amp;favModref=mod.jvm&amp;favNdtp=1&amp;favTitle=JVM"));
+
+        String form = browser.get("/manageFavorite.do", "fa", "rename", "favPg", "page.jvm", "favModref", "mod.jvm",
+                "favNdtp", "1", "favTitle", "J<V>M").body();
+        assertTrue(form.contains("name=\"favoriteName\" maxlength=\"40\" size=\"20\" value=\"J&lt;V&gt;M\""));
+        assertTrue(form.contains("action=\"/ibm/console/preference.do\""));
+        assertTrue(form.contains("<input type=\"submit\" name=\"submit\" value=\"???en_US.button.cancel???\">"));
+        assertTrue(browser.post("/preference.do", "favoriteName", "Java; VM", "submit", "???en_US.button.add???").body().contains("Java  VM"));
+        assertEquals("Servers & more;mod.servers;page.servers;2\nJava  VM;mod.jvm;page.jvm;1\n", Files.readString(favorites));
+
+        browser.get("/manageFavorite.do", "fa", "rename", "favPg", "page.servers", "favModref", "mod.servers", "favNdtp", "2");
+        browser.post("/preference.do", "favoriteName", "x", "submit", "???en_US.button.cancel???");
+        assertEquals("Servers & more;mod.servers;page.servers;2\nJava  VM;mod.jvm;page.jvm;1\n", Files.readString(favorites));
+
+        page = browser.get("/manageFavorite.do", "fa", "delete", "favPg", "page.servers", "favModref", "mod.servers", "favNdtp", "2").body();
+        assertFalse(page.contains("Servers"));
+        assertEquals("Java  VM;mod.jvm;page.jvm;1\n", Files.readString(favorites));
     }
 
     @Test
     void formsShowTheirRequestValuesEscaped() {
         Console browser = logon();
-        assertTrue(browser.get("/preference.do", "favoriteName", "a<b").body().contains("name=\"favoriteName\" maxlength=\"40\" size=\"20\" value=\"a&lt;b\""));
         String click = browser.get("/secure/isclite/tiles/csrfClickThrough.jsp", "next", "\"x\"").body();
         assertTrue(click.contains("<input type=\"hidden\" name=\"next\" value=\"&quot;x&quot;\"/>"));
         assertTrue(click.contains("name=\"csrfid\" value=\"" + browser.session().getId() + "\""));
@@ -233,9 +275,8 @@ class Part010ShellTest {
         assertTrue(browser.get("/generalError.jsp").body().contains("<p class=\"bread-crumb\">Error404</p>"));
 
         Console admin = logon();
-        admin.session().setAttribute("com.ibm.isclite.aggregation.error", "server.stopped");
-        assertTrue(admin.get("/secure/isclite/tiles/consoleError.jsp").body().contains("???en_US.server.stopped???"));
-        assertNull(admin.session().getAttribute("com.ibm.isclite.aggregation.error"));
+        assertTrue(admin.get("/navigation.do", "wpageid", "page.none").body().contains("???en_US.navigation.page.notfound???"));
+        assertFalse(admin.get("/secure/isclite/tiles/consoleError.jsp").body().contains("notfound"));
     }
 
     @Test

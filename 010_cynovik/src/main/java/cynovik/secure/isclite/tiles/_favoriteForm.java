@@ -262,7 +262,7 @@ out.write(_jsp_string1);
       _jspx_th_html_submit_0.setPageContext( pageContext );
  _jspx_th_html_submit_0.setParent( (Tag) _jspx_th_html_form_0 );
       _jspx_th_html_submit_0.setProperty( "submit");
-      _jspx_th_html_submit_0.setValue( "<bean:message bundle=\"ISCMessages\" key=\"button.add\"/>");
+      _jspx_th_html_submit_0.setValue( org.apache.struts.util.RequestUtils.message(pageContext, "ISCMessages", null, "button.add"));
  _jspx_th_html_submit_0.doStartTag();
  if( _jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE )
        return true;
@@ -276,7 +276,7 @@ out.write(_jsp_string1);
       _jspx_th_html_submit_1.setPageContext( pageContext );
  _jspx_th_html_submit_1.setParent( (Tag) _jspx_th_html_form_0 );
       _jspx_th_html_submit_1.setProperty( "submit");
-      _jspx_th_html_submit_1.setValue( "<bean:message bundle=\"ISCMessages\" key=\"button.cancel\"/>");
+      _jspx_th_html_submit_1.setValue( org.apache.struts.util.RequestUtils.message(pageContext, "ISCMessages", null, "button.cancel"));
  _jspx_th_html_submit_1.doStartTag();
  if( _jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE )
        return true;

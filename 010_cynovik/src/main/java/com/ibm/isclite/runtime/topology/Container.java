@@ -23,4 +23,15 @@ public class Container {
     public List getElements() {
         return elements;
     }
+
+    /** The window with the id among the elements, in this container or one inside it; null when none. */
+    public Window getWindow(String objectID) {
+        for (Object element : elements) {
+            Window window = element instanceof Container ? ((Container) element).getWindow(objectID) : (Window) element;
+            if (window != null && window.getObjectID().equals(objectID)) {
+                return window;
+            }
+        }
+        return null;
+    }
 }

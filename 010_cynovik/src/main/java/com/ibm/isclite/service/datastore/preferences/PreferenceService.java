@@ -6,11 +6,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 import com.ibm.isclite.runtime.navigation.Favorites;
 
 /**
- * Reads a user's stored preferences from the user's folder.
+ * Reads and writes a user's stored preferences in the user's folder.
  */
 public class PreferenceService {
 
@@ -31,5 +33,20 @@ public class PreferenceService {
             }
         }
         return favorites;
+    }
+
+    /**
+     * Writes the favorites as the user's favorites.txt, in their order; a ';' or line break in a
+     * title would end its field, so it is written as a space.
+     */
+    public void setFavorites(String userDir, Collection favorites) throws IOException {
+        List lines = new ArrayList();
+        for (Iterator all = favorites.iterator(); all.hasNext();) {
+            Favorites favorite = (Favorites) all.next();
+            lines.add(favorite.getTitle().replaceAll("[;\\r\\n]", " ") + ";" + favorite.getModuleID() + ";"
+                    + favorite.getPageID() + ";" + favorite.getNodeType());
+        }
+        Files.createDirectories(new File(userDir).toPath());
+        Files.write(new File(userDir, "favorites.txt").toPath(), lines, StandardCharsets.UTF_8);
     }
 }
