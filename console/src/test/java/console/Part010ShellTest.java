@@ -160,7 +160,7 @@ class Part010ShellTest {
 
         String about = browser.get("/navigation.do", "wpageID", "page.about", "mRef", "a.war").body();
         assertTrue(about.contains("About &lt;b&gt;"));
-        assertTrue(about.contains("Administration Console"));
+        assertTrue(about.contains("<textarea dir=\"ltr\""));
         assertTrue(browser.get("/navigation.do", "wpageid", "page.access").body().contains("???en_US.portlet_authorizationBack_failure???"));
         // the console's close page link leads back to the page the session shows
         assertEquals("/ibm/console/navigation.do?wpageid=page.access", location(browser.get("/secure/content.jsp")));
