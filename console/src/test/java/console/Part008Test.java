@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.ws.console.appmanagement.form.AppInstallForm;
-import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
 
 /**
  * Part 008: the about and welcome portlets, and the role mapping step of the application install
@@ -28,6 +27,8 @@ class Part008Test {
     private static final String YES = "AppDeploymentOption.Yes";
     private static final String NO = "AppDeploymentOption.No";
     private static final String GROUPS = "???en_US.appmanagement.tam.lookup.groups???";
+    private static final String USERS = "???en_US.appmanagement.tam.lookup.users???";
+    private static final String SEARCH = "???en_US.appmanagement.tam.button.search???";
     private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot",
         "console.warRoot", "console.version", "console.buildNumber", "console.buildDate"};
 
@@ -36,7 +37,7 @@ class Part008Test {
 
     @BeforeAll
     static void settings() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\nalan=secret,ops, monitor\n");
         System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
         System.setProperty("console.configRoot", dir.resolve("config").toString());
         System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
@@ -90,14 +91,14 @@ class Part008Test {
         Files.createDirectories(wars.resolve("a.war/moduleVersion"));
         Files.writeString(wars.resolve("a.war/module.properties"),
                 "displayName=Servers\ndisplayName_de=Server\nmoduleName=servers\npageId=page.servers\ncontextRoot=ibm/console\n");
-        Files.writeString(wars.resolve("a.war/moduleVersion/versioninfo.jsp"), "");
+        Files.writeString(wars.resolve("a.war/moduleVersion/versioninfo.jsp"), "version 2.0.1\n");
         Files.createDirectories(wars.resolve("b.war"));
         Files.writeString(wars.resolve("b.war/module.properties"), "displayName=Logs\nmoduleName=logs 6.1\npageId=\n");
         System.setProperty("console.warRoot", wars.toString());
 
         String welcome = text(new Console().get("/welcome.do"));
         assertTrue(welcome.contains("<a href=\"/ibm/console/welcome.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
-                + " <td class=\"portlet-table-body\"> version 2.0.1 for /welcome.jsp </td>"));
+                + " <td class=\"portlet-table-body\">version 2.0.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Logs </td> <td class=\"portlet-table-body\"> logs 6.1 </td>"));
         assertTrue(text(new Console().language("de").get("/welcome.do")).contains(">Server</a>"));
         // right to left: the version comes first, in the header and in the rows
@@ -145,28 +146,48 @@ class Part008Test {
     }
 
     @Test
-    void lookupOffersTheFoundUsersOrGroupsForTheChosenRoles() {
+    void lookupFindsTheUsersOfTheUsersFileMatchingThePattern() {
         Console browser = new Console();
-        LookupUsersGroupsForm found = new LookupUsersGroupsForm();
-        found.setUsers(new String[] {"alice", "bob<"});
-        found.setGroups(new String[] {"ops"});
-        browser.session().setAttribute("LookupUsersGroupsForm", found);
         roles(browser);
+        String panel = text(browser.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes", "2", "lookup", USERS));
+        assertTrue(panel.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "lookupPanel.do\">"));
+        assertTrue(panel.contains("<LI CLASS=\"black-bullet\">deployer</LI> </UL>"));
+        assertFalse(panel.contains(">admin</LI>"));
 
-        String users = text(browser.get(DIR + "lookupPanel.do", "lookup", "???en_US.appmanagement.tam.lookup.users???",
-                "checkBoxes", "2", "backupList", "carol", "selectedItem", "a*"));
-        assertTrue(users.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "lookupPanel.do\">"));
-        assertTrue(users.contains("<LI CLASS=\"black-bullet\">deployer</LI> </UL>"));
-        assertFalse(users.contains(">admin</LI>"));
-        assertTrue(users.contains("<input type=\"text\" name=\"selectedItem\" size=\"25\" value=\"a*\">"));
-        assertTrue(users.contains("id=\"selectedList\"><option value='alice' > alice </option> <option value='bob&lt;' > bob&lt; </option></select>"));
-        assertTrue(users.contains("id=\"selectedList2\"><option value='carol' > carol </option></select>"));
+        String found = text(browser.post(DIR + "lookupPanel.do", "selectedItem", "a*", "resAuth", "", "arrow", SEARCH));
+        assertTrue(found.contains("id=\"selectedList\"><option value='ada' > ada </option> <option value='alan' > alan </option></select>"));
+        found = text(browser.post(DIR + "lookupPanel.do", "selectedList", "ada", "selectedList", "alan", "arrow", ">>"));
+        assertTrue(found.contains("id=\"selectedList2\"><option value='ada' > ada </option> <option value='alan' > alan </option></select>"));
+        found = text(browser.post(DIR + "lookupPanel.do", "selectedList2", "ada", "arrow", "<<"));
+        assertTrue(found.contains("id=\"selectedList2\"><option value='alan' > alan </option></select>"));
+        // at most resAuth entries
+        found = text(browser.post(DIR + "lookupPanel.do", "selectedItem", "*", "resAuth", "1", "arrow", SEARCH));
+        assertTrue(found.contains("id=\"selectedList\"><option value='ada' > ada </option></select>"));
+    }
 
-        String groups = text(browser.get(DIR + "lookupPanel.do", "lookup", GROUPS.toUpperCase()));
-        assertTrue(groups.contains("id=\"selectedList\"><option value='ops' > ops </option></select>"));
+    @Test
+    void groupsChosenInTheLookupAreMappedToTheChosenRoles() {
+        Console browser = new Console();
+        roles(browser);
+        browser.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes", "1", "checkBoxes", "2", "lookup", GROUPS);
+        String found = text(browser.post(DIR + "lookupPanel.do", "selectedItem", "m*", "arrow", SEARCH));
+        assertTrue(found.contains("id=\"selectedList\"><option value='monitor' > monitor </option></select>"));
+        browser.post(DIR + "lookupPanel.do", "selectedList", "monitor", "arrow", ">>");
+        String step = text(browser.post(DIR + "lookupPanel.do", "arrow", "???en_US.button.ok???"));
+        assertEquals(3, step.split(">monitor </td>").length);
+        assertFalse(step.contains(">ops </td>"));
 
-        browser.session().removeAttribute("LookupUsersGroupsForm");
-        // without the lookup's results the page stops before its form
-        assertFalse(browser.get(DIR + "lookupPanel.do").body().contains("<form"));
+        browser.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes", "1", "lookup", GROUPS);
+        browser.post(DIR + "lookupPanel.do", "selectedList", "ops", "arrow", ">>");
+        step = text(browser.post(DIR + "lookupPanel.do", "arrow", "???en_US.button.cancel???"));
+        assertFalse(step.contains(">ops </td>"));
+    }
+
+    /** Without a lookup started the panel fails and its error page says why. */
+    @Test
+    void lookupPanelWithoutALookupShowsItsErrorPage() {
+        String body = new Console().get(DIR + "lookupPanel.do").body();
+        assertTrue(body.contains("The page could not be shown: java.lang.NullPointerException"));
+        assertFalse(body.contains("<form"));
     }
 }

@@ -56,6 +56,22 @@ public class ComponentService {
         return contexts;
     }
 
+    /**
+     * The version page moduleVersion/versioninfo.jsp of each module whose descriptor names a web
+     * context and whose folder holds that page (or its compiled class), in the modules' order.
+     */
+    public List<File> getVersionPages() throws IOException {
+        List<File> pages = new ArrayList<File>();
+        for (String folder : getWebContext().keySet().stream().sorted().toList()) {
+            File module = new File(getwarRootLoc(), folder);
+            File page = new File(module, "moduleVersion" + File.separator + "versioninfo.jsp");
+            if (page.exists() || new File(module, "WEB-INF/classes/cynovik/moduleVersion/_versioninfo.class").exists()) {
+                pages.add(page);
+            }
+        }
+        return pages;
+    }
+
     /** The path of the module's descriptor in its folder; null when no such module is deployed. */
     public String getContextPath(String moduleRef) {
         File descriptor = new File(new File(getwarRootLoc(), moduleRef), DESCRIPTOR);

@@ -1,6 +1,9 @@
 package com.ibm.ws.console.appmanagement.form;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The application install wizard's form for a step that maps the application's security roles to
@@ -39,6 +42,20 @@ public class AppInstallForm extends ActionForm {
     private String[] selectedList2 = new String[0];
     /** The users or groups selected so far; they stay when a new search replaces the found ones. */
     private String[] backupList = new String[0];
+
+    /**
+     * Clears what a post sends only when chosen: the step's check boxes when the step is sent, the
+     * lookup panel's list choices on every post.
+     */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!mapping.getPath().endsWith("/lookupPanel")) {
+            checkBoxes = new String[0];
+            checkBoxes1 = new String[0];
+            checkBoxes2 = new String[0];
+        }
+        selectedList = new String[0];
+        selectedList2 = new String[0];
+    }
 
     public String getGoalString() {
         return goalString;
