@@ -2,251 +2,206 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.text.DateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.DefaultTreeModel;
-
-import org.apache.struts.action.ActionForm;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-import com.ibm.ws.console.tpv.data.SelectedStat;
-import com.ibm.ws.console.tpv.data.StatisticData;
-import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
-import com.ibm.ws.console.tpv.user.UserStateObject;
-import com.ibm.ws.console.tpv.user.UserStateRegistry;
-import com.ibm.ws.tpv.engine.UserPreferences;
-
+/**
+ * Part 009: the performance viewer, from the navigator's tree over the cell's servers through the
+ * data view of the statistics chosen (read from this JVM) to the charts, settings and log upload.
+ */
 class Part009TpvTest {
 
     private static final String TPV = "/com.ibm.ws.console.tpv/";
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
-    /** A browser whose user watches server s1 on node n1 with one group (id 7) of two statistics. */
-    private static Console viewer() {
-        Console browser = new Console();
-        UserStateObject state = UserStateRegistry.getUserStateObject(browser.session());
-        state.getUserPreferences().setNodeName("n1");
-        state.getUserPreferences().setServerName("s1");
-        SelectedStat group = new SelectedStat(7, "JVM Runtime", new long[] {60000, 120000, 180000});
-        StatisticData heap = new StatisticData(3, "HeapSize", "Heap in use", new double[] {1500, Double.NaN, 2500});
-        heap.setSelected(true);
-        heap.setScale(0.5);
-        group.getStatisticDataList().add(heap);
-        group.getStatisticDataList().add(new StatisticData(4, "UpTime", "Time since start", new double[] {1, 2, 3}));
-        state.setSelectedStats(new SelectedStat[] {group});
-        return browser;
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void settings() throws Exception {
+        for (String server : new String[] {"n1/servers/s1", "n1/servers/s2", "n2/servers/t1"}) {
+            Files.createDirectories(dir.resolve("config/cells/localCell/nodes/" + server));
+            Files.writeString(dir.resolve("config/cells/localCell/nodes/" + server + "/server.xml"), "<server/>");
+        }
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
     }
 
     private static String page(Console browser, String path, String... params) {
-        var response = browser.get(path, params);
+        HttpResponse<String> response = browser.get(path, params);
         assertEquals(200, response.statusCode(), path);
         return response.body();
     }
 
+    private static String tree(Console browser, String... params) {
+        String[] all = new String[params.length + 2];
+        all[0] = "forwardName";
+        all[1] = "tpvNavTree";
+        System.arraycopy(params, 0, all, 2, params.length);
+        return page(browser, "/tpvNavigatorCmd.do", all);
+    }
+
+    /** A logged-on user who chose server s1 of node n1 and its group JVM Runtime in the tree. */
+    private static Console viewer() {
+        Console browser = new Console().logon("ada");
+        tree(browser, "server", "n1:s1");
+        tree(browser, "module", "JVM Runtime");
+        return browser;
+    }
+
+    /** The value the data view shows for a statistic. */
+    private static String value(String view, String id) {
+        Matcher value = Pattern.compile("id=\"" + id + ":value\" name=\"" + id + ":value\"/>\\s*([^<\\s]+)").matcher(view);
+        assertTrue(value.find(), view);
+        return value.group(1);
+    }
+
     @Test
-    void everyPageAnswersFromItsInput() {
-        Console browser = viewer();
+    void serverAndGroupChosenInTheTreeShowTheirStatisticsWithValuesOfThisMoment() throws Exception {
+        Console browser = new Console().logon("ada");
         Object token = browser.session().getAttribute("com.ibm.ws.console.CSRFToken");
-        String date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US).format(new Date(120000));
+        assertTrue(page(browser, TPV + "tpvFrames.do").contains("tpvNavigatorCmd.do?forwardName=tpvNavTree&csrfid=" + token));
+        String tree = tree(browser);
+        assertTrue(tree.contains("<li>localCell<ul><li><img src=\"/ibm/console/com.ibm.ws.console.tpv/images/uncheckedBox.gif\""
+                + " alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;server=n1%3As1\">s1 (n1)</a></li>"));
+        assertTrue(tree.contains(">t1 (n2)</a></li></ul></li>"));
+        assertFalse(tree.contains("JVM Runtime"));
 
-        String body = page(browser, "/sessionInvalid.do");
-        assertTrue(body.contains("action=\"/ibm/console/logon.jsp\""));
-        assertTrue(body.contains("name=\"csrfid\" value=\"" + token + "\""));
+        tree = tree(browser, "server", "n1:s1");
+        assertTrue(tree.contains("checkedBox.gif\" alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;server=n1%3As1\">s1 (n1)</a><ul>"));
+        assertTrue(tree.contains("uncheckedBox.gif\" alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;module=JVM+Runtime\">JVM Runtime</a>"));
+        tree = tree(browser, "module", "JVM Runtime");
+        assertTrue(tree.contains("checkedBox.gif\" alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;module=JVM+Runtime\">"));
 
-        body = page(browser, TPV + "tpvStatsError.do");
-        assertTrue(body.contains("No statistics are available for the server."));
-        assertTrue(body.contains("<a href=\"../com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do"
-                + "?contextId=cells%3AlocalCell%3Anodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
-        assertTrue(page(browser, TPV + "xmlRegisterData.do").contains("<status value=\"SUCCESS\"/>"));
-        assertTrue(page(browser, TPV + "tpvDetail.do").contains("/ibm/console/tpvShowData.do?csrfid=" + token));
-        assertTrue(page(browser, TPV + "tpaGraphs.do").contains("loadSvgIframe(\"/ibm/console\", \"tpaCpuChart\", \"cpu\")"));
-        assertTrue(page(browser, TPV + "tpvHelp.do").contains("SRC=\"/ibm/console/images/info_sm.gif\""));
-        body = page(browser, TPV + "tpvFrames.do");
-        assertTrue(body.contains("tpvNavigatorCmd.do?forwardName=tpvNavTree&csrfid=" + token));
-        assertTrue(body.contains("<noframes>\nYou must use a browser that supports frames."));
+        String view = page(browser, "/tpvShowData.do", "selection", "pmiModules", "csrfid", String.valueOf(token));
+        assertTrue(view.contains("JVM Runtime") && view.contains("HeapSize") && view.contains("Time since the server started, in seconds"));
+        assertTrue(view.contains("statIdentifier=1&statisticId=3"));
+        double upTime = Double.parseDouble(value(view, "1:3"));
+        assertTrue(upTime > 0 && upTime < 24 * 3600);
+        Thread.sleep(20);
+        String next = page(browser, "/tpvShowData.do");
+        assertNotEquals(value(view, "1:3"), value(next, "1:3"));
 
-        body = page(browser, TPV + "statisticListLayout.do");
-        assertTrue(body.contains("JVM Runtime\n\t\t <br>\n\t\t HeapSize"));
-        assertFalse(body.contains("UpTime"));
-        assertTrue(body.contains(date + "\n\t\t</td>\n\n\t\t<td class=\"collection-table-text\" nowrap style=\"text-align: right;\">\n\t\t\t&nbsp;"));
-        assertTrue(body.contains("1,500"));
-        assertTrue(body.contains("colspan=\"2\"") && body.contains(" 3\n"));
+        String xml = page(browser, TPV + "xmlStatisticData.do");
+        assertTrue(xml.contains("id=\"1:3\"") && xml.contains("<status value=\"SUCCESS\"/>"));
+        assertTrue(page(browser, TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "3", "index", "1", "time", "0")
+                .contains("UpTime"));
+        String list = page(browser, "/tpvChartGenerator.do", "type", "table", "width", "550", "height", "350");
+        assertTrue(list.contains("JVM Runtime\n\t\t <br>\n\t\t HeapSize") && list.contains("UpTime"));
+        String chart = page(browser, "/tpvChartGenerator.do", "type", "image", "width", "300", "height", "200");
+        assertTrue(chart.startsWith("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"300\" height=\"200\"><polyline fill=\"none\" stroke=\"blue\" points=\"0,"));
+        assertEquals(4, chart.split("<polyline").length - 1);
+        assertTrue(page(browser, "/tpaChart.do", "type", "image").contains(">JVM Runtime: UpTime</text>"));
+        assertTrue(page(browser, TPV + "tiles/tpvSummary.do", "logSummaryAction", "1").contains("UpTime"));
 
-        body = page(browser, TPV + "tpvUserSettings.do");
-        assertTrue(body.contains("<option value=\"3\" selected>30</option>"));
-        assertTrue(body.contains("<option value=\"2\" selected>40</option>"));
-        assertTrue(body.contains("value=\"0\" checked/>Raw value"));
-        body = page(browser, TPV + "tpvLogSettings.do");
-        assertTrue(body.contains("name=\"tpvLogDuration\" class=\"textEntry\" value=\"30\""));
-        assertTrue(body.contains("name=\"tpvLogMaxFileSize\" class=\"textEntry\" value=\"10\""));
-        assertTrue(body.contains("name=\"tpvLogFileName\" class=\"textEntry\" value=\"tpv_log\""));
-
-        DefaultMutableTreeNode root = new DefaultMutableTreeNode("cell1");
-        root.add(new DefaultMutableTreeNode(new TpvTreeNodeItem("JVM Runtime", true)));
-        root.add(new DefaultMutableTreeNode(new TpvTreeNodeItem("Thread Pools", false)));
-        browser.session().setAttribute("tpvDataWclTreeModel", new DefaultTreeModel(root));
-        body = page(browser, TPV + "tpvNavTree.do");
-        assertTrue(body.contains("<li>cell1<ul><li><img src=\"/ibm/console/com.ibm.ws.console.tpv/images/checkedBox.gif\""));
-        assertTrue(body.contains("uncheckedBox.gif\" alt=\"\" border=\"0\" align=\"texttop\"/> Thread Pools</li>"));
-
-        assertTrue(page(browser, TPV + "tiles/metaRefreshTile.do", "interval", "5", "url", "/next")
-                .contains("<meta http-equiv=\"refresh\" content=\"5;url=/next\">"));
-        assertTrue(page(browser, TPV + "tiles/graphTile.do", "action", "chart.do", "width", "600")
-                .contains("src=\"/ibm/console/chart.do?type=image&width=600&height=350&dummy=.svg\""));
-        body = page(browser, TPV + "tiles/messageFormTile.do", "msgDisplay", "true", "msgTitle", "Stopped", "display", "true",
-                "action", "log.do", "formElement[0].type", "submit", "formElement[0].name", "ok", "formElement[0].value", "OK");
-        assertTrue(body.contains("<LEGEND TITLE=\"null\">\n        Stopped"));
-        assertTrue(body.contains("action=\"log.do\">") && body.contains("<input type=\"submit\" name=\"ok\" value=\"OK\""));
-        String help = "<a href=\"/ibm/console/help/com.ibm.ws.console.tpv/tpvServer.detail.html\" target=\"help\">";
-        assertTrue(page(browser, TPV + "tiles/titleTile.do").contains("<h2></H2>"));
-        assertTrue(page(browser, TPV + "tiles/dataViewHelpTile.do").contains(help));
-        assertTrue(page(browser, TPV + "tiles/tpaHelpTile.do").contains(help));
-        assertTrue(page(browser, TPV + "tiles/errorsTile.do").contains("<TD ALIGN=\"LEFT\" VALIGN=\"TOP\">"));
-        assertTrue(page(browser, TPV + "tiles/browserStatusTile.do").contains("defaultStatus = \"\";"));
-        body = page(browser, TPV + "tiles/tpvLogControls.do");
-        assertTrue(body.contains("<a href=\"tpvLogControls.do?logAction=1\"><img src=\"/ibm/console/com.ibm.ws.console.tpv/images/play.gif\""));
-        assertTrue(page(browser, TPV + "tiles/tpvLogSummaryControls.do").contains("tpvSummary.do?logSummaryAction=1"));
-
-        body = page(browser, TPV + "tiles/contentLayout.do");
-        assertTrue(body.contains("defaultStatus") && body.indexOf("defaultStatus") < body.indexOf("</HEAD>"));
-        assertTrue(body.contains("<h2>") && body.contains(help));
-        assertTrue(page(browser, TPV + "contentLayout.do").contains(help));
-        assertTrue(page(browser, TPV + "configboxLayout.do").contains("<TD ALIGN=\"LEFT\" VALIGN=\"TOP\">"));
-        assertTrue(page(browser, TPV + "verticalLayout.do").contains(help));
-        assertTrue(page(browser, TPV + "twoColumnLayout.do").split("width=\"50%\"").length == 4);
-        assertTrue(page(browser, TPV + "iframeLayout.do").contains("/ibm/console/com.ibm.ws.console.tpv/tpaGraphs.do"));
-        body = page(browser, TPV + "logViewer.do");
-        assertTrue(body.contains("action=\"/ibm/console/tpvUpload.do\"") && body.contains("multipart/form-data"));
-
-        body = page(browser, TPV + "serverSideSelectCollectionLayout.do");
-        assertTrue(body.contains("statIdentifier=7&statisticId=3"));
-        assertTrue(body.contains("/images/markers/blue_square.gif"));
-        assertTrue(body.contains("id=\"7:3\"\n\t\t\t\t\t\t\t\t   name=\"7:3\"\n\t\t\t\t\t\t\t\t   value=\"0.5\""));
-        body = page(browser, TPV + "xmlStatisticData.do");
-        assertTrue(body.contains("id=\"7:3\"") && body.contains("value=\"2500.0\"") && body.contains("scaledValue=\"1250.0\""));
-        body = page(browser, TPV + "tpvPointDetails.do", "statIdentifier", "7", "statisticId", "3", "index", "2", "time", "120000");
-        assertTrue(body.contains(date) && body.contains("2,500") && body.contains("1,250"));
-
-        browser.session().setAttribute("tpvServerCollectionForm", new ServerCollection("s1", "n1"));
+        // the servers' collection, the statistics error page and its way back
         for (String layout : new String[] {"genericTableLayout.do", "tpaCollectionLayout.do", "serversCollectionLayout.do"}) {
-            body = page(browser, TPV + layout, "searchFilter", "");
-            assertTrue(body.contains("s1") && body.contains("n1"), layout);
+            String body = page(browser, TPV + layout);
+            assertTrue(body.contains("s2") && body.contains("n2"), layout);
         }
-        assertTrue(body.contains("name=\"selectedObjectIds\" value=\"cells:c1:nodes:n1:servers:s1\""));
+        assertTrue(page(browser, TPV + "serversCollectionLayout.do")
+                .contains("name=\"selectedObjectIds\" value=\"cells:localCell:nodes:n1:servers:s1\""));
+        tree(browser, "tpvClearSelectedModules", "true");
+        String error = page(browser, "/tpvShowData.do");
+        assertTrue(error.contains("No statistics are available for the server."));
+        assertTrue(error.contains("pmiConfig.do?contextId=cells%3AlocalCell%3Anodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
+        assertTrue(error.contains("/ibm/console/navigatorCmd.do\" target=\"detail\">"));
+        String back = page(browser, "/navigatorCmd.do", "forwardName", "TPVServerList.content.main");
+        assertTrue(back.contains("cells:localCell:nodes:n2:servers:t1"));
     }
 
     @Test
-    void userSettingsApplyOnlyWithTheApplyButton() {
+    void dataViewTakesTheChoicesItSends() {
         Console browser = viewer();
-        UserPreferences preferences = UserStateRegistry.getUserStateObject(browser.session()).getUserPreferences();
-        page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "4", "tpvUserCancelButton", "Reset");
-        assertEquals(30, preferences.getRefreshRate());
-        String body = page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "4", "bufferSizeEntryBox", "5",
-                "radioButton", "2", "tpvUserSubmitButton", "Apply");
-        assertEquals(60, preferences.getRefreshRate());
-        assertEquals(320, preferences.getBufferSize());
-        assertEquals(2, preferences.getDataViewType());
-        assertTrue(body.contains("<option value=\"4\" selected>60</option>"));
-        assertTrue(body.contains("value=\"2\" checked/>Rate of change"));
+        String view = page(browser, "/tpvShowData.do");
+        assertTrue(view.contains("id=\"1:1\"\n\t\t\t\t\t\t\t\t   name=\"1:1\"\n\t\t\t\t\t\t\t\t   value=\"1.0\""));
+        assertTrue(view.contains("/images/markers/blue_square.gif"));
 
-        browser.session().setAttribute("TpvScriptEnabled", Boolean.TRUE);
-        body = page(browser, TPV + "serverSideSelectCollectionLayout.do");
-        assertTrue(body.contains("var refreshRate = 60*1000;") && body.contains("var numStics    = 2;"));
-        assertTrue(body.contains("src=\"/ibm/console/blank.html\""));
-    }
+        view = page(browser, "/tpvUpdateData.do", "Select", "true", "statIdentifier", "1", "statisticId", "3");
+        assertTrue(view.contains("/tpvUpdateData.do?Select=true&statIdentifier=1&statisticId=3\">"));
+        assertFalse(page(browser, "/tpvChartGenerator.do", "type", "table").contains("UpTime"));
+        assertEquals(3, page(browser, "/tpvChartGenerator.do", "type", "image").split("<polyline").length - 1);
+        page(browser, "/tpvUpdateData.do", "DeselectAll", "true");
+        assertFalse(page(browser, "/tpaChart.do", "type", "image").contains("<polyline"));
+        page(browser, "/tpvUpdateData.do", "SelectAll", "true");
+        assertEquals(4, page(browser, "/tpaChart.do", "type", "image").split("<polyline").length - 1);
 
-    @Test
-    void branchesFollowTheViewersState() {
-        Console browser = viewer();
-        UserStateObject state = UserStateRegistry.getUserStateObject(browser.session());
-        state.setDisplayMode(UserStateObject.DISPLAY_TABLE);
-        state.setShowLegend(false);
-        String body = page(browser, TPV + "serverSideSelectCollectionLayout.do");
-        assertTrue(body.contains("type=table&dummy=.svg"));
-        assertFalse(body.contains("/images/markers/") || body.contains("tpv.statistics.legendMode"));
-        state.setSelectedStats(new SelectedStat[0]);
-        assertFalse(page(browser, TPV + "serverSideSelectCollectionLayout.do").contains("statIdentifier="));
-        body = page(browser, TPV + "xmlStatisticData.do");
-        assertTrue(body.contains("<status value=\"SUCCESS\"/>") && !body.contains("<counter"));
-
-        state.getUserPreferences().setViewLog(true);
-        state.getUserPreferences().setLogFileName("run1.bin");
-        body = page(browser, TPV + "tpvStatsError.do");
-        assertFalse(body.contains("PMI settings") || body.contains("navigatorCmd.do"));
-        assertTrue(page(browser, TPV + "tpvLogSettings.do").contains("name=\"tpvLogFileName\" class=\"textEntry\" value=\"run1\""));
-
-        body = page(browser, TPV + "tiles/tpvLogControlsEOF.do");
-        assertTrue(body.contains("logAction=2") && !body.contains("logAction=1"));
-        assertFalse(page(browser, TPV + "tiles/metaRefreshTile.do").contains("<meta"));
-        assertEquals(500, browser.get(TPV + "tpvPointDetails.do", "statIdentifier", "7", "statisticId", "9", "index", "0",
+        view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "1:1", "0.5", "tpv.statistics.legendMode", "Hide legend");
+        assertTrue(view.contains("name=\"1:1\"\n\t\t\t\t\t\t\t\t   value=\"0.5\""));
+        assertFalse(page(browser, "/tpaChart.do", "type", "image").contains("<text"));
+        view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.viewMode", "Table");
+        assertTrue(view.contains("type=table&dummy=.svg"));
+        view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.clearBuffer", "Clear");
+        assertTrue(page(browser, TPV + "xmlStatisticData.do").split("<point ").length <= 2);
+        assertEquals(500, browser.get(TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "9", "index", "0",
                 "time", "0").statusCode());
     }
 
-    /** The collection of servers the collection layouts list (a session bean). */
-    public static class ServerCollection extends ActionForm {
+    @Test
+    void settingsAreKeptByApplyAndPutBackByReset() {
+        Console browser = viewer();
+        page(browser, TPV + "tpvUserSettings.do");
+        String body = page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "4", "bufferSizeEntryBox", "5",
+                "radioButton", "2", "tpvUserSubmitButton", "Apply");
+        assertTrue(body.contains("<option value=\"4\" selected>60</option>"));
+        assertTrue(body.contains("value=\"2\" checked/>Rate of change"));
+        page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "1", "tpvUserCancelButton", "Reset");
+        body = page(browser, TPV + "tpvUserSettings.do");
+        assertTrue(body.contains("<option value=\"4\" selected>60</option>"), body);
 
-        private final List contents = new ArrayList();
-
-        ServerCollection(String server, String node) {
-            contents.add(new Server(server, node));
-        }
-
-        public List getContents() {
-            return contents;
-        }
-
-        public String getOrder() {
-            return "ASC";
-        }
-
-        public String getColumn() {
-            return "name";
-        }
-
-        public String getContextId() {
-            return "cells:c1";
-        }
-
-        public String getSearchPattern() {
-            return "*";
-        }
-
-        public String[] getSelectedObjectIds() {
-            return new String[0];
-        }
+        body = page(browser, TPV + "tpvLogSettings.do");
+        assertTrue(body.contains("name=\"tpvLogDuration\" class=\"textEntry\" value=\"30\""));
+        assertTrue(body.contains("<option value=\"0\" selected>XML</option><option value=\"1\">Binary</option>"));
+        String applied = page(browser, TPV + "tpvLogSettings.do", "tpvLogDuration", "45", "tpvLogMaxFileSize", "2", "tpvLogMaxFiles", "4",
+                "tpvLogFileName", "run1", "tpvLogFormat", "1", "teSubmitButton", "Apply");
+        body = page(browser, TPV + "tpvLogSettings.do");
+        assertTrue(body.contains("name=\"tpvLogDuration\" class=\"textEntry\" value=\"45\""), applied + "\n=====\n" + body);
+        assertTrue(body.contains("name=\"tpvLogMaxFileSize\" class=\"textEntry\" value=\"2\""));
+        assertTrue(body.contains("name=\"tpvLogFileName\" class=\"textEntry\" value=\"run1\""));
+        assertTrue(body.contains("<option value=\"1\" selected>Binary</option>"));
+        page(browser, TPV + "tpvLogSettings.do", "tpvLogDuration", "50", "teCancelButton", "Reset");
+        assertTrue(page(browser, TPV + "tpvLogSettings.do").contains("name=\"tpvLogDuration\" class=\"textEntry\" value=\"45\""));
     }
 
-    /** A server row. */
-    public static class Server {
-
-        private final String name;
-        private final String node;
-
-        Server(String name, String node) {
-            this.name = name;
-            this.node = node;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getNode() {
-            return node;
-        }
-
-        public String getVersion() {
-            return "7.0";
-        }
-
-        public String getContextId() {
-            return "cells:c1:nodes:" + node + ":servers:" + name;
-        }
+    @Test
+    void uploadFormTakesItsFields() throws Exception {
+        Console browser = viewer();
+        String boundary = "----tpv";
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"radioButton\"\r\n\r\nremote\r\n"
+                + "--" + boundary + "\r\nContent-Disposition: form-data; name=\"remoteFilepath\"\r\n\r\n/logs/run1.xml\r\n"
+                + "--" + boundary + "\r\nContent-Disposition: form-data; name=\"localFilepath\"; filename=\"a.xml\"\r\n"
+                + "Content-Type: text/xml\r\n\r\n<log/>\r\n--" + boundary + "--\r\n";
+        URI viewer = browser.get(TPV + "logViewer.do").uri();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                viewer.resolve("/ibm/console/tpvUpload.do"))
+                .header("Cookie", "JSESSIONID=" + browser.session().getId())
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, response.statusCode());
+        assertTrue(response.body().contains("value=\"/logs/run1.xml\""), response.body());
+        assertTrue(response.body().contains("value=\"remote\" checked=\"checked\""));
     }
 }

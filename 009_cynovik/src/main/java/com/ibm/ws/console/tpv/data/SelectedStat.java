@@ -1,6 +1,8 @@
 package com.ibm.ws.console.tpv.data;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.stream.LongStream;
 
 /**
  * A group of statistics the user selected (one performance module of one server): its unique id,
@@ -11,7 +13,7 @@ public class SelectedStat {
 
     private final int uid;
     private final String nlsName;
-    private final long[] timeArray;
+    private long[] timeArray;
     private final ArrayList statisticDataList = new ArrayList();
 
     public SelectedStat(int uid, String nlsName, long[] timeArray) {
@@ -30,6 +32,26 @@ public class SelectedStat {
 
     public long[] getTimeArray() {
         return timeArray;
+    }
+
+    /**
+     * Adds the values the statistics had at a time (in the order of the list), keeping the last
+     * bufferSize points.
+     */
+    public void addPoint(long time, double[] values, int bufferSize) {
+        int drop = Math.max(0, timeArray.length + 1 - Math.max(1, bufferSize));
+        timeArray = LongStream.concat(Arrays.stream(timeArray).skip(drop), LongStream.of(time)).toArray();
+        for (int i = 0; i < statisticDataList.size(); i++) {
+            ((StatisticData) statisticDataList.get(i)).addValue(i < values.length ? values[i] : Double.NaN, drop);
+        }
+    }
+
+    /** Drops the points read so far. */
+    public void clear() {
+        timeArray = new long[0];
+        for (Object data : statisticDataList) {
+            ((StatisticData) data).clear();
+        }
     }
 
     /** The group's statistics, StatisticData each. */

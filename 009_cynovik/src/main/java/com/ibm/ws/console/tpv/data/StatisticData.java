@@ -1,5 +1,8 @@
 package com.ibm.ws.console.tpv.data;
 
+import java.util.Arrays;
+import java.util.stream.DoubleStream;
+
 /**
  * One statistic of a selected group (a counter of a performance module): its names, whether the
  * user chose to show it, the scale its values are drawn with, and its values at the group's
@@ -10,7 +13,7 @@ public class StatisticData {
     private final int statisticId;
     private final String nlsName;
     private final String nlsDescription;
-    private final double[] values;
+    private double[] values;
     private boolean selected;
     private double scale = 1;
 
@@ -19,6 +22,15 @@ public class StatisticData {
         this.nlsName = nlsName;
         this.nlsDescription = nlsDescription;
         this.values = values;
+    }
+
+    /** Adds the value of a new point after dropping the first points. */
+    void addValue(double value, int drop) {
+        values = DoubleStream.concat(Arrays.stream(values).skip(drop), DoubleStream.of(value)).toArray();
+    }
+
+    void clear() {
+        values = new double[0];
     }
 
     public int getStatisticId() {

@@ -2,16 +2,23 @@ package com.ibm.ws.console.tpv.form;
 
 /**
  * A node of the performance viewer's navigation tree (a server, a module or a submodule): the
- * name it shows and whether its data are selected for viewing.
+ * name it shows, whether its data are selected for viewing and the navigator command that
+ * chooses it (null for none).
  */
 public class TpvTreeNodeItem {
 
     private final String name;
     private final boolean selected;
+    private final String href;
 
     public TpvTreeNodeItem(String name, boolean selected) {
+        this(name, selected, null);
+    }
+
+    public TpvTreeNodeItem(String name, boolean selected, String href) {
         this.name = name;
         this.selected = selected;
+        this.href = href;
     }
 
     public String getName() {
@@ -20,6 +27,10 @@ public class TpvTreeNodeItem {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    public String getHref() {
+        return href;
     }
 
     public String toString() {

@@ -1,10 +1,15 @@
 /*
  * Stand-in for the widget library's command listener tag: when the enclosing button is the one
- * the request was sent with, runs the listener object found in the named scope (a Runnable here).
+ * the request was sent with, hands the listener object found in the named scope (a Consumer of
+ * the trigger context here) the context of the page the button is on.
  */
 package com.ibm.psw.wcl.tags.core;
 
+import java.util.function.Consumer;
+
 import javax.servlet.jsp.tagext.TagSupport;
+
+import com.ibm.psw.wcl.core.TriggerContext;
 
 import com.ibm.psw.wcl.tags.core.form.WButtonTag;
 
@@ -25,8 +30,8 @@ public class CommandListenerTag extends TagSupport {
         WButtonTag button = (WButtonTag) findAncestorWithClass(this, WButtonTag.class);
         Object listener = pageContext.getAttribute(objectScopeId, FoundationTag.scope(objectScope));
         if (button != null && pageContext.getRequest().getParameter(button.getName()) != null
-                && listener instanceof Runnable) {
-            ((Runnable) listener).run();
+                && listener instanceof Consumer) {
+            ((Consumer<TriggerContext>) listener).accept(FoundationTag.of(this).getContext());
         }
         return SKIP_BODY;
     }

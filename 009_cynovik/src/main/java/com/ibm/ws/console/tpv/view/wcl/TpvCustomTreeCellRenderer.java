@@ -9,7 +9,7 @@ import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 
 /**
  * Writes a node of the navigation tree: a checked box before a node whose data are selected, an
- * empty one before the others, then its name (a link when the cell has one).
+ * empty one before the others, then its name (a link to the node's navigator command when it has one).
  */
 public class TpvCustomTreeCellRenderer implements ICellRenderer {
 
@@ -19,6 +19,6 @@ public class TpvCustomTreeCellRenderer implements ICellRenderer {
         String name = ResponseUtils.filter(item.getName());
         return "<img src=\"" + context.getRequest().getContextPath() + "/com.ibm.ws.console.tpv/images/" + image
                 + "\" alt=\"\" border=\"0\" align=\"texttop\"/> "
-                + (cell.getHref() == null ? name : "<a href=\"" + ResponseUtils.filter(cell.getHref()) + "\">" + name + "</a>");
+                + (item.getHref() == null ? name : "<a href=\"" + ResponseUtils.filter(item.getHref()) + "\">" + name + "</a>");
     }
 }
