@@ -133,6 +133,52 @@ class Part009TpvTest {
         assertTrue(back.contains("cells:localCell:nodes:n2:servers:t1"));
     }
 
+    /** The viewer's frames, tiles and layouts show what their request and definition give them. */
+    @Test
+    void viewerPagesAnswerFromTheirRequest() {
+        Console browser = new Console();
+        Object token = browser.session().getAttribute("com.ibm.ws.console.CSRFToken");
+        String body = page(browser, "/sessionInvalid.do");
+        assertTrue(body.contains("action=\"/ibm/console/logon.jsp\"") && body.contains("name=\"csrfid\" value=\"" + token + "\""));
+        assertTrue(page(browser, TPV + "xmlRegisterData.do").contains("<status value=\"SUCCESS\"/>"));
+        assertTrue(page(browser, TPV + "tpvDetail.do").contains("/ibm/console/tpvShowData.do?csrfid=" + token));
+        assertTrue(page(browser, TPV + "tpaGraphs.do").contains("loadSvgIframe(\"/ibm/console\", \"tpaCpuChart\", \"cpu\")"));
+        assertTrue(page(browser, TPV + "tpvHelp.do").contains("SRC=\"/ibm/console/images/info_sm.gif\""));
+        assertTrue(page(browser, TPV + "tpvFrames.do").contains("<noframes>\nYou must use a browser that supports frames."));
+
+        assertTrue(page(browser, TPV + "tiles/metaRefreshTile.do", "interval", "5", "url", "/next")
+                .contains("<meta http-equiv=\"refresh\" content=\"5;url=/next\">"));
+        assertFalse(page(browser, TPV + "tiles/metaRefreshTile.do").contains("<meta"));
+        assertTrue(page(browser, TPV + "tiles/graphTile.do", "action", "chart.do", "width", "600")
+                .contains("src=\"/ibm/console/chart.do?type=image&width=600&height=350&dummy=.svg\""));
+        body = page(browser, TPV + "tiles/messageFormTile.do", "msgDisplay", "true", "msgTitle", "Stopped", "display", "true",
+                "action", "log.do", "formElement[0].type", "submit", "formElement[0].name", "ok", "formElement[0].value", "OK");
+        assertTrue(body.contains("<LEGEND TITLE=\"null\">\n        Stopped"));
+        assertTrue(body.contains("action=\"log.do\">") && body.contains("<input type=\"submit\" name=\"ok\" value=\"OK\""));
+        String help = "<a href=\"/ibm/console/help/com.ibm.ws.console.tpv/tpvServer.detail.html\" target=\"help\">";
+        assertTrue(page(browser, TPV + "tiles/titleTile.do").contains("<h2></H2>"));
+        assertTrue(page(browser, TPV + "tiles/dataViewHelpTile.do").contains(help));
+        assertTrue(page(browser, TPV + "tiles/tpaHelpTile.do").contains(help));
+        assertTrue(page(browser, TPV + "tiles/errorsTile.do").contains("<TD ALIGN=\"LEFT\" VALIGN=\"TOP\">"));
+        assertTrue(page(browser, TPV + "tiles/browserStatusTile.do").contains("defaultStatus = \"\";"));
+        assertTrue(page(browser, TPV + "tiles/tpvLogControls.do").contains(
+                "<a href=\"tpvLogControls.do?logAction=1\"><img src=\"/ibm/console/com.ibm.ws.console.tpv/images/play.gif\""));
+        body = page(browser, TPV + "tiles/tpvLogControlsEOF.do");
+        assertTrue(body.contains("logAction=2") && !body.contains("logAction=1"));
+        assertTrue(page(browser, TPV + "tiles/tpvLogSummaryControls.do").contains("tpvSummary.do?logSummaryAction=1"));
+
+        body = page(browser, TPV + "tiles/contentLayout.do");
+        assertTrue(body.contains("defaultStatus") && body.indexOf("defaultStatus") < body.indexOf("</HEAD>"));
+        assertTrue(body.contains("<h2>") && body.contains(help));
+        assertTrue(page(browser, TPV + "contentLayout.do").contains(help));
+        assertTrue(page(browser, TPV + "configboxLayout.do").contains("<TD ALIGN=\"LEFT\" VALIGN=\"TOP\">"));
+        assertTrue(page(browser, TPV + "verticalLayout.do").contains(help));
+        assertTrue(page(browser, TPV + "twoColumnLayout.do").split("width=\"50%\"").length == 4);
+        assertTrue(page(browser, TPV + "iframeLayout.do").contains("/ibm/console/com.ibm.ws.console.tpv/tpaGraphs.do"));
+        body = page(browser, TPV + "logViewer.do");
+        assertTrue(body.contains("action=\"/ibm/console/tpvUpload.do\"") && body.contains("multipart/form-data"));
+    }
+
     @Test
     void dataViewTakesTheChoicesItSends() {
         Console browser = viewer();
@@ -154,8 +200,13 @@ class Part009TpvTest {
         assertFalse(page(browser, "/tpaChart.do", "type", "image").contains("<text"));
         view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.viewMode", "Table");
         assertTrue(view.contains("type=table&dummy=.svg"));
-        view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.clearBuffer", "Clear");
-        assertTrue(page(browser, TPV + "xmlStatisticData.do").split("<point ").length <= 2);
+        // counted from zero, up time is the time since the reset
+        page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.viewMode", "Graph");
+        view = page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.resetToZero", "Reset");
+        assertTrue(Double.parseDouble(value(view, "1:3")) < 5, value(view, "1:3"));
+        page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.clearBuffer", "Clear");
+        // a single point is left: the one read after the buffer was cleared
+        assertTrue(page(browser, "/tpaChart.do", "type", "image").matches("<svg[^>]*><polyline [^>]*points=\"0,\\d+\"/>.*"));
         assertEquals(500, browser.get(TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "9", "index", "0",
                 "time", "0").statusCode());
     }

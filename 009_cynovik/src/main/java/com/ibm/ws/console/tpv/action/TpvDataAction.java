@@ -17,8 +17,8 @@ import com.ibm.ws.tpv.engine.PerformanceData;
 /**
  * The data view (tpvShowData.do, tpvUpdateData.do and the view's own form): takes what the view
  * sends into the user's state (SelectAll, DeselectAll, Select of one statistic by statIdentifier
- * and statisticId, each statistic's scale under "group:statistic", the view mode, legend and clear
- * buffer buttons), reads the selected groups' values at this moment from the server's performance
+ * and statisticId, each statistic's scale under "group:statistic", the view mode, legend, reset to
+ * zero and clear buffer buttons), reads the selected groups' values at this moment from the server's performance
  * data and shows the view, or the statistics error page when no group is selected.
  */
 public class TpvDataAction extends Action {
@@ -27,6 +27,9 @@ public class TpvDataAction extends Action {
             HttpServletResponse response) throws Exception {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
         for (SelectedStat stat : state.getSelectedStats()) {
+            if (request.getParameter("tpv.statistics.resetToZero") != null) {
+                stat.resetToZero();
+            }
             if (request.getParameter("tpv.statistics.clearBuffer") != null) {
                 stat.clear();
             }

@@ -15,6 +15,8 @@ public class SelectedStat {
     private final String nlsName;
     private long[] timeArray;
     private final ArrayList statisticDataList = new ArrayList();
+    /** What each statistic counts from: its values are read as the difference to this. */
+    private double[] zero = new double[0];
 
     public SelectedStat(int uid, String nlsName, long[] timeArray) {
         this.uid = uid;
@@ -42,8 +44,19 @@ public class SelectedStat {
         int drop = Math.max(0, timeArray.length + 1 - Math.max(1, bufferSize));
         timeArray = LongStream.concat(Arrays.stream(timeArray).skip(drop), LongStream.of(time)).toArray();
         for (int i = 0; i < statisticDataList.size(); i++) {
-            ((StatisticData) statisticDataList.get(i)).addValue(i < values.length ? values[i] : Double.NaN, drop);
+            ((StatisticData) statisticDataList.get(i)).addValue(
+                    (i < values.length ? values[i] : Double.NaN) - (i < zero.length ? zero[i] : 0), drop);
         }
+    }
+
+    /** The statistics count from their last values on: the values read later are the differences. */
+    public void resetToZero() {
+        double[] last = new double[statisticDataList.size()];
+        for (int i = 0; i < last.length; i++) {
+            double latest = ((StatisticData) statisticDataList.get(i)).getLatestValue();
+            last[i] = (i < zero.length ? zero[i] : 0) + (Double.isNaN(latest) ? 0 : latest);
+        }
+        zero = last;
     }
 
     /** Drops the points read so far. */
