@@ -19,7 +19,8 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
 /**
  * The charts and the summary of the user's selected statistics (tpvChartGenerator.do, tpaChart.do,
  * tpvSummary.do). type=table, and the summary, show the statistic list (the summary's
- * logSummaryAction=1, its next report, first reads the values of this moment); type=image draws
+ * logSummaryAction=1, its next report, first reads the values of this moment), or the statistics
+ * error page when no group is selected; type=image draws
  * each selected statistic's scaled values as a line in an SVG chart of the request's width and
  * height (550 by 350 by default), in the color of its marker, with its name as legend.
  */
@@ -29,6 +30,9 @@ public class TpvChartAction extends Action {
             HttpServletResponse response) throws Exception {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
         if (!"image".equals(request.getParameter("type"))) {
+            if (state.getSelectedStats().length == 0) {
+                return new ActionForward("/com.ibm.ws.console.tpv/tpvStatsError.jsp");
+            }
             if ("1".equals(request.getParameter("logSummaryAction"))) {
                 TpvDataAction.read(state);
             }

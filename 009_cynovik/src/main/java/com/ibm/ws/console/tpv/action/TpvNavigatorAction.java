@@ -109,9 +109,13 @@ public class TpvNavigatorAction extends CollectionAction {
             if (statistics.length == 0) {
                 return;
             }
-            SelectedStat stat = new SelectedStat(Arrays.asList(PerformanceData.GROUPS).indexOf(module) + 1, module, new long[0]);
+            // the groups share one time axis: the new group has no values at the points read so far
+            long[] times = stats.isEmpty() ? new long[0] : stats.get(0).getTimeArray().clone();
+            double[] none = new double[times.length];
+            Arrays.fill(none, Double.NaN);
+            SelectedStat stat = new SelectedStat(Arrays.asList(PerformanceData.GROUPS).indexOf(module) + 1, module, times);
             for (int i = 0; i < statistics.length; i++) {
-                StatisticData data = new StatisticData(i + 1, statistics[i][0], statistics[i][1], new double[0]);
+                StatisticData data = new StatisticData(i + 1, statistics[i][0], statistics[i][1], none.clone());
                 data.setSelected(true);
                 stat.getStatisticDataList().add(data);
             }
