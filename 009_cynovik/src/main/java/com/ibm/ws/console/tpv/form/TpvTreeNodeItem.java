@@ -11,10 +11,6 @@ public class TpvTreeNodeItem {
     private final boolean selected;
     private final String href;
 
-    public TpvTreeNodeItem(String name, boolean selected) {
-        this(name, selected, null);
-    }
-
     public TpvTreeNodeItem(String name, boolean selected, String href) {
         this.name = name;
         this.selected = selected;
