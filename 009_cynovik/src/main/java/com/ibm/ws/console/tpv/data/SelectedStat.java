@@ -1,6 +1,8 @@
 package com.ibm.ws.console.tpv.data;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.stream.LongStream;
 
 /**
  * A group of statistics the user selected (one performance module of one server): its unique id,
@@ -11,8 +13,10 @@ public class SelectedStat {
 
     private final int uid;
     private final String nlsName;
-    private final long[] timeArray;
+    private long[] timeArray;
     private final ArrayList statisticDataList = new ArrayList();
+    /** What each statistic counts from: its values are read as the difference to this. */
+    private double[] zero = new double[0];
 
     public SelectedStat(int uid, String nlsName, long[] timeArray) {
         this.uid = uid;
@@ -30,6 +34,37 @@ public class SelectedStat {
 
     public long[] getTimeArray() {
         return timeArray;
+    }
+
+    /**
+     * Adds the values the statistics had at a time (in the order of the list), keeping the last
+     * bufferSize points.
+     */
+    public void addPoint(long time, double[] values, int bufferSize) {
+        int drop = Math.max(0, timeArray.length + 1 - Math.max(1, bufferSize));
+        timeArray = LongStream.concat(Arrays.stream(timeArray).skip(drop), LongStream.of(time)).toArray();
+        for (int i = 0; i < statisticDataList.size(); i++) {
+            ((StatisticData) statisticDataList.get(i)).addValue(
+                    (i < values.length ? values[i] : Double.NaN) - (i < zero.length ? zero[i] : 0), drop);
+        }
+    }
+
+    /** The statistics count from their last values on: the values read later are the differences. */
+    public void resetToZero() {
+        double[] last = new double[statisticDataList.size()];
+        for (int i = 0; i < last.length; i++) {
+            double latest = ((StatisticData) statisticDataList.get(i)).getLatestValue();
+            last[i] = (i < zero.length ? zero[i] : 0) + (Double.isNaN(latest) ? 0 : latest);
+        }
+        zero = last;
+    }
+
+    /** Drops the points read so far. */
+    public void clear() {
+        timeArray = new long[0];
+        for (Object data : statisticDataList) {
+            ((StatisticData) data).clear();
+        }
     }
 
     /** The group's statistics, StatisticData each. */
