@@ -5,53 +5,81 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Vector;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 016: the request metrics pages, requested through the started console with the lists they
- * read in the session and their form filled from the request.
+ * Part 016: the request metrics pages, requested through the started console by a logged-on user;
+ * the settings are the cell's pmirm.xml in the test's configuration folder.
  */
 class Part016RequestMetricsTest {
 
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Files.writeString(dir.resolve("users.properties"), "ada=secret\n");
+        Files.writeString(Files.createDirectories(dir.resolve("config/cells/localCell")).resolve("pmirm.xml"),
+                "<pmirm:PMIRequestMetrics xmlns:pmirm=\"urn:pmirm\" enableLog=\"true\" enableARM=\"false\" armType=\"TIVOLI_ARM\""
+                + " armTransactionFactory=\"com.example.ArmFactory\"><filters type=\"EJB\"><filterValues value=\"app#Bean&lt;1&gt;\"/>"
+                + "</filters><filters type=\"URI\"><filterValues value=\"/shop/*\"/></filters><components name=\"servlet\" enable=\"true\"/>"
+                + "<components name=\"ejb\" enable=\"false\"/><components name=\"jms\" enable=\"true\"/></pmirm:PMIRequestMetrics>");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
+    }
+
     private static String page(Console browser, String page, String... params) {
-        HttpResponse<String> response = browser.get("/com.ibm.ws.console.pmirm/" + page + ".do", params);
+        HttpResponse<String> response = params.length == 0 ? browser.get("/com.ibm.ws.console.pmirm/" + page + ".do")
+                : browser.post("/com.ibm.ws.console.pmirm/" + page + ".do", params);
         assertEquals(200, response.statusCode(), response.body());
+        assertFalse(response.body().contains("Exception"), response.body());
         return response.body();
     }
 
     private static void assertContains(String page, String... parts) {
         for (String part : parts) {
-            assertTrue(page.contains(part), part);
+            assertTrue(page.contains(part), part + " in " + page);
         }
     }
 
     @Test
-    void pagesShowTheFiltersComponentsAndDestination() {
-        Console browser = new Console();
-        browser.session().setAttribute("ejb_filterlist", new ArrayList(List.of("app#Bean<1>")));
-        browser.session().setAttribute("uri_filterlist", new ArrayList(List.of("/shop/*")));
-        for (String list : new String[] {"ip_filterlist", "ws_filterlist", "jms_filterlist"}) {
-            browser.session().setAttribute(list, new ArrayList());
-        }
+    void pagesShowTheCellsSettingsAndApplyWritesThemBack() {
+        Console browser = new Console().logon("ada");
         String filters = page(browser, "filterSummary");
         assertContains(filters, "EJB ???en_US.PMIRequestMetrics.filters.displayName???", "app#Bean&lt;1&gt;", "/shop/*",
                 "JMS ???en_US.PMIRequestMetrics.filters.displayName???");
-        assertFalse(filters.contains("app#Bean<1>"));
 
-        browser.session().setAttribute("compList", new Vector(List.of("servlet", "ejb", "jms")));
-        assertContains(page(browser, "instrumentComponents", "radioButton", "CUSTOM", "enabledComponents", "servlet",
-                "enabledComponents", "jms"), "value=\"CUSTOM\" checked=\"checked\"", "<select name=\"enabledComponents\" multiple=\"multiple\"",
-                "<option value=\"servlet\" selected=\"selected\">servlet</option>", "<option value=\"ejb\">ejb</option>",
-                "<option value=\"jms\" selected=\"selected\">jms</option>");
+        assertContains(page(browser, "instrumentComponents"), "value=\"CUSTOM\" checked=\"checked\"",
+                "<select name=\"enabledComponents\" multiple=\"multiple\"", "<option value=\"servlet\" selected=\"selected\">servlet</option>",
+                "<option value=\"ejb\">ejb</option>", "<option value=\"jms\" selected=\"selected\">jms</option>", "name=\"apply\"");
+        page(browser, "instrumentComponents", "radioButton", "CUSTOM", "enabledComponents", "ejb", "enabledComponents", "jms", "apply", "Apply");
+        assertContains(page(browser, "instrumentComponents"), "<option value=\"servlet\">servlet</option>",
+                "<option value=\"ejb\" selected=\"selected\">ejb</option>", "<option value=\"jms\" selected=\"selected\">jms</option>");
+        page(browser, "instrumentComponents", "radioButton", "NONE", "apply", "Apply");
+        assertContains(page(browser, "instrumentComponents"), "value=\"NONE\" checked=\"checked\"", "<option value=\"jms\">jms</option>");
 
-        // the ARM types are the upper-cased messages; the session's type is matched whatever its case
-        browser.session().setAttribute("armtype", "???en_us.pmiarmtype.tivoli_arm???");
-        assertContains(page(browser, "rmDestination", "enableLog", "on", "armTransactionFactory", "com.example.ArmFactory"),
-                "<option value=\"???EN_US.PMIARMTYPE.ARM40???\">", "<option value=\"???EN_US.PMIARMTYPE.TIVOLI_ARM???\" selected=\"selected\">",
+        assertContains(page(browser, "rmDestination"), "<option value=\"???EN_US.PMIARMTYPE.TIVOLI_ARM???\" selected=\"selected\">",
                 "name=\"enableLog\" value=\"on\" checked=\"checked\"", "value=\"com.example.ArmFactory\"");
+        page(browser, "rmDestination", "enableARM", "on", "armType", "???EN_US.PMIARMTYPE.ARM40???", "armTransactionFactory", "f2", "apply", "Apply");
+        String destination = page(browser, "rmDestination");
+        assertContains(destination, "<option value=\"???EN_US.PMIARMTYPE.ARM40???\" selected=\"selected\">",
+                "name=\"enableARM\" value=\"on\" checked=\"checked\"", "value=\"f2\"");
+        assertFalse(destination.contains("name=\"enableLog\" value=\"on\" checked"), destination);
     }
 }
