@@ -18,13 +18,9 @@ public class MultiBrokerRoutingEntryDetailForm extends ActionForm {
     private String server = "";
     private String servers = "";
 
-    /** The names of the servers the entry may be correlated with. */
+    /** The names of the servers the entry may be correlated with, filled by the page's action. */
     public List getServersList() {
         return serversList;
-    }
-
-    public void setServersList(List serversList) {
-        this.serversList = serversList;
     }
 
     /** "true" when the servers are offered for choice. */

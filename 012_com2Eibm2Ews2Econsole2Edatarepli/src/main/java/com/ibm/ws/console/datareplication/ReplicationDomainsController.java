@@ -1,7 +1,9 @@
 package com.ibm.ws.console.datareplication;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Vector;
 
 import javax.servlet.ServletContext;
@@ -11,19 +13,15 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.ControllerSupport;
+import org.w3c.dom.Element;
 
-import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.sm.workspace.RepositoryContext;
-import com.ibm.ws.sm.workspace.WorkSpace;
-import com.ibm.ws.sm.workspace.WorkSpaceException;
-import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
-import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
- * Prepares the replication settings pages: puts the multibroker domains of this process's cell,
- * read from the session's workspace, in the request as domainVector (the domain names),
- * brokerVector (for each domain the list of its replicators' broker names) and partitionVector
- * (domain name to its number of partitions). Without a workspace there are no domains.
+ * Prepares the replication settings pages: puts the multibroker domains of the session's cell
+ * (currentCellContext), read from the user's working copy, in the request as domainVector (the
+ * domain names), brokerVector (for each domain the list of its replicators' broker names) and
+ * partitionVector (domain name to its number of partitions). Without a cell there are no domains.
  */
 public class ReplicationDomainsController extends ControllerSupport {
 
@@ -32,20 +30,20 @@ public class ReplicationDomainsController extends ControllerSupport {
         Vector domainVector = new Vector();
         Vector brokerVector = new Vector();
         HashMap partitionVector = new HashMap();
-        WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
-        if (workSpace != null) {
-            RepositoryContext cell = null;
-            try {
-                cell = workSpace.findContext("cells/" + AdminServiceFactory.getAdminService().getCellName());
-            } catch (WorkSpaceException e) {
-                // no such cell in the repository: no domains
+        try {
+            for (Element domain : MultiBrokerDocument.domains(MultiBrokerDocument.read(
+                    (RepositoryContext) request.getSession().getAttribute("currentCellContext")))) {
+                List<String> brokers = new ArrayList<>();
+                for (Element entry : MultiBrokerDocument.elements(domain, "entries")) {
+                    brokers.add(entry.getAttribute("brokerName"));
+                }
+                domainVector.add(domain.getAttribute("name"));
+                brokerVector.add(brokers);
+                partitionVector.put(domain.getAttribute("name"),
+                        domain.hasAttribute("numberOfPartitions") ? domain.getAttribute("numberOfPartitions") : null);
             }
-            WorkSpaceQueryUtil query = WorkSpaceQueryUtilFactory.getUtil();
-            for (Object name : query.getMultiBrokerDomainNames(cell)) {
-                domainVector.add(name);
-                brokerVector.add(query.getMultiBrokerEntries(cell, (String) name));
-                partitionVector.put(name, query.getMultiBrokerDomainPartitions(cell, (String) name));
-            }
+        } catch (Exception e) {
+            throw new ServletException(e);
         }
         request.setAttribute("domainVector", domainVector);
         request.setAttribute("brokerVector", brokerVector);
