@@ -4,232 +4,167 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
-import org.apache.struts.action.DynaActionForm;
-import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.ibm.uddi.v3.management.gui.ChoiceOptions;
-import com.ibm.uddi.v3.management.gui.forms.GenericPropertyDetailForm;
-import com.ibm.uddi.v3.management.gui.forms.UddiEntitlementDetailForm;
-import com.ibm.uddi.v3.management.gui.forms.UddiPolicyGroupDetailForm;
-import com.ibm.uddi.v3.management.gui.forms.UddiPropertyDetailForm;
-import com.ibm.uddi.v3.management.gui.forms.UddiUserDetailForm;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 011, the service registry's pages: the publisher pages over the session's
- * uddiUserDetailForm, the property page, the collection, the policy groups, the node's links and
- * tabs, the button section and the field layouts, each brought up by its action mapping.
+ * Part 011, the service registry's pages, requested through the started console by a logged-on
+ * user; the registry node (its tiers, entitlements, publishers and policy groups) is uddi/node1.xml
+ * of the test's configuration folder.
  */
 class Part011UddiTest {
 
     private static final String DIR = "/com.ibm.uddi.v3.management/";
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
-    @AfterEach
-    void security() {
-        System.clearProperty("console.security");
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nbob=secret\nbert=secret\njane=secret\n");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
+    }
+
+    @BeforeEach
+    void registry() throws Exception {
+        Files.writeString(Files.createDirectories(dir.resolve("config/uddi")).resolve("node1.xml"), "<uddiNode state=\"initPending\">"
+                + "<tier id=\"1\" name=\"Tier 1\"/><tier id=\"2\" name=\"Tier 2\"/>"
+                + "<entitlement id=\"publishBusiness\"/><entitlement id=\"inquire\"/>"
+                + "<publisher name=\"jane\" tier=\"1\" entitlements=\"publishBusiness\"/>"
+                + "<publisher name=\"o'neil\" tier=\"2\" entitlements=\"publishBusiness inquire\"/>"
+                + "<policyGroup id=\"g1\" name=\"Security &lt;1&gt;\" description=\"Who may publish\">"
+                + "<property id=\"auth\" name=\"Authentication\" type=\"java.lang.Boolean\" value=\"true\" standard=\"true\"/>"
+                + "<property id=\"mode\" name=\"Mode\" type=\"java.lang.String\" value=\"b\" validValues=\"a b\" standard=\"true\"/>"
+                + "<property id=\"limit\" name=\"Limit\" type=\"java.lang.Integer\" value=\"5\" units=\"ms\" required=\"true\"/>"
+                + "<property id=\"nodeId\" name=\"Id\" value=\"n1\" readOnly=\"true\"/></policyGroup>"
+                + "<policyGroup id=\"g2\" name=\"Keys\"/></uddiNode>");
     }
 
     /** The page's text with every run of white space written as one space. */
     private static String page(Console browser, String name, String... params) {
-        return browser.get(DIR + name + ".do", params).body().replaceAll("\\s+", " ");
+        HttpResponse<String> response = browser.get(DIR + name + ".do", params);
+        assertEquals(200, response.statusCode(), response.body());
+        assertFalse(response.body().contains("Exception"), response.body());
+        return response.body().replaceAll("\\s+", " ");
     }
 
-    /** Brings the page up once, so its mapping puts its form bean in the session, and returns the bean. */
-    private static DynaActionForm form(Console browser, String page, String name) {
-        browser.get(DIR + page + ".do");
-        return (DynaActionForm) browser.session().getAttribute(name);
+    private static String post(Console browser, String name, String... params) {
+        HttpResponse<String> response = browser.post(DIR + name + ".do", params);
+        assertEquals(200, response.statusCode(), response.body());
+        return response.body().replaceAll("\\s+", " ");
     }
 
-    private static <T extends GenericPropertyDetailForm> T property(T property, String name, String value) {
-        property.setName(name);
-        property.setDescription(name + " description");
-        property.setValue(value);
-        return property;
+    private static String node() throws Exception {
+        return Files.readString(dir.resolve("config/uddi/node1.xml"));
     }
 
-    private static ChoiceOptions choices(String... pairs) {
-        List keys = new ArrayList();
-        List texts = new ArrayList();
-        for (int i = 0; i < pairs.length; i += 2) {
-            keys.add(pairs[i]);
-            texts.add(pairs[i + 1]);
+    private static void assertContains(String page, String... parts) {
+        for (String part : parts) {
+            assertTrue(page.contains(part), part + " in " + page);
         }
-        return new ChoiceOptions(keys, texts);
-    }
-
-    /** A publisher form with two entitlements (the first granted), a tier choice and users found and chosen. */
-    private static Console publisher(boolean singlePublisher) {
-        Console browser = new Console();
-        UddiUserDetailForm user = new UddiUserDetailForm();
-        user.setSinglePublisher(singlePublisher);
-        property(user.getUserNameProperty(), "User name", "");
-        property(user.getTierProperty(), "Tier", "gold").setValidValues(choices("silver", "Tier 1", "gold", "Tier 2"));
-        user.getEntitlements().add(property(new UddiEntitlementDetailForm(), "Publish", "true"));
-        user.getEntitlements().add(property(new UddiEntitlementDetailForm(), "Inquire", "false"));
-        user.setSourceList(new ArrayList(List.of("jane", "o'neil")));
-        user.setTempUsers(new ArrayList(List.of("bob")));
-        browser.session().setAttribute("uddiUserDetailForm", user);
-        return browser;
     }
 
     @Test
-    void newPublishersAreChosenFromTheUsersFound() {
-        Console browser = publisher(false);
-        String page = page(browser, "newUsersLayout", "action", "New", "maxResults", "50");
-        assertTrue(page.contains("action=\"/ibm/console/com.ibm.uddi.v3.management/newUsersLayout.do\""));
-        assertTrue(page.contains("<input type=\"text\" name=\"maxResults\" value=\"50\">"));
-        assertTrue(page.contains("id=\"selectedList\"><option value='jane' > jane </option> <option value='o&#39;neil' >"));
-        assertTrue(page.contains("id=\"selectedList2\"><option value='bob' > bob </option></select>"));
-        assertFalse(page.contains("name=\"userName\""));
-        assertTrue(page.contains("<input type=\"checkbox\" checked=\"checked\" name=\"entitlements[0].value\" value=\"true\""));
-        assertTrue(page.contains("<input type=\"checkbox\" name=\"entitlements[1].value\" value=\"true\""));
-        assertTrue(page.contains("<option value=\"gold\" selected=\"true\" > Tier 2 </option>"));
-        assertTrue(page.contains("<input type=\"submit\" name=\"uddi.button.ok\""));
-        assertFalse(page.contains("name=\"apply\""));
+    void publishersAreAddedFromTheConsolesUsersAndDeleted() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertContains(page(browser, "collectionTableLayout"), "<input type=\"submit\" name=\"button.new\"",
+                "<A HREF=\"userLayout.do?action=Edit&uddiContext=node1%2Fjane&perspective=tab.configuration\">jane</A>&nbsp; </TD> "
+                + "<TD VALIGN=\"top\" CLASS=\"collection-table-text\" HEADERS=\"tier\"> Tier 1&nbsp;", "value=\"o&#39;neil\"");
 
-        assertTrue(page(browser, "selectUsers").contains("<select name=\"usersToAdd\" multiple=\"multiple\" size=\"20\""));
-        assertTrue(page(browser, "userProperties").contains("name=\"tierProperty.value\""));
+        String add = post(browser, "collectionTableLayout", "button.new", "New");
+        assertContains(add, "action=\"/ibm/console/com.ibm.uddi.v3.management/newUsersLayout.do\"", "id=\"selectedList\"></select>",
+                "<input type=\"checkbox\" name=\"entitlements[1].value\" value=\"true\" id=\"entitlements[1].value\" class=\"chkbox\"/> inquire",
+                "<option value=\"1\" selected=\"true\" > Tier 1 </option>");
+        assertContains(post(browser, "newUsersLayout", "action", "New", "searchFilter", "b*", "maxResults", "5", "uddi.button.search", "Search"),
+                "id=\"selectedList\"><option value='bert' > bert </option> <option value='bob' > bob </option></select>");
+        assertContains(post(browser, "newUsersLayout", "action", "New", "usersToAdd", "bob", "usersToAdd", "bert", "uddi.button.select", "Select"),
+                "id=\"selectedList\"></select>", "id=\"selectedList2\"><option value='bob' > bob </option> <option value='bert' > bert </option>");
+        assertContains(post(browser, "newUsersLayout", "action", "New", "usersToRemove", "bert", "uddi.button.deselect", "Remove"),
+                "id=\"selectedList\"><option value='bert' > bert </option></select>", "id=\"selectedList2\"><option value='bob' > bob </option></select>");
+        String publishers = post(browser, "newUsersLayout", "action", "New", "entitlements[1].value", "true", "tierProperty.value", "2",
+                "uddi.button.ok", "OK");
+        assertContains(publishers, "<A HREF=\"userLayout.do?action=Edit&uddiContext=node1%2Fbob&perspective=tab.configuration\">bob</A>&nbsp; </TD> "
+                + "<TD VALIGN=\"top\" CLASS=\"collection-table-text\" HEADERS=\"tier\"> Tier 2&nbsp;");
+        assertContains(node(), "<publisher entitlements=\"inquire\" name=\"bob\" tier=\"2\"/>");
+        post(browser, "collectionTableLayout", "button.new", "New");
+        assertContains(post(browser, "newUsersLayout", "action", "New", "uddi.button.search", "Search"),
+                "id=\"selectedList\"><option value='ada' > ada </option> <option value='bert' > bert </option></select>");
+
+        String deleted = post(browser, "collectionTableLayout", "selectedObjectIds", "jane", "selectedObjectIds", "bob", "button.delete", "Delete");
+        assertFalse(deleted.contains("jane") || deleted.contains(">bob<"), deleted);
+        assertContains(deleted, "o&#39;neil");
     }
 
     @Test
-    void onePublisherIsEditedUnderItsUserNameUnlessReadOnly() {
-        Console browser = publisher(true);
-        String edit = page(browser, "userLayout", "action", "New", "userName", "joe <1>", "tierProperty.value", "silver");
-        assertTrue(edit.contains("<input type=\"text\" value=\"joe &lt;1&gt;\" name=\"userName\" size=\"30\" class=\"textEntryRequired\""));
-        assertTrue(edit.contains("<option value=\"silver\" selected=\"true\" > Tier 1 </option>"));
-        assertTrue(edit.contains("name=\"apply\""));
-        assertEquals(1, edit.split("org.apache.struts.taglib.html.CANCEL").length - 1);
+    void aPublishersTierAndEntitlementsAreAppliedAndShownByTheFieldLayouts() throws Exception {
+        Console browser = new Console().logon("ada");
+        String jane = page(browser, "userLayout", "action", "Edit", "uddiContext", "node1/jane");
+        assertContains(jane, "<P CLASS=\"readOnlyElement\" ID=\"userName\">jane&nbsp;</P>",
+                "<input type=\"checkbox\" checked=\"checked\" name=\"entitlements[0].value\"", "<option value=\"1\" selected=\"true\" > Tier 1",
+                "name=\"apply\"");
+        post(browser, "userLayout", "action", "Edit", "entitlements[1].value", "true", "tierProperty.value", "2", "apply", "Apply");
+        assertContains(page(browser, "userLayout", "action", "Edit", "uddiContext", "node1/jane"),
+                "<input type=\"checkbox\" name=\"entitlements[0].value\"", "<input type=\"checkbox\" checked=\"checked\" name=\"entitlements[1].value\"",
+                "<option value=\"2\" selected=\"true\" > Tier 2");
+        assertContains(page(browser, "uddiChoiceLayout"), "<option value=\"2\" selected=\"true\" > Tier 2 </option>");
+        assertContains(page(browser, "uddiCheckBoxLayout"), "<input type=\"checkbox\" name=\"entitlements[0].value\"");
+        assertContains(node(), "<publisher entitlements=\"inquire\" name=\"jane\" tier=\"2\"/>");
 
-        String existing = page(browser, "userLayout", "action", "Edit");
-        assertTrue(existing.contains("<P CLASS=\"readOnlyElement\" ID=\"userName\">joe &lt;1&gt;&nbsp;</P>"));
-
-        String readOnly = page(browser, "newUsersLayout", "readOnly", "true");
-        assertFalse(readOnly.contains("usersToAdd"));
-        assertFalse(readOnly.contains("name=\"apply\""));
-        assertTrue(readOnly.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"???en_US.button.back???\""));
+        String back = post(browser, "userLayout", "action", "Edit", "tierProperty.value", "1", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertContains(back, "HEADERS=\"tier\"> Tier 2&nbsp;");
+        assertContains(post(browser, "userLayout", "action", "Edit", "tierProperty.value", "1", "save", "OK"), "HEADERS=\"tier\"> Tier 1&nbsp;");
     }
 
     @Test
-    void propertiesShowAsCheckBoxChoiceOrTextByTypeAndValidValues() {
-        Console browser = new Console();
-        UddiPropertyDetailForm flag = property(new UddiPropertyDetailForm(), "Flag", "true");
-        flag.setType("java.lang.Boolean");
-        UddiPropertyDetailForm mode = property(new UddiPropertyDetailForm(), "Mode", "b");
-        mode.setType("java.lang.Boolean");
-        mode.setValidValues(choices("a", "A", "b", "B"));
-        UddiPropertyDetailForm limit = property(new UddiPropertyDetailForm(), "Limit", "5");
-        limit.setType("java.lang.Integer");
-        limit.setUnits("ms");
-        limit.setRequired(true);
-        UddiPropertyDetailForm id = property(new UddiPropertyDetailForm(), "Id", "n1");
-        id.setReadOnly(true);
-        DynaActionForm properties = form(browser, "uddiPropertiesLayout", "UddiPropertiesForm");
-        properties.set("standardDetailForms", new ArrayList(List.of(flag, mode)));
-        properties.set("properties", new ArrayList(List.of(limit, id)));
+    void policyGroupPropertiesAreShownByTypeAndApplied() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertContains(page(browser, "policyGroupListLayout"), "<a href=\"uddiPropertiesLayout.do?action=Edit&uddiContext=node1%2Fg1\">Security &lt;1&gt;</a>",
+                "uddiContext=node1%2Fg2\">Keys</a>");
+        String group = page(browser, "uddiPropertiesLayout", "action", "Edit", "uddiContext", "node1/g1");
+        assertContains(group, "<input type=\"checkbox\" checked=\"checked\" name=\"standardDetailForms[0].value\"",
+                "<select name=\"standardDetailForms[1].value\" > <option value=\"a\" > a </option> <option value=\"b\" selected=\"true\" >",
+                "<input type=\"text\" value=\"5\" name=\"properties[0].value\" size=\"30\" class=\"textEntryRequired\" id=\"properties[0].value\" /> ms",
+                "<P CLASS=\"readOnlyElement\" ID=\"properties[1].value\">n1&nbsp;</P>");
+        assertContains(page(browser, "policyGroupListLayout"), "<LI title=\"Who may publish\" class=\"nav-bullet\"> Security &lt;1&gt; </LI>");
 
-        String page = page(browser, "uddiPropertiesLayout", "action", "Edit");
-        assertTrue(page.contains("<input type=\"hidden\" name=\"action\" value=\"Edit\">"));
-        assertTrue(page.contains("<input type=\"checkbox\" checked=\"checked\" name=\"standardDetailForms[0].value\""));
-        assertTrue(page.contains("<select name=\"standardDetailForms[1].value\" > <option value=\"a\" > A </option> <option value=\"b\" selected=\"true\" >"));
-        assertTrue(page.contains("<input type=\"text\" value=\"5\" name=\"properties[0].value\" size=\"30\" class=\"textEntryRequired\" id=\"properties[0].value\" /> ms"));
-        assertTrue(page.contains("<P CLASS=\"readOnlyElement\" ID=\"properties[1].value\">n1&nbsp;</P>"));
-        assertTrue(page.contains("name=\"apply\""));
-
-        limit.setReadOnly(true);
-        properties.set("standardDetailForms", null);
-        String readOnly = page(browser, "uddiPropertiesLayout");
-        assertFalse(readOnly.contains("standardDetailForms"));
-        assertFalse(readOnly.contains("name=\"apply\""));
-        assertTrue(readOnly.contains("value=\"???en_US.button.back???\""));
+        post(browser, "uddiPropertiesLayout", "action", "Edit", "standardDetailForms[1].value", "a", "properties[0].value", "7",
+                "properties[1].value", "n2", "apply", "Apply");
+        assertContains(page(browser, "uddiPropertiesLayout"), "<input type=\"checkbox\" name=\"standardDetailForms[0].value\"",
+                "<option value=\"a\" selected=\"true\" >", "value=\"7\" name=\"properties[0].value\"", "ID=\"properties[1].value\">n1&nbsp;");
+        assertContains(node(), "value=\"7\"");
+        String missing = browser.get(DIR + "uddiPropertiesLayout.do", "uddiContext", "node1/g9").body();
+        assertContains(missing, "<title>Error");
+        assertFalse(missing.contains("properties[0]"));
     }
 
     @Test
-    void collectionLinksEachRowUnderItsContext() {
-        Console browser = new Console();
-        browser.session().setAttribute("searchList", new ArrayList());
-        browser.session().setAttribute("searchFilter", "");
-        Map<String, Object> row = new HashMap<>(Map.of("refId", "u1", "name", "jane", "tier", "gold", "uddiContext", "node 1/u1"));
-        form(browser, "collectionTableLayout", "UddiCollectionForm").set("contents", new ArrayList(List.of(row)));
-        String page = page(browser, "collectionTableLayout", "perspective", "tab.runtime");
-        assertEquals(1, page.split("<TR CLASS=\"table-row\">").length - 1);
-        assertTrue(page.contains("<input type=\"checkbox\" name=\"selectedObjectIds\" value=\"u1\""));
-        assertTrue(page.contains("<A HREF=\"userLayout.do?action=Edit&uddiContext=node+1%2Fu1&perspective=tab.runtime\">jane</A>"));
-        assertTrue(page.contains("HEADERS=\"tier\"> gold&nbsp;"));
-        assertTrue(page.contains("<label for=\"maximumRows\">"));
+    void nodeLinksFollowItsStateWhichAnAdministratorActivates() {
+        Console browser = new Console().logon("ada");
+        String pending = page(browser, "uddiTabsLayout");
+        assertContains(pending, "???en_US.uddi.vs.notAvailable???", "<a href=\"policyGroupListLayout.do?uddiContext=node1\">");
+        assertFalse(pending.contains("collectionTableLayout.do"));
+        assertContains(page(browser, "uddiButtonLayout"), "name=\"activate\"",
+                "<select name=\"tier\"> <option value=\"1\"> Tier 1 </option> <option value=\"2\"> Tier 2 </option> </select>");
+        assertFalse(page(new Console().logon("bob"), "uddiButtonLayout").contains("activate"));
 
-        form(browser, "collectionTableLayout", "UddiCollectionForm").set("contents", new ArrayList());
-        assertTrue(page(browser, "collectionTableLayout").contains("<tr class='table-row'><td>???en_US.Persistence.none???</td></tr>"));
-    }
-
-    @Test
-    void policyGroupsLinkAllButTheGroupOpen() {
-        Console browser = new Console();
-        List groups = new ArrayList();
-        for (String id : List.of("g1", "g2")) {
-            UddiPolicyGroupDetailForm group = new UddiPolicyGroupDetailForm();
-            group.setId(id);
-            group.setName("Group <" + id + ">");
-            group.setUddiContext("ctx " + id);
-            groups.add(group);
-        }
-        form(browser, "policyGroupListLayout", "UddiPolicyGroupCollectionForm").set("contents", groups);
-        String all = page(browser, "policyGroupListLayout");
-        assertTrue(all.contains("<a href=\"uddiPropertiesLayout.do?action=Edit&uddiContext=ctx+g1\">Group &lt;g1&gt;</a>"));
-        assertTrue(all.contains("<a href=\"uddiPropertiesLayout.do?action=Edit&uddiContext=ctx+g2\">"));
-
-        browser.session().setAttribute("uddiPolicyGroupDetailForm", groups.get(1));
-        String open = page(browser, "policyGroupListLayout");
-        assertTrue(open.contains("uddiContext=ctx+g1"));
-        assertFalse(open.contains("uddiContext=ctx+g2"));
-        assertTrue(open.contains("<LI title=\"\" class=\"nav-bullet\"> Group &lt;g2&gt; </LI>"));
-    }
-
-    @Test
-    void nodeLinksCarryItsContextAndTheValueSetLinkWaitsForTheNode() {
-        Console browser = new Console();
-        String links = page(browser, "linkLayout", "statusKey", "node.state.activated", "uddiContext", "node 1");
-        assertTrue(links.contains("<a href=\"policyGroupListLayout.do?uddiContext=node+1\">"));
-        assertTrue(links.contains("<a href=\"collectionTableLayout.do?perspective=tab.configuration&uddiContext=node+1\">"));
-        assertFalse(links.contains("uddi.vs.notAvailable"));
-
-        String initializing = page(browser, "uddiTabsLayout", "statusKey", "node.state.initPending");
-        assertTrue(initializing.indexOf("???en_US.tab.runtime???") < initializing.indexOf("???en_US.uddi.vs.notAvailable???"));
-        assertTrue(initializing.contains("<LI CLASS=\"nav-bullet\" TITLE=\"???en_US.uddi.valueSetStatus.link.description???\"> ???en_US.uddi.valueSetStatus.link.name??? </LI>"));
-        assertFalse(initializing.contains("collectionTableLayout.do"));
-        assertTrue(initializing.contains("<a href=\"policyGroupListLayout.do?uddiContext=node+1\">"));
-    }
-
-    @Test
-    void buttonsShowOnlyToTheirRolesWhenSecurityIsOn() {
-        Console browser = publisher(true);
-        System.setProperty("console.security", "false");
-        String open = page(browser, "uddiButtonLayout");
-        assertTrue(open.contains("<form method=\"POST\" action=\"uddiButtonLayout.do\" class=\"nopad\">"));
-        assertTrue(open.contains("<input type=\"submit\" name=\"activate\" value=\"???en_US.uddi.button.activate???\""));
-        assertTrue(open.contains("<select name=\"tier\"> <option value=\"silver\"> Tier 1 </option> <option value=\"gold\"> Tier 2 </option> </select>"));
-
-        System.setProperty("console.security", "true");
-        String secured = page(browser, "uddiButtonLayout");
-        assertEquals(2, secured.split("name=\"spacer\"").length - 1);
-        assertFalse(secured.contains("activate"));
-    }
-
-    @Test
-    void fieldLayoutsShowAPropertyOfThePublisher() {
-        Console browser = publisher(true);
-        assertTrue(page(browser, "uddiChoiceLayout", "tierProperty.value", "silver")
-                .contains("<option value=\"silver\" selected=\"true\" > Tier 1 </option>"));
-        UddiUserDetailForm user = (UddiUserDetailForm) browser.session().getAttribute("uddiUserDetailForm");
-        user.getUserNameProperty().setRequired(true);
-        assertTrue(page(browser, "uddiTextLayout", "userNameProperty.value", "ann")
-                .contains("<input type=\"text\" value=\"ann\" name=\"userNameProperty.value\" size=\"30\" class=\"textEntryRequired\""));
-        ((GenericPropertyDetailForm) user.getEntitlements().get(0)).setReadOnly(true);
-        assertTrue(page(browser, "uddiCheckBoxLayout")
-                .contains("<INPUT TYPE=\"checkbox\" checked=\"checked\" class=\"chkbox\" id=\"entitlements[0].value\" name=\"entitlements[0].value\" DISABLED>"));
+        post(browser, "uddiButtonLayout", "activate", "Activate", "tier", "1");
+        assertContains(page(browser, "linkLayout"), "<a href=\"collectionTableLayout.do?perspective=tab.configuration&uddiContext=node1\">");
     }
 }

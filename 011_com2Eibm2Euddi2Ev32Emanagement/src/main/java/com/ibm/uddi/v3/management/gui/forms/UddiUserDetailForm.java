@@ -3,7 +3,10 @@ package com.ibm.uddi.v3.management.gui.forms;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * A registry publisher, or the publishers being added: the action ("New" or "Edit"), whether one
@@ -76,13 +79,9 @@ public class UddiUserDetailForm extends ActionForm {
         this.tierProperty = tierProperty;
     }
 
-    /** The entitlements, each a UddiEntitlementDetailForm. */
+    /** The entitlements, each a UddiEntitlementDetailForm; filled by the page's action. */
     public List getEntitlements() {
         return entitlements;
-    }
-
-    public void setEntitlements(List entitlements) {
-        this.entitlements = entitlements;
     }
 
     public String getSearchFilter() {
@@ -101,22 +100,14 @@ public class UddiUserDetailForm extends ActionForm {
         this.maxResults = maxResults;
     }
 
-    /** The user names found. */
+    /** The user names found; filled by the page's action. */
     public List getSourceList() {
         return sourceList;
     }
 
-    public void setSourceList(List sourceList) {
-        this.sourceList = sourceList;
-    }
-
-    /** The user names chosen so far. */
+    /** The user names chosen so far; filled by the page's action. */
     public List getTempUsers() {
         return tempUsers;
-    }
-
-    public void setTempUsers(List tempUsers) {
-        this.tempUsers = tempUsers;
     }
 
     public String[] getUsersToAdd() {
@@ -133,5 +124,18 @@ public class UddiUserDetailForm extends ActionForm {
 
     public void setUsersToRemove(String[] usersToRemove) {
         this.usersToRemove = usersToRemove;
+    }
+
+    /** A page's post clears the entitlements' check boxes and the lists' selections it sends again. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if ("POST".equals(request.getMethod())) {
+            for (Object entitlement : entitlements) {
+                if (!((GenericPropertyDetailForm) entitlement).isReadOnly()) {
+                    ((GenericPropertyDetailForm) entitlement).setValue("false");
+                }
+            }
+            usersToAdd = new String[0];
+            usersToRemove = new String[0];
+        }
     }
 }
