@@ -72,7 +72,8 @@ public class UddiUserAction extends Action {
                 node.savePublisher(name, user.getTierProperty().getValue(), granted(user));
             }
             return new ActionForward(PUBLISHERS);
-        } else if (node != null && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
+        } else if (node != null && !user.getUserName().isEmpty()
+                && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
             node.savePublisher(user.getUserName(), user.getTierProperty().getValue(), granted(user));
             user.setAction("Edit");
             if (request.getParameter("save") != null) {
