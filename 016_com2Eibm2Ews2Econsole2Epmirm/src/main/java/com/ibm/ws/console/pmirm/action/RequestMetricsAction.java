@@ -38,7 +38,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  *
  * The document: a PMIRequestMetrics element (attributes enableLog, enableARM, armType ARM40 or
  * TIVOLI_ARM, armTransactionFactory) holding components elements (name, enable) and filters
- * elements (type EJB, URI, SOURCE_IP, WEB_SERVICES or JMS) holding filterValues (value).
+ * elements (type EJB, URI, SOURCE_IP, WEB_SERVICES or JMS) holding filterValues (value). A cell
+ * without the document has none of them until Apply writes one.
  */
 public class RequestMetricsAction extends Action {
 
@@ -51,12 +52,17 @@ public class RequestMetricsAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        cell.extract(DOCUMENT, false);
         URIConverter files = cell.getResourceSet().getURIConverter();
         URI uri = files.normalize(URI.createURI(DOCUMENT));
         Document document;
-        try (InputStream in = files.createInputStream(uri)) {
-            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+        if (cell.isAvailable(DOCUMENT)) {
+            cell.extract(DOCUMENT, false);
+            try (InputStream in = files.createInputStream(uri)) {
+                document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            }
+        } else {
+            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            document.appendChild(document.createElement("PMIRequestMetrics"));
         }
         Element settings = document.getDocumentElement();
         DynaActionForm form = (DynaActionForm) actionForm;
