@@ -317,7 +317,7 @@ public final class _collectionTableLayout
     _jsp_string64 = (": ").toCharArray();
     _jsp_string65 = ("\n\n                        </TH>\n\n                        ").toCharArray();
     _jsp_string66 = ("\n                    </TR>\n\n\n           ").toCharArray();
-    _jsp_string67 = ("\n\n\n<script>\nfunction selectFilters() {\n\t\n\tvar stateBox = document.getElementById(\"stateFilter\");\n\tvar stateFilter = \"\";\n\tvar stateOpts = stateBox.options;\n\tfor (var n=0; n<stateOpts.length; n++) {\n\t\tif (stateOpts[n].selected) {\n\t\t\tif (stateFilter.length == 0)\n\t\t\t\tstateFilter = stateOpts[n].value;\n\t\t\telse\n\t\t\t\tstateFilter = stateFilter + ':' + stateOpts[n].value;\n\t\t}\n\t}\n\t\n\tvar severityBox = document.getElementById(\"severityFilter\");\n\tvar severityFilter = \"\";\n\tvar severityOpts = severityBox.options;\n\tfor (var m=0; m<severityOpts.length; m++) {\n\t\tif (severityOpts[m].selected) {\n\t\t\tif (severityFilter.length == 0)\n\t\t\t\tseverityFilter = severityOpts[m].value;\n\t\t\telse\n\t\t\t\tseverityFilter = severityFilter + ':' + severityOpts[m].value;\n\t\t}\n\t}\n\t\n\talert ('stateFilter=' + stateFilter);\n\talert ('severityFilter=' + severityFilter);\n\tvar uri = \"/admin/TaskCollection.do?csrfid=").toCharArray();
+    _jsp_string67 = ("\n\n\n<script>\nfunction selectFilters() {\n\t\n\tvar stateBox = document.getElementById(\"stateFilter\");\n\tvar stateFilter = \"\";\n\tvar stateOpts = stateBox.options;\n\tfor (var n=0; n<stateOpts.length; n++) {\n\t\tif (stateOpts[n].selected) {\n\t\t\tif (stateFilter.length == 0)\n\t\t\t\tstateFilter = stateOpts[n].value;\n\t\t\telse\n\t\t\t\tstateFilter = stateFilter + ':' + stateOpts[n].value;\n\t\t}\n\t}\n\t\n\tvar severityBox = document.getElementById(\"severityFilter\");\n\tvar severityFilter = \"\";\n\tvar severityOpts = severityBox.options;\n\tfor (var m=0; m<severityOpts.length; m++) {\n\t\tif (severityOpts[m].selected) {\n\t\t\tif (severityFilter.length == 0)\n\t\t\t\tseverityFilter = severityOpts[m].value;\n\t\t\telse\n\t\t\t\tseverityFilter = severityFilter + ':' + severityOpts[m].value;\n\t\t}\n\t}\n\t\n\talert ('stateFilter=' + stateFilter);\n\talert ('severityFilter=' + severityFilter);\n\tvar uri = \"/ibm/console/com.ibm.ws.console.taskmanagement/collectionTableLayout.do?csrfid=").toCharArray();
     _jsp_string68 = ("&stateFilter=\" + stateFilter + \"&severityFilter=\" + severityFilter;\n\talert ('uri=' + uri);\n\twindow.location = uri;\n}\n</script>\n\n\n            <TBODY ID=\"filterControls\" STYLE=\"display:").toCharArray();
     _jsp_string69 = ("\">\n            <TR  width=\"100%\">\n            \t<TD CLASS=\"column-filter-expanded\" COLSPAN=").toCharArray();
     _jsp_string70 = (">\n            \t\t<BR>\n            \t\t").toCharArray();
@@ -1061,7 +1061,7 @@ out.write(_jsp_string38);
 							localSortOrder = "ASC";                                     
                                                                   
   out.write(_jsp_string46);
-  out.print(formAction);
+  out.print(request.getContextPath() + formAction);
   out.write(_jsp_string47);
   out.print(colField);
   out.write(_jsp_string48);
@@ -1098,7 +1098,7 @@ out.write(_jsp_string51);
                                         } else {
                                         
   out.write(_jsp_string46);
-  out.print(formAction);
+  out.print(request.getContextPath() + formAction);
   out.write(_jsp_string47);
   out.print(colField);
   out.write(_jsp_string53);

@@ -928,7 +928,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                                         out.write(text27);
                                         // The sort parameters are added after a '?', so formAction
                                         // is expected to carry no query string of its own.
-                                        out.print(formAction);
+                                        out.print(request.getContextPath() + formAction);
                                         out.write(text28);
                                         out.print(columnField);
                                         out.write(text29);
@@ -959,7 +959,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                                         }
                                     } else {
                                         out.write(text27);
-                                        out.print(formAction);
+                                        out.print(request.getContextPath() + formAction);
                                         out.write(text28);
                                         out.print(columnField);
                                         out.write(text35);
