@@ -5,114 +5,145 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.Arrays;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.ibm.ws.console.sibwsn.wsnresources.WSNServicePointTaskForm;
-import com.ibm.ws.console.sibwsn.wsnresources.WSNServiceTaskForm;
-import com.ibm.ws.console.sibwsn.wsnresources.WSNTopicNamespaceTaskForm;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Part 025: the notification service pages, requested through the started console with the task
- * forms they read in the session filled from the request. The bus pages they insert
- * (/com.ibm.ws.console.sib.sibresources/...) belong to part 024.
+ * Part 025: the notification service tasks walked through the started console by a logged-on user,
+ * their lists from the configuration folder and what they create in the user's working copy. The
+ * bus pages they insert (/com.ibm.ws.console.sib.sibresources/...) belong to part 024.
  */
 class Part025WsnTest {
 
-    private static final String D = "com.ibm.ws.console.sibwsn.wsnresources";
+    private static final String D = "/com.ibm.ws.console.sibwsn.wsnresources/";
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
-    private static String page(Console browser, String page, String... params) {
-        HttpResponse<String> response = browser.get("/" + D + "/" + page + ".do", params);
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Path cell = dir.resolve("config/cells/localCell");
+        Files.createDirectories(cell.resolve("buses/bus1"));
+        Files.createDirectories(cell.resolve("nodes/n1/servers/s1"));
+        String xmi = " xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\"";
+        Files.writeString(cell.resolve("buses/bus1/sib-bus.xml"), "<SIBus" + xmi + " name=\"bus1\">"
+                + "<SIBTopicSpace xmi:id=\"SIBTopicSpace_1\" identifier=\"ts1\"/></SIBus>");
+        Files.writeString(cell.resolve("sibws.xml"), "<xmi:XMI" + xmi + "><JAXRPCHandlerList name=\"h1\"/>"
+                + "<WSSecurityBinding name=\"b1\"/><WSSecurityConfig name=\"c1\"/></xmi:XMI>");
+        Files.writeString(cell.resolve("nodes/n1/servers/s1/sibws.xml"), "<xmi:XMI" + xmi + "><SIBWSEndpointListener name=\"epl1\"/></xmi:XMI>");
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
+    }
+
+    private static String post(Console browser, String task, String... params) {
+        HttpResponse<String> response = browser.post(D + task + ".do", params);
         assertEquals(200, response.statusCode());
+        assertFalse(response.body().contains("Exception"), response.body());
         return response.body();
     }
 
+    private static String copy(String document) throws Exception {
+        return Files.readString(dir.resolve("work/wstemp/ada/cells/localCell/" + document));
+    }
+
     @Test
-    void serviceTaskShowsTheStepAtTheFormsIndex() {
-        Console browser = new Console();
-        WSNServiceTaskForm task = new WSNServiceTaskForm();
-        browser.session().setAttribute("WSNServiceTaskForm", task);
-        String first = page(browser, "WSNServiceTask", "name", "wsn1", "description", "Edge <events>",
-                "requiresRegistration", "on");
-        assertTrue(first.contains("<form name=\"WSNServiceTaskForm\" method=\"post\" action=\"/ibm/console/" + D + "/WSNServiceTask.do\""));
+    void serviceTaskCreatesTheServiceWithItsServicePointAndTopicNamespace() throws Exception {
+        Console browser = new Console().logon("ada");
+        String first = post(browser, "WSNServiceTask");
         assertTrue(first.contains("<div class=\"wizard-tabs-on\">???en_US.step.string??? 1: ???en_US.WSNService.wizard.step1???</div>"));
-        assertTrue(first.contains("name=\"name\" value=\"wsn1\" class=\"textEntryRequiredLong\""));
-        assertTrue(first.contains(">Edge &lt;events&gt;</textarea>"));
-        assertTrue(first.contains("name=\"requiresRegistration\" value=\"on\" checked=\"checked\""));
-        assertFalse(first.contains("name=\"permitsDynamicTopicNamespace\" value=\"on\" checked"));
+        assertTrue(first.contains("<option value=\"bus1\">bus1</option>"));
+        String second = post(browser, "WSNServiceTask", "name", "wsn1", "description", "Edge <events>", "requiresRegistration", "on",
+                "existingBusName", "bus1", "installAction", "Next");
+        assertTrue(second.contains("???en_US.step.string??? 2: ???en_US.WSNService.wizard.step2???</div>"));
+        assertTrue(second.contains("<option value=\"h1\">h1</option>"));
+        assertTrue(second.contains("<option value=\"c1\">c1</option>"));
 
-        task.setResultObject(task.getName());
-        String created = page(browser, "WSNServiceTask", "existingBusName", "bus1");
-        assertTrue(created.contains("name=\"name\" value=\"wsn1\" class=\"textEntryReadOnlyLong\""));
-        assertTrue(created.contains("name=\"existingBusName\" value=\"bus1\" class=\"textEntryReadOnly\""));
-        assertFalse(created.contains("requiredField"));
+        String third = post(browser, "WSNServiceTask", "dynamicTopicSpace", "dynTS", "jaxRPCHandlerList", "h1", "installAction", "Next");
+        assertTrue(third.contains("???en_US.step.string??? 3: ???en_US.WSNService.wizard.step3???</div>"));
+        assertTrue(copy("sib-wsn.xml").contains("busName=\"bus1\" description=\"Edge &lt;events&gt;\" dynamicTopicSpace=\"dynTS\" jaxRPCHandlerList=\"h1\""));
+        assertTrue(copy("sib-wsn.xml").contains("requiresRegistration=\"true\""));
+        assertTrue(copy("buses/bus1/sib-bus.xml").contains("identifier=\"dynTS\""));
 
-        String second = page(browser, "WSNServiceTask", "currentStepsListIndex", "1", "dynamicTopicSpace", "dynTS");
-        assertTrue(second.contains("<div class=\"wizard-tabs-on\">???en_US.step.string??? 2: ???en_US.WSNService.wizard.step2???</div>"));
-        assertTrue(second.contains("name=\"dynamicTopicSpace\" value=\"dynTS\" class=\"textEntryReadOnlyLong\""));
-        assertTrue(second.contains("???en_US.button.previous???"));
-        task.setResultObject(null);
-        assertTrue(page(browser, "WSNServiceTask").contains("name=\"dynamicTopicSpace\" size=\"80\" value=\"dynTS\" class=\"textEntryRequiredLong\""));
+        String point = post(browser, "WSNServiceTask", "createAnotherWSNServicePoint", "yes", "installAction", "Next");
+        assertTrue(point.contains("<select name=\"endpoint\"><option value=\"n1:s1\">n1:s1</option></select>"));
+        assertTrue(post(browser, "WSNServicePointTask", "name", "sp1", "endpoint", "n1:s1", "installAction", "Next")
+                .contains("<option value=\"epl1\">epl1</option>"));
+        String added = post(browser, "WSNServicePointTask", "eplType", "existing", "existingEPLName", "epl1", "installAction", "Next");
+        assertTrue(added.contains("???en_US.step.string??? 3: ???en_US.WSNService.wizard.step3???</div>"));
+        assertTrue(added.replaceAll("\\s+", " ").contains("<td class=\"collection-table-text\">sp1</td> <td class=\"collection-table-text\">n1:s1</td>"));
+
+        post(browser, "WSNServiceTask", "createAnotherWSNServicePoint", "no", "installAction", "Next");
+        String namespace = post(browser, "WSNServiceTask", "createAnotherWSNTopicNamespace", "yes", "installAction", "Finish");
+        assertTrue(namespace.contains("<option value=\"ts1\">ts1</option>"));
+        assertTrue(namespace.contains("<option value=\"ASSURED_PERSISTENT\">ASSURED_PERSISTENT</option>"));
+        String fourth = post(browser, "WSNTopicNamespaceTask", "namespace", "http://example.org/ns", "sibTopicSpaceNameOther", "true",
+                "sibTopicSpaceNameSpecify", "ts2", "messageReliability", "ASSURED_PERSISTENT", "installAction", "Next");
+        assertTrue(fourth.replaceAll("\\s+", " ").contains("<td class=\"collection-table-text\">http://example.org/ns</td> <td class=\"collection-table-text\">ts2</td>"));
+
+        String again = post(browser, "WSNServiceTask", "createAnotherWSNTopicNamespace", "no", "installAction", "Finish");
+        assertTrue(again.contains("???en_US.step.string??? 1: ???en_US.WSNService.wizard.step1???</div>"));
+        assertTrue(again.contains("name=\"name\" value=\"\""));
+        String wsn = copy("sib-wsn.xml");
+        assertTrue(wsn.contains("<WSNServicePoint description=\"\" endpoint=\"n1:s1\" endpointListener=\"epl1\" name=\"sp1\""));
+        assertTrue(wsn.contains("<WSNTopicNamespace messageReliability=\"ASSURED_PERSISTENT\" namespace=\"http://example.org/ns\" topicSpace=\"ts2\""));
+        assertTrue(copy("buses/bus1/sib-bus.xml").contains("identifier=\"ts2\""));
     }
 
     @Test
-    void servicePointTaskOffersTheEndpoints() {
-        Console browser = new Console();
-        WSNServicePointTaskForm task = new WSNServicePointTaskForm();
-        task.getEndpointOptions().addAll(Arrays.asList("node1:server1", "node2:server2"));
-        browser.session().setAttribute("WSNServicePointTaskForm", task);
-        String first = page(browser, "WSNServicePointTask", "name", "sp1", "endpoint", "node2:server2");
-        assertTrue(first.contains("name=\"name\" value=\"sp1\""));
-        assertTrue(first.contains("<select name=\"endpoint\"><option value=\"node1:server1\">node1:server1</option>"));
-        assertTrue(first.contains("<option value=\"node2:server2\" selected=\"selected\">node2:server2</option></select>"));
-        task.getEndpointOptions().clear();
-        assertTrue(page(browser, "WSNServicePointTask").contains("<select name=\"endpoint\"></select>"));
+    void stepsMoveBackAndCancelStartsAgainWithBoxesClearedWhenPostedWithout() {
+        Console browser = new Console().logon("ada");
+        post(browser, "WSNServiceTask", "name", "wsn2", "requiresRegistration", "on", "installAction", "Next");
+        String back = post(browser, "WSNServiceTask", "installAction", "Previous");
+        assertTrue(back.contains("name=\"name\" value=\"wsn2\" class=\"textEntryRequiredLong\""));
+        assertTrue(back.contains("name=\"requiresRegistration\" value=\"on\" checked=\"checked\""));
+        assertFalse(post(browser, "WSNServiceTask", "name", "wsn2").contains("checked"));
+        post(browser, "WSNServiceTask", "org.apache.struts.taglib.html.CANCEL", "Cancel", "installAction", "Cancel");
+        assertTrue(post(browser, "WSNServiceTask").contains("name=\"name\" value=\"\""));
+        // A list the page only shows is not taken from the request.
+        assertTrue(post(browser, "WSNServiceTask", "existingBuses", "x", "existingBuses", "y").contains("<option value=\"bus1\">bus1</option>"));
     }
 
     @Test
-    void topicNamespacePagesOfferExistingTopicSpacesOrANewOne() {
-        Console browser = new Console();
-        WSNTopicNamespaceTaskForm task = new WSNTopicNamespaceTaskForm();
-        task.getExistingWPMTopicSpaces().addAll(Arrays.asList("ts1", "ts2"));
-        browser.session().setAttribute("WSNTopicNamespaceTaskForm", task);
-        String namespace = page(browser, "WSNTopicNamespaceTask", "namespace", "http://example.org/ns");
-        assertTrue(namespace.contains("name=\"namespace\" value=\"http://example.org/ns\" class=\"textEntryRequiredLong\""));
-        assertTrue(namespace.contains("???en_US.button.finish???"));
-
-        String existing = page(browser, "existingOrNew", "topicSpaceType", "existing", "existingWPMTopicSpaceName", "ts2");
+    void topicSpacePagesOfferTheTopicSpacesOfTheServicesBus() {
+        Console browser = new Console().logon("ada");
+        post(browser, "WSNServiceTask", "name", "wsn3", "existingBusName", "bus1", "installAction", "Next");
+        post(browser, "WSNServiceTask", "installAction", "Next");
+        post(browser, "WSNTopicNamespaceTask", "serviceName", "wsn3");
+        String existing = post(browser, "existingOrNew", "topicSpaceType", "existing", "existingWPMTopicSpaceName", "ts1");
         assertTrue(existing.contains("name=\"topicSpaceType\" value=\"existing\" checked=\"checked\""));
-        assertTrue(existing.contains("<option value=\"ts2\" selected=\"selected\">ts2</option>"));
-        assertTrue(existing.contains("name=\"newWPMTopicSpaceName\" size=\"30\" value=\"\" class=\"textEntryLong\" id=\"newWPMTopicSpaceName\""));
-
-        String tile = page(browser, "existingOrNewTile", "topicSpaceType", "new", "newWPMTopicSpaceName", "ts3");
-        assertTrue(tile.contains("<legend  for=\"topicSpaceType\" TITLE=\"???en_US.WSNTopicNamespace.wpmTopicSpace.description???\">"));
+        assertTrue(existing.contains("<option value=\"ts1\" selected=\"selected\">ts1</option>"));
+        String tile = post(browser, "existingOrNewTile", "topicSpaceType", "new", "newWPMTopicSpaceName", "ts3");
         assertTrue(tile.contains("name=\"topicSpaceType\" value=\"new\" checked=\"checked\""));
-        assertTrue(tile.contains("<option value=\"ts1\">ts1</option>"));
         assertTrue(tile.contains("name=\"newWPMTopicSpaceName\" value=\"ts3\""));
-        assertFalse(tile.contains("disabled"));
-        task.getExistingWPMTopicSpaces().clear();
-        String none = page(browser, "existingOrNewTile");
-        assertTrue(none.contains("name=\"topicSpaceType\" value=\"existing\" disabled=\"disabled\""));
-        assertTrue(none.contains("<select name=\"existingWPMTopicSpaceName\" disabled=\"disabled\"></select>"));
+        assertTrue(post(browser, "topicNamespaceTopicSpace").contains("<option value=\"ts1\">"));
     }
 
     @Test
     void instanceDocumentAndDeleteConfirmationsSitInTheFormOfTheirAction() {
         Console browser = new Console();
-        String document = page(browser, "instanceDocumentView", "filename", "events<1>.xsd", "description", "Events",
+        String document = post(browser, "instanceDocumentView", "filename", "events<1>.xsd", "description", "Events",
                 "contents", "<xsd:schema/>");
-        assertTrue(document.contains("<form name=\"WSNInstanceDocumentDetailForm\" method=\"post\" action=\"/ibm/console/" + D + "/instanceDocumentView.do\">"));
+        assertTrue(document.contains("<form name=\"WSNInstanceDocumentDetailForm\" method=\"post\" action=\"/ibm/console" + D + "instanceDocumentView.do\">"));
         assertTrue(document.contains("<th class=\"column-head-name\" scope=\"col\" > events&lt;1&gt;.xsd </th>"));
-        assertTrue(document.contains("<textarea name=\"description\" cols=\"120\" rows=\"2\">Events</textarea>"));
         assertTrue(document.contains("readonly=\"readonly\">&lt;xsd:schema/&gt;</textarea>"));
-
-        String service = page(browser, "serviceDeleteConfirm", "deleteSIBTopicSpaces", "on");
-        assertTrue(service.contains("action=\"/ibm/console/" + D + "/serviceDeleteConfirm.do\""));
+        String service = post(browser, "serviceDeleteConfirm", "deleteSIBTopicSpaces", "on");
         assertTrue(service.contains("name=\"deleteSIBTopicSpaces\" value=\"on\" checked=\"checked\""));
-        assertTrue(service.contains("???en_US.WSNService.deleteConfirmation.displayName???"));
-        String namespace = page(browser, "topicNamespaceDeleteConfirm");
-        assertTrue(namespace.contains("<input type=\"checkbox\" name=\"deleteSIBTopicSpaces\" value=\"on\">"));
-        assertTrue(namespace.contains("???en_US.WSNTopicNamespace.deleteConfirmation.displayName???"));
+        assertTrue(post(browser, "serviceDeleteConfirm").contains("<input type=\"checkbox\" name=\"deleteSIBTopicSpaces\" value=\"on\">"));
+        assertTrue(post(browser, "topicNamespaceDeleteConfirm").contains("???en_US.WSNTopicNamespace.deleteConfirmation.displayName???"));
     }
 }

@@ -6,12 +6,14 @@ import java.util.List;
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
- * The task that adds a service point to a notification service: its name, description and the
+ * The task that adds a service point to a notification service (serviceName): its name, description and the
  * endpoint it listens on (one of endpointOptions), then the endpoint listener it uses: an existing
  * one (eplType "existing", existingEPLName, one of existingEPLs) or a new one (eplType "new").
+ * The option lists are set by the task's action, never from the request.
  */
 public class WSNServicePointTaskForm extends AbstractTaskForm {
 
+    private String serviceName = "";
     private String name = "";
     private String description = "";
     private String endpoint = "";
@@ -19,6 +21,14 @@ public class WSNServicePointTaskForm extends AbstractTaskForm {
     private String eplType = "";
     private String existingEPLName = "";
     private List existingEPLs = new ArrayList();
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
 
     public String getName() {
         return name;
@@ -48,10 +58,6 @@ public class WSNServicePointTaskForm extends AbstractTaskForm {
         return endpointOptions;
     }
 
-    public void setEndpointOptions(List endpointOptions) {
-        this.endpointOptions = endpointOptions;
-    }
-
     public String getEplType() {
         return eplType;
     }
@@ -70,9 +76,5 @@ public class WSNServicePointTaskForm extends AbstractTaskForm {
 
     public List getExistingEPLs() {
         return existingEPLs;
-    }
-
-    public void setExistingEPLs(List existingEPLs) {
-        this.existingEPLs = existingEPLs;
     }
 }

@@ -3,6 +3,10 @@ package com.ibm.ws.console.sibwsn.wsnresources;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -12,7 +16,9 @@ import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
  * JAX-RPC handler list and the outbound request binding, response binding and security
  * configuration. Steps 3 and 4: the service points and topic namespaces added so far, and whether
  * another one is to be created ("yes" or "no"). The result object is the created service; once it
- * is set, the name and bus are shown read-only.
+ * is set, the name and bus are shown read-only. The option lists and the objects added so far are
+ * set by the task's action, never from the request. The check boxes of step 1 are cleared before
+ * that step's request fills the form.
  */
 public class WSNServiceTaskForm extends AbstractTaskForm {
 
@@ -38,6 +44,13 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
     private String createAnotherWSNServicePoint = "";
     private Object topicNamespaces;
     private String createAnotherWSNTopicNamespace = "";
+
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (getCurrentStepsListIndex() == 0) {
+            permitsDynamicTopicNamespace = false;
+            requiresRegistration = false;
+        }
+    }
 
     public String getName() {
         return name;
@@ -83,10 +96,6 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return existingBuses;
     }
 
-    public void setExistingBuses(List existingBuses) {
-        this.existingBuses = existingBuses;
-    }
-
     public String getDynamicTopicSpace() {
         return dynamicTopicSpace;
     }
@@ -107,10 +116,6 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return jaxRPCHandlersLists;
     }
 
-    public void setJaxRPCHandlersLists(List jaxRPCHandlersLists) {
-        this.jaxRPCHandlersLists = jaxRPCHandlersLists;
-    }
-
     public String getOutboundRequestBinding() {
         return outboundRequestBinding;
     }
@@ -123,16 +128,8 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return outboundRequestBindingNames;
     }
 
-    public void setOutboundRequestBindingNames(List outboundRequestBindingNames) {
-        this.outboundRequestBindingNames = outboundRequestBindingNames;
-    }
-
     public List getOutboundRequestBindingValues() {
         return outboundRequestBindingValues;
-    }
-
-    public void setOutboundRequestBindingValues(List outboundRequestBindingValues) {
-        this.outboundRequestBindingValues = outboundRequestBindingValues;
     }
 
     public String getOutboundResponseBinding() {
@@ -147,16 +144,8 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return outboundResponseBindingNames;
     }
 
-    public void setOutboundResponseBindingNames(List outboundResponseBindingNames) {
-        this.outboundResponseBindingNames = outboundResponseBindingNames;
-    }
-
     public List getOutboundResponseBindingValues() {
         return outboundResponseBindingValues;
-    }
-
-    public void setOutboundResponseBindingValues(List outboundResponseBindingValues) {
-        this.outboundResponseBindingValues = outboundResponseBindingValues;
     }
 
     public String getOutboundSecurityConfig() {
@@ -171,23 +160,15 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return outboundSecurityConfigNames;
     }
 
-    public void setOutboundSecurityConfigNames(List outboundSecurityConfigNames) {
-        this.outboundSecurityConfigNames = outboundSecurityConfigNames;
-    }
-
     public List getOutboundSecurityConfigValues() {
         return outboundSecurityConfigValues;
-    }
-
-    public void setOutboundSecurityConfigValues(List outboundSecurityConfigValues) {
-        this.outboundSecurityConfigValues = outboundSecurityConfigValues;
     }
 
     public Object getServicePoints() {
         return servicePoints;
     }
 
-    public void setServicePoints(Object servicePoints) {
+    void setServicePoints(Object servicePoints) {
         this.servicePoints = servicePoints;
     }
 
@@ -203,7 +184,7 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
         return topicNamespaces;
     }
 
-    public void setTopicNamespaces(Object topicNamespaces) {
+    void setTopicNamespaces(Object topicNamespaces) {
         this.topicNamespaces = topicNamespaces;
     }
 
