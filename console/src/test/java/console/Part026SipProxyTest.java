@@ -5,22 +5,45 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Map;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.ibm.ws.console.sipproxy.proxysettings.routingrule.RoutingRuleDetailForm;
-import com.ibm.ws.console.sipproxy.proxysettings.routingrule.order.RoutingRuleOrderDetailForm;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Part 026: the SIP proxy pages, requested through the started console with the forms they read in
- * the session filled from the request.
+ * the session filled from the request; the routing rules from the configuration folder
+ * (cells/localCell/sipproxy.xml), reordered in the user's working copy.
  */
 class Part026SipProxyTest {
 
     private static final String D = "com.ibm.ws.console.sipproxy";
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Files.createDirectories(dir.resolve("config/cells/localCell"));
+        Files.writeString(dir.resolve("config/cells/localCell/sipproxy.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\">"
+                + "<SIPRoutingRule xmi:id=\"r1\" clusterName=\"east\" enabled=\"true\" conditions=\"method=INVITE\"/>"
+                + "<SIPRoutingRule xmi:id=\"r2\" enabled=\"false\" conditions=\"header &lt;to&gt;\"/></xmi:XMI>");
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
+        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", dir.resolve("config").toString());
+        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
+    }
 
     private static String page(Console browser, String page, String... params) {
         HttpResponse<String> response = browser.get("/" + D + "/" + page + ".do", params);
@@ -30,15 +53,6 @@ class Part026SipProxyTest {
 
     private static String view(Console browser, String definition) {
         return browser.get("/test/view.do", "definition", definition).body();
-    }
-
-    private static RoutingRuleDetailForm rule(String refId, String cluster, String conditions, boolean enabled) {
-        RoutingRuleDetailForm rule = new RoutingRuleDetailForm();
-        rule.setRefId(refId);
-        rule.setCluster(cluster);
-        rule.setConditions(conditions);
-        rule.setEnabled(enabled);
-        return rule;
     }
 
     @Test
@@ -57,6 +71,8 @@ class Part026SipProxyTest {
         String off = page(browser, "Logging", "enableLogging", "false");
         assertTrue(off.contains("name=\"proxyAccessLog\" value=\"logs/sip.log\" disabled=\"disabled\""));
         assertFalse(off.contains("checked"));
+        page(browser, "Logging", "enableLogging", "true");
+        assertFalse(page(browser, "Logging").contains("checked"));
 
         String sprayer = page(browser, "IPSprayer", "enableTCPSprayer", "true", "TCPHost", "sprayer.example", "TCPPort", "5060",
                 "SSLHost", "tls.example");
@@ -80,43 +96,43 @@ class Part026SipProxyTest {
     }
 
     @Test
-    void routingRulePagesListTheConditionsAndTheRulesInOrder() {
-        Console browser = new Console();
+    void routingRulesComeInTheirOrderAndMoveUpAndDown() throws Exception {
+        Console browser = new Console().logon("ada");
         String conditions = page(browser, "Conditions1", "conditions", "method=INVITE\nheader <to>");
         assertTrue(conditions.indexOf("method=INVITE") < conditions.indexOf("header &lt;to&gt;"));
-
-        RoutingRuleOrderDetailForm order = new RoutingRuleOrderDetailForm();
-        order.setOrderList(new ArrayList(Arrays.asList(rule("r1", "east", "a", true), rule("r2", null, "b", false))));
-        browser.session().setAttribute(D + ".proxysettings.routingrule.order.RoutingRuleOrderDetailForm", order);
-        String rules = page(browser, "SetOrderLayout", "refIdSelected", "r2");
+        String rules = page(browser, "SetOrderLayout");
+        assertTrue(rules.contains("<form name=\"" + D + ".proxysettings.routingrule.order.RoutingRuleOrderDetailForm\" method=\"post\" action=\"/ibm/console/" + D + "/SetOrderLayout.do\">"));
         assertTrue(rules.contains("TITLE=\"Select: east\">"));
-        assertTrue(rules.contains("id=\"r1\" value=\"r1\" />"));
-        assertTrue(rules.contains("id=\"r2\" value=\"r2\" CHECKED />"));
-        int first = rules.indexOf("id=\"r1\"");
-        int second = rules.indexOf("id=\"r2\"");
-        assertTrue(first < rules.indexOf("east   ", first) && rules.indexOf("true\n", first) < second);
-        assertTrue(rules.contains("TITLE=\"Select: \">") && rules.indexOf("false\n", second) > second);
+        int first = rules.indexOf("id=\"r1\" value=\"r1\" />");
+        int second = rules.indexOf("id=\"r2\" value=\"r2\" />");
+        assertTrue(first > 0 && first < rules.indexOf("method=INVITE") && rules.indexOf("true\n", first) < second);
+        assertTrue(rules.contains("header &lt;to&gt;") && rules.indexOf("false\n", second) > second);
 
-        order.setOrderList(new ArrayList());
-        assertFalse(page(browser, "SetOrderLayout").contains("type=\"radio\""));
+        String moved = browser.post("/" + D + "/SetOrderLayout.do", "radiobutton", "r2", "Moveup", "Move up").body();
+        assertTrue(moved.indexOf("id=\"r2\" value=\"r2\" CHECKED />") < moved.indexOf("id=\"r1\" value=\"r1\" />"));
+        Path copy = dir.resolve("work/wstemp/ada/cells/localCell/sipproxy.xml");
+        assertTrue(Files.readString(copy).indexOf("xmi:id=\"r2\"") < Files.readString(copy).indexOf("xmi:id=\"r1\""));
+        // The first rule cannot move up, the last cannot move down.
+        browser.post("/" + D + "/SetOrderLayout.do", "radiobutton", "r1", "Movedown", "Move down");
+        assertTrue(Files.readString(copy).indexOf("xmi:id=\"r2\"") < Files.readString(copy).indexOf("xmi:id=\"r1\""));
+        browser.post("/" + D + "/SetOrderLayout.do", "radiobutton", "r1", "Moveup", "Move up");
+        assertTrue(Files.readString(copy).indexOf("xmi:id=\"r1\"") < Files.readString(copy).indexOf("xmi:id=\"r2\""));
+        assertFalse(page(new Console(), "SetOrderLayout").contains("type=\"radio\""));
     }
 
     @Test
     void conditionPageEnablesTheControlsOfItsTemplate() {
         Console browser = new Console();
-        browser.session().setAttribute("SIPMethodMessageConditionForm.values",
-                Arrays.asList(Map.of("value", "INVITE", "name", "Invite"), Map.of("value", "BYE", "name", "Bye")));
-        browser.session().setAttribute("SIPMessageConditionForm.types", Arrays.asList(Map.of("value", "To", "name", "To header")));
         String method = page(browser, "Conditions3", "action", "New", "template", "METHOD", "value", "BYE");
         assertTrue(method.contains("name=\"template\" value=\"METHOD\" checked=\"checked\""));
-        assertTrue(method.contains("<select name=\"value\" size=\"1\" id=\"methodMessageValues\"><option value=\"INVITE\">Invite</option>"));
-        assertTrue(method.contains("<option value=\"BYE\" selected=\"selected\">Bye</option>"));
+        assertTrue(method.contains("<select name=\"value\" size=\"1\" id=\"methodMessageValues\"><option value=\"INVITE\">INVITE</option>"));
+        assertTrue(method.contains("<option value=\"BYE\" selected=\"selected\">BYE</option>"));
         assertTrue(method.contains("<select name=\"type\" size=\"1\" disabled=\"disabled\" id=\"messageTypes\">"));
         assertTrue(method.contains("name=\"value\" size=\"30\" value=\"BYE\" disabled=\"disabled\""));
 
         String message = page(browser, "Conditions3", "action", "Edit", "template", "MESSAGE", "type", "To", "value", "sip:a@b");
         assertTrue(message.contains("<select name=\"value\" size=\"1\" disabled=\"disabled\" id=\"methodMessageValues\">"));
-        assertTrue(message.contains("<select name=\"type\" size=\"1\" id=\"messageTypes\"><option value=\"To\" selected=\"selected\">To header</option>"));
+        assertTrue(message.contains("<select name=\"type\" size=\"1\" id=\"messageTypes\"><option value=\"To\" selected=\"selected\">To</option>"));
         assertTrue(message.contains("name=\"value\" size=\"30\" value=\"sip:a@b\" class=\"textEntryRequired\""));
 
         String removed = page(browser, "Conditions3", "action", "REMOVED");

@@ -1,6 +1,9 @@
 package com.ibm.ws.console.sipproxy.proxysettings;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The settings of a SIP proxy as its tabs show them: access logging (the maximum log size and the
@@ -21,6 +24,17 @@ public class ProxySettingsDetailForm extends ActionForm {
     private boolean enableUDPSprayer;
     private String udpHost = "";
     private String udpPort = "";
+
+    /** Clears the check boxes of the tab being posted (Logging or IPSprayer), so a box posted without a value is off. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (mapping.getPath().endsWith("/Logging")) {
+            enableLogging = false;
+        } else if (mapping.getPath().endsWith("/IPSprayer")) {
+            enableTCPSprayer = false;
+            enableSSLSprayer = false;
+            enableUDPSprayer = false;
+        }
+    }
 
     public boolean getEnableLogging() {
         return enableLogging;

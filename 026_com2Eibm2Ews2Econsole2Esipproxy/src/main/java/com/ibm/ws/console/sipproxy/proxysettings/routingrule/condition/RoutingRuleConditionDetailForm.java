@@ -1,5 +1,8 @@
 package com.ibm.ws.console.sipproxy.proxysettings.routingrule.condition;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.apache.struts.action.ActionForm;
 
 /**
@@ -8,6 +11,12 @@ import org.apache.struts.action.ActionForm;
  * hold). The action is what the page is doing with it: New, Edit, Apply or REMOVED.
  */
 public class RoutingRuleConditionDetailForm extends ActionForm {
+
+    /** The request methods a METHOD condition may name. */
+    static final List<String> METHODS = Arrays.asList("INVITE", "ACK", "BYE", "CANCEL", "OPTIONS", "REGISTER", "PRACK",
+            "SUBSCRIBE", "NOTIFY", "PUBLISH", "INFO", "REFER", "MESSAGE", "UPDATE");
+    /** The message headers a MESSAGE condition may test. */
+    static final List<String> TYPES = Arrays.asList("To", "From", "Call-ID", "Contact", "Via", "Route", "User-Agent", "Subject");
 
     private String action = "";
     private String template = "";
