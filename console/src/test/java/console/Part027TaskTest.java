@@ -78,6 +78,9 @@ class Part027TaskTest {
         assertTrue(page.contains("x".repeat(100) + "&nbsp;<a href='#' id='fullText_task_2'"));
         assertTrue(page.contains("<A HREF=\"/ibm/console" + DIR + "collectionTableLayout.do?SortAction=true&col=taskId&order=ASC\">"));
         assertTrue(page.contains("<input type=\"submit\" name=\"button.execute\""));
+        assertTrue(page.contains("src=\"/ibm/console/wastask?text=true&taskId=task_2&type=severity\">"));
+        assertTrue(browser.get("/wastask", "text", "true", "taskId", "task_2", "type", "severity").body().contains(">warning<"));
+        assertTrue(browser.get("/wastask", "text", "true", "taskId", "task_1", "type", "state").body().contains(">new<"));
 
         String sorted = page(browser, "collectionTableLayout", "col", "taskId", "order", "DSC");
         assertTrue(sorted.indexOf("value=\"task_2\"") < sorted.indexOf("value=\"task_1\""));
@@ -102,6 +105,8 @@ class Part027TaskTest {
         assertTrue(page.contains("<TD VALIGN=\"top\" class=\"collection-table-text\" headers=\"name\"> server1"));
         assertTrue(page.contains("metric=cpu&amp;cell=localCell&amp;node=n1&amp;server=s1\" onclick=\"addChart('server', 'n1:s1', 'cpu');\">"));
         assertTrue(page.contains("popUpLimitedWindow('/ibm/console/wastargetmonitor?new=true\\u0026monType=2"));
+        assertTrue(browser.get("/wastargetmonitor", "new", "true", "monType", "2", "target", "server", "name", "server1").body()
+                .contains("<li>T-1: log</li>"));
         assertTrue(page.contains("<h2>???en_US.actionplan.desc.title???</H2>"));
         assertTrue(page.indexOf("???en_US.config.action.msg???") < page.indexOf("???en_US.cmd.action.msg???"));
         assertTrue(browser.get("/ChartsCollection.do").body().replaceAll("\\s+", " ").contains("headers=\"name\"> server1"));
@@ -139,6 +144,8 @@ class Part027TaskTest {
         String page = page(new Console().logon("ada"), "contentLayout");
         assertTrue(page.contains("<TD CLASS=\"pageTitle\">???en_US.taskmanagement.desc.title???"));
         assertEquals(2, count(page, "<TR CLASS=\"table-row\">"));
+        assertEquals(200, new Console().logon("ada").get(DIR + "com.ibm.ws.console.core.commandassistance.forwardCmd.do",
+                "forwardName", "console.commandassistance.main").statusCode());
         assertTrue(page(new Console().logon("ada"), "descLayout").contains("<p class=\"instruction-text\"> ???en_US.taskmanagement.desc.text???"));
     }
 }
