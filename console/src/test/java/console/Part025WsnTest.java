@@ -112,7 +112,7 @@ class Part025WsnTest {
         assertTrue(back.contains("name=\"name\" value=\"wsn2\" class=\"textEntryRequiredLong\""));
         assertTrue(back.contains("name=\"requiresRegistration\" value=\"on\" checked=\"checked\""));
         assertFalse(post(browser, "WSNServiceTask", "name", "wsn2").contains("checked"));
-        post(browser, "WSNServiceTask", "org.apache.struts.taglib.html.CANCEL", "Cancel", "installAction", "Cancel");
+        post(browser, "WSNServiceTask", "installAction", "Cancel");
         assertTrue(post(browser, "WSNServiceTask").contains("name=\"name\" value=\"\""));
         // A list the page only shows is not taken from the request.
         assertTrue(post(browser, "WSNServiceTask", "existingBuses", "x", "existingBuses", "y").contains("<option value=\"bus1\">bus1</option>"));

@@ -157,10 +157,13 @@ class WSNConfig {
                 + element.getAttributeNS(XMI, "id"));
     }
 
-    /** Adds the topic space to the bus unless the bus has it. */
+    /** Adds the topic space named to the bus named unless the bus has it. */
     void topicSpace(String bus, String topicSpace) throws Exception {
+        if (bus.length() == 0 || topicSpace.length() == 0) {
+            return;
+        }
         Document xml = read("buses/" + bus, "sib-bus.xml", "SIBus");
-        if (topicSpace.length() > 0 && find(xml, "SIBTopicSpace", "identifier", topicSpace) == null) {
+        if (find(xml, "SIBTopicSpace", "identifier", topicSpace) == null) {
             add(xml.getDocumentElement(), "SIBTopicSpace", "identifier", topicSpace);
             write("buses/" + bus, "sib-bus.xml", xml);
         }

@@ -39,7 +39,7 @@ public class WSNTaskAction extends Action {
             AbstractTaskForm task = (AbstractTaskForm) form;
             int step = task.getCurrentStepsListIndex();
             boolean previous = button.contains("previous");
-            if (isCancelled(request) || (previous && step == 0)) {
+            if (isCancelled(request) || button.contains("cancel") || (previous && step == 0)) {
                 form = end(mapping, session, task, config);
             } else if (previous) {
                 task.setCurrentStepsListIndex(step - 1);

@@ -37,19 +37,21 @@ public class TaskCollectionAction extends CollectionAction {
                 }
             }
         }
-        tasks.set("selectedObjectIds", new String[0]);
-        if (request.getParameter("searchAction") != null || request.getParameter("stateFilter") != null) {
-            tasks.set("selectedStates", chosen(request, "stateFilter"));
-            tasks.set("selectedSeverities", chosen(request, "severityFilter"));
+        String[] states = (String[]) tasks.get("stateFilter");
+        if (request.getParameter("searchAction") != null || states.length > 0) {
+            tasks.set("selectedStates", chosen(states));
+            tasks.set("selectedSeverities", chosen((String[]) tasks.get("severityFilter")));
+        }
+        for (String property : new String[] {"selectedObjectIds", "stateFilter", "severityFilter"}) {
+            tasks.set(property, new String[0]);
         }
         ActionForward table = super.execute(mapping, form, request, response);
         return mapping.findForward("page") != null ? mapping.findForward("page") : table;
     }
 
-    private static ArrayList<String> chosen(HttpServletRequest request, String name) {
+    private static ArrayList<String> chosen(String[] values) {
         ArrayList<String> chosen = new ArrayList<>();
-        String[] values = request.getParameterValues(name);
-        for (String value : values == null ? new String[0] : values) {
+        for (String value : values) {
             chosen.addAll(Arrays.asList(value.split(":")));
         }
         chosen.remove("");
