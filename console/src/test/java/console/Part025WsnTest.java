@@ -102,6 +102,8 @@ class Part025WsnTest {
         assertTrue(wsn.contains("<WSNServicePoint description=\"\" endpoint=\"n1:s1\" endpointListener=\"epl1\" name=\"sp1\""));
         assertTrue(wsn.contains("<WSNTopicNamespace messageReliability=\"ASSURED_PERSISTENT\" namespace=\"http://example.org/ns\" topicSpace=\"ts2\""));
         assertTrue(copy("buses/bus1/sib-bus.xml").contains("identifier=\"ts2\""));
+        assertTrue(post(browser, "adminSubTopicNamespaceSelection", "topicNamespaceValueVector", "x", "topicNamespaceValueVector", "y")
+                .contains("<option value=\"http://example.org/ns\">http://example.org/ns</option>"));
     }
 
     @Test

@@ -91,7 +91,8 @@ class Part027TaskTest {
         assertTrue(closed.contains("value=\"task_2\""));
         assertEquals(0, count(page(browser, "collectionTableLayout", "stateFilter", "new:renewed", "severityFilter", "minor"),
                 "<TR CLASS=\"table-row\">"));
-        assertEquals(2, count(page(browser, "collectionTableLayout", "stateFilter", "all"), "<TR CLASS=\"table-row\">"));
+        assertEquals(2, count(page(browser, "collectionTableLayout", "stateFilter", "all", "contents", "x", "contents", "y"),
+                "<TR CLASS=\"table-row\">"));
     }
 
     @Test
