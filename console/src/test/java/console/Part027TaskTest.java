@@ -130,6 +130,7 @@ class Part027TaskTest {
         Path tasks = dir.resolve("config/cells/localCell/tasks.xml");
         assertTrue(Files.readString(tasks).contains("id=\"task_1\" reason=\"Heap full\" severity=\"critical\" state=\"suppressed\""));
         assertTrue(page(browser, "taskDetailLayout").contains("name=\"currentState\" size=\"30\" value=\"suppressed\""));
+        assertEquals(2, count(browser.post(DIR + "taskDetailLayout.do", "save", "OK").body(), "<TR CLASS=\"table-row\">"));
 
         page(browser, "collectionTableLayout", "stateFilter", "all");
         browser.post(DIR + "collectionTableLayout.do", "selectedObjectIds", "task_1", "taskAction_task_1", "close",
