@@ -118,7 +118,7 @@ public final class _securityConfigReport extends HttpJspBase implements JspClass
  
 if (!ConfigFileHelper.isSessionValid(request))
 {
-    response.sendRedirect(request.getContextPath()+"/invalidSession.jsp");
+    response.sendRedirect(request.getContextPath()+"/unsecure/invalidSession.jsp");
 }
 else{  
   

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -82,5 +86,10 @@ public class AuthMechanismDetailForm extends AbstractDetailForm {
 
     public void setKeyFile(String keyFile) {
         this.keyFile = keyFile;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        swam = false;
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +15,7 @@ import java.util.List;
 public class CertExpMonitorDetailForm extends ScheduleDetailForm {
 
     private boolean enabled;
-    private List emailValues = new ArrayList();
+    private final List emailValues = new ArrayList();
     private String[] removeEmails = new String[0];
     private String newEmail = "";
     private String smtpServer = "";
@@ -28,9 +32,6 @@ public class CertExpMonitorDetailForm extends ScheduleDetailForm {
         return emailValues;
     }
 
-    public void setEmailValues(List emailValues) {
-        this.emailValues = emailValues;
-    }
 
     public String[] getRemoveEmails() {
         return removeEmails;
@@ -54,5 +55,10 @@ public class CertExpMonitorDetailForm extends ScheduleDetailForm {
 
     public void setSmtpServer(String smtpServer) {
         this.smtpServer = smtpServer;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enabled = false;
     }
 }

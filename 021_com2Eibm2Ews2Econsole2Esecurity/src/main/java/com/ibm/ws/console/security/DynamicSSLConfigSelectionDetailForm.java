@@ -11,7 +11,7 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
  */
 public class DynamicSSLConfigSelectionDetailForm extends AbstractDetailForm {
 
-    private List selectionInfoValues = new ArrayList();
+    private final List selectionInfoValues = new ArrayList();
     private String newSelectInfo = "";
     private String[] removeSelectionInfos = new String[0];
 
@@ -19,9 +19,6 @@ public class DynamicSSLConfigSelectionDetailForm extends AbstractDetailForm {
         return selectionInfoValues;
     }
 
-    public void setSelectionInfoValues(List selectionInfoValues) {
-        this.selectionInfoValues = selectionInfoValues;
-    }
 
     public String getNewSelectInfo() {
         return newSelectInfo;

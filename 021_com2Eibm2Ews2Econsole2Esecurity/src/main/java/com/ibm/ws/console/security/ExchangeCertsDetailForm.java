@@ -12,8 +12,8 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
  */
 public class ExchangeCertsDetailForm extends AbstractDetailForm {
 
-    private List personalCertsA = new ArrayList();
-    private List personalCertsB = new ArrayList();
+    private final List personalCertsA = new ArrayList();
+    private final List personalCertsB = new ArrayList();
     private String[] addPersonalCertsA = new String[0];
     private String[] addPersonalCertsB = new String[0];
     private String password = "";
@@ -22,17 +22,11 @@ public class ExchangeCertsDetailForm extends AbstractDetailForm {
         return personalCertsA;
     }
 
-    public void setPersonalCertsA(List personalCertsA) {
-        this.personalCertsA = personalCertsA;
-    }
 
     public List getPersonalCertsB() {
         return personalCertsB;
     }
 
-    public void setPersonalCertsB(List personalCertsB) {
-        this.personalCertsB = personalCertsB;
-    }
 
     public String[] getAddPersonalCertsA() {
         return addPersonalCertsA;

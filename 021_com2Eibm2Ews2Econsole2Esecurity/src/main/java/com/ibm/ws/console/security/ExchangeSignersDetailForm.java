@@ -14,13 +14,13 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 public class ExchangeSignersDetailForm extends AbstractDetailForm {
 
     private String keyStoreName1 = "";
-    private List personalCerts1 = new ArrayList();
-    private List signerCerts1 = new ArrayList();
+    private final List personalCerts1 = new ArrayList();
+    private final List signerCerts1 = new ArrayList();
     private String[] addPersonalCerts1 = new String[0];
     private String[] selectedSignerCerts1 = new String[0];
     private String keyStoreName2 = "";
-    private List personalCerts2 = new ArrayList();
-    private List signerCerts2 = new ArrayList();
+    private final List personalCerts2 = new ArrayList();
+    private final List signerCerts2 = new ArrayList();
     private String[] addPersonalCerts2 = new String[0];
     private String[] selectedSignerCerts2 = new String[0];
 
@@ -36,17 +36,11 @@ public class ExchangeSignersDetailForm extends AbstractDetailForm {
         return personalCerts1;
     }
 
-    public void setPersonalCerts1(List personalCerts1) {
-        this.personalCerts1 = personalCerts1;
-    }
 
     public List getSignerCerts1() {
         return signerCerts1;
     }
 
-    public void setSignerCerts1(List signerCerts1) {
-        this.signerCerts1 = signerCerts1;
-    }
 
     public String[] getAddPersonalCerts1() {
         return addPersonalCerts1;
@@ -76,17 +70,11 @@ public class ExchangeSignersDetailForm extends AbstractDetailForm {
         return personalCerts2;
     }
 
-    public void setPersonalCerts2(List personalCerts2) {
-        this.personalCerts2 = personalCerts2;
-    }
 
     public List getSignerCerts2() {
         return signerCerts2;
     }
 
-    public void setSignerCerts2(List signerCerts2) {
-        this.signerCerts2 = signerCerts2;
-    }
 
     public String[] getAddPersonalCerts2() {
         return addPersonalCerts2;

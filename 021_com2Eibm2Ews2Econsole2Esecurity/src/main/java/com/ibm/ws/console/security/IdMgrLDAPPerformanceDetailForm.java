@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -171,5 +175,17 @@ public class IdMgrLDAPPerformanceDetailForm extends AbstractDetailForm {
 
     public void setSearchReturnsUnit(String searchReturnsUnit) {
         this.searchReturnsUnit = searchReturnsUnit;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        cacheAttributes = false;
+        cacheAttributesTimesOut = false;
+        cacheSearchResults = false;
+        cacheSearchResultsTimesOut = false;
+        contextPool = false;
+        contextPoolTimesOut = false;
+        searchTime = false;
+        searchReturns = false;
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -146,5 +150,10 @@ public class IdMgrLDAPRepositoryDetailForm extends AbstractDetailForm {
 
     public void setParentRefId(String parentRefId) {
         this.parentRefId = parentRefId;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        requireSSL = false;
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -54,5 +58,10 @@ public class IdentityAssertionDetailForm extends AbstractDetailForm {
 
     public void setDisplayConfirmPassword(String displayConfirmPassword) {
         this.displayConfirmPassword = displayConfirmPassword;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        identityAssertion = false;
     }
 }

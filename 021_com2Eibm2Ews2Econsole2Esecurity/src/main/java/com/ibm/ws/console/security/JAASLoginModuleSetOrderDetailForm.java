@@ -11,13 +11,10 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
  */
 public class JAASLoginModuleSetOrderDetailForm extends AbstractDetailForm {
 
-    private List orderList = new ArrayList();
+    private final List orderList = new ArrayList();
 
     public List getOrderList() {
         return orderList;
     }
 
-    public void setOrderList(List orderList) {
-        this.orderList = orderList;
-    }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +16,8 @@ import java.util.List;
 public class KeySetGroupDetailForm extends ScheduleDetailForm {
 
     private boolean autoGenerate;
-    private List keySetOptionValues = new ArrayList();
-    private List selectedKeySets = new ArrayList();
+    private final List keySetOptionValues = new ArrayList();
+    private final List selectedKeySets = new ArrayList();
     private String[] addKeySetOptionValues = new String[0];
     private String[] removeSelectedKeySets = new String[0];
 
@@ -29,17 +33,11 @@ public class KeySetGroupDetailForm extends ScheduleDetailForm {
         return keySetOptionValues;
     }
 
-    public void setKeySetOptionValues(List keySetOptionValues) {
-        this.keySetOptionValues = keySetOptionValues;
-    }
 
     public List getSelectedKeySets() {
         return selectedKeySets;
     }
 
-    public void setSelectedKeySets(List selectedKeySets) {
-        this.selectedKeySets = selectedKeySets;
-    }
 
     public String[] getAddKeySetOptionValues() {
         return addKeySetOptionValues;
@@ -55,5 +53,10 @@ public class KeySetGroupDetailForm extends ScheduleDetailForm {
 
     public void setRemoveSelectedKeySets(String[] removeSelectedKeySets) {
         this.removeSelectedKeySets = removeSelectedKeySets;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        autoGenerate = false;
     }
 }

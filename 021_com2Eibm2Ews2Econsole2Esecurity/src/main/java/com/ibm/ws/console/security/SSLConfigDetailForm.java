@@ -21,13 +21,13 @@ public class SSLConfigDetailForm extends AbstractDetailForm {
     private String provider = "";
     private String selectedProvider = "";
     private String providerList = "";
-    private List trustManagerOptionValues = new ArrayList();
-    private List selectedTrustManagers = new ArrayList();
+    private final List trustManagerOptionValues = new ArrayList();
+    private final List selectedTrustManagers = new ArrayList();
     private String[] addTrustManagerOptionValues = new String[0];
     private String[] removeSelectedTrustManagers = new String[0];
     private String securityLevel = "";
-    private List cipherOptionValues = new ArrayList();
-    private List selectedCiphers = new ArrayList();
+    private final List cipherOptionValues = new ArrayList();
+    private final List selectedCiphers = new ArrayList();
     private String[] addCipherOptionValues = new String[0];
     private String[] removeSelectedCiphers = new String[0];
 
@@ -75,17 +75,11 @@ public class SSLConfigDetailForm extends AbstractDetailForm {
         return trustManagerOptionValues;
     }
 
-    public void setTrustManagerOptionValues(List trustManagerOptionValues) {
-        this.trustManagerOptionValues = trustManagerOptionValues;
-    }
 
     public List getSelectedTrustManagers() {
         return selectedTrustManagers;
     }
 
-    public void setSelectedTrustManagers(List selectedTrustManagers) {
-        this.selectedTrustManagers = selectedTrustManagers;
-    }
 
     public String[] getAddTrustManagerOptionValues() {
         return addTrustManagerOptionValues;
@@ -115,17 +109,11 @@ public class SSLConfigDetailForm extends AbstractDetailForm {
         return cipherOptionValues;
     }
 
-    public void setCipherOptionValues(List cipherOptionValues) {
-        this.cipherOptionValues = cipherOptionValues;
-    }
 
     public List getSelectedCiphers() {
         return selectedCiphers;
     }
 
-    public void setSelectedCiphers(List selectedCiphers) {
-        this.selectedCiphers = selectedCiphers;
-    }
 
     public String[] getAddCipherOptionValues() {
         return addCipherOptionValues;

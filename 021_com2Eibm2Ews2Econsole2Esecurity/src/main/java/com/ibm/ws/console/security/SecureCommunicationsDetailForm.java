@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -25,5 +29,11 @@ public class SecureCommunicationsDetailForm extends AbstractDetailForm {
 
     public void setDynamicUpdate(boolean dynamicUpdate) {
         this.dynamicUpdate = dynamicUpdate;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        fips = false;
+        dynamicUpdate = false;
     }
 }

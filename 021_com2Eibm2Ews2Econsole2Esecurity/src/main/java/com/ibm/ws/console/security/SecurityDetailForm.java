@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -129,5 +133,21 @@ public class SecurityDetailForm extends AbstractDetailForm {
 
     public void setAuthorizationProvider(String authorizationProvider) {
         this.authorizationProvider = authorizationProvider;
+    }
+
+    /**
+     * Clears the check boxes, which a page posts only when they are ticked; the toolbar's buttons
+     * (definitionName) post none of the fields.
+     */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("definitionName") != null) {
+            return;
+        }
+        enabled = false;
+        secureApps = false;
+        enforceJava2Security = false;
+        issuePermissionWarning = false;
+        enforceJCASecurity = false;
+        useDomainQualifiedUserNames = false;
     }
 }

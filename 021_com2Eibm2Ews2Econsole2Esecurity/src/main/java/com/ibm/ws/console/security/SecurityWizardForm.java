@@ -2,6 +2,10 @@ package com.ibm.ws.console.security;
 
 import java.util.ArrayList;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -15,8 +19,8 @@ import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 public class SecurityWizardForm extends AbstractTaskForm {
 
     private String activeUserRegistry = "";
-    private ArrayList optionsList = new ArrayList();
-    private ArrayList valuesList = new ArrayList();
+    private final ArrayList optionsList = new ArrayList();
+    private final ArrayList valuesList = new ArrayList();
     private boolean secureApps;
     private boolean enforceJava2Security;
     private String adminId = "";
@@ -65,17 +69,11 @@ public class SecurityWizardForm extends AbstractTaskForm {
         return optionsList;
     }
 
-    public void setOptionsList(ArrayList optionsList) {
-        this.optionsList = optionsList;
-    }
 
     public ArrayList getValuesList() {
         return valuesList;
     }
 
-    public void setValuesList(ArrayList valuesList) {
-        this.valuesList = valuesList;
-    }
 
     public boolean isSecureApps() {
         return secureApps;
@@ -355,5 +353,21 @@ public class SecurityWizardForm extends AbstractTaskForm {
 
     public void setDisplayConfirmPassword(String displayConfirmPassword) {
         this.displayConfirmPassword = displayConfirmPassword;
+    }
+
+    /**
+     * Clears the check boxes of the step a wizard button posts (the extent step's, the registry
+     * step's), which it sends only when they are ticked; the other steps' choices stay.
+     */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("installAction") == null) {
+            return;
+        }
+        if (getCurrentStepsListIndex() == 0) {
+            secureApps = false;
+            enforceJava2Security = false;
+        } else if (getCurrentStepsListIndex() == 2) {
+            ignoreCase = false;
+        }
     }
 }

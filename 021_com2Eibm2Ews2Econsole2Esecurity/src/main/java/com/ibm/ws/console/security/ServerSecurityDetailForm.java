@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -117,5 +121,18 @@ public class ServerSecurityDetailForm extends AbstractDetailForm {
 
     public void setDisplaySAS(boolean displaySAS) {
         this.displaySAS = displaySAS;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enableSecurity = false;
+        enabled = false;
+        secureApps = false;
+        enforceJava2Security = false;
+        issuePermissionWarning = false;
+        enforceJCASecurity = false;
+        useDomainQualifiedUserNames = false;
+        enableAuth = false;
+        enableSAS = false;
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.security;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -63,5 +67,10 @@ public class UserRegistryDetailForm extends AbstractDetailForm {
 
     public void setSslEnabled(boolean sslEnabled) {
         this.sslEnabled = sslEnabled;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        sslEnabled = false;
     }
 }

@@ -3,11 +3,14 @@
  * generateSecConfigReport: a report of the cell's security configuration document
  * (cells/<cell>/security.xml in the repository folder console.configRoot, default "config"),
  * one line per attribute of each element, "element path<TAB>attribute<TAB>value". An element's
- * path step is its tag, with its name attribute in brackets where it has one.
+ * path step is its tag, with its name attribute in brackets where it has one. The report holds the
+ * document's passwords: with security on (com.ibm.ws.security.core.SecurityContext) a caller
+ * without the administrator role is refused it (SecurityException).
  */
 package com.ibm.websphere.management.cmdframework;
 
 import java.io.File;
+import java.util.function.Predicate;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -17,6 +20,7 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.security.core.SecurityContext;
 
 public final class CommandMgr {
 
@@ -29,8 +33,12 @@ public final class CommandMgr {
         return MANAGER;
     }
 
-    public AdminCommand createCommand(String name) throws CommandNotFoundException {
+    /** The command of the name for a caller, of whom callerInRole tells whether it has a role. */
+    public AdminCommand createCommand(String name, Predicate<String> callerInRole) throws CommandNotFoundException {
         if ("generateSecConfigReport".equals(name)) {
+            if (SecurityContext.isSecurityEnabled() && !callerInRole.test("administrator")) {
+                throw new SecurityException(name + " needs the administrator role");
+            }
             return new AdminCommand(name) {
                 protected Object run() throws Exception {
                     File document = new File(System.getProperty("console.configRoot", "config"),

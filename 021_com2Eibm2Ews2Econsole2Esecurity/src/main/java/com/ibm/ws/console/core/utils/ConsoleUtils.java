@@ -18,6 +18,6 @@ public final class ConsoleUtils {
      * when the user may not run it, and CommandNotFoundException when there is no such command.
      */
     public static AdminCommand createCommand(String name, HttpServletRequest request) throws Exception {
-        return CommandMgr.getCommandMgr().createCommand(name);
+        return CommandMgr.getCommandMgr().createCommand(name, request::isUserInRole);
     }
 }

@@ -1,8 +1,13 @@
 /*
  * Stand-in for the application server's security configuration model package: the classes of
- * the security document (security.xml) - Security, KeySet, TrustManager and Property - built as
- * one EMF package and registered under its namespace URI, so that the configuration workspace's
- * resources load the document into these classes. Each object keeps its features dynamically.
+ * the security document (security.xml) built as one EMF package and registered under its
+ * namespace URI, so that the configuration workspace's resources load the document into these
+ * classes. Each object keeps its features dynamically. The root Security (attributes enabled,
+ * secureApps, enforceJava2Security, activeUserRegistry, ...) holds properties (Property), repertoire
+ * (SSL configurations, SSLConfig), keyStores, keySets, keySetGroups, trustManagers, keyManagers,
+ * userRegistries, repositories (of the federated realm), wsCertificateExpirationMonitor,
+ * jaasEntries (a login configuration's module order) and dynamicSSLConfigSelections. A list
+ * attribute (selectedCiphers, emailValues, ...) holds its values separated by spaces.
  */
 package com.ibm.websphere.models.config.security;
 
@@ -37,14 +42,30 @@ public final class SecurityPackage {
         PACKAGE.setNsPrefix("security");
         PACKAGE.setNsURI(NS_URI);
         PROPERTY = named("Property", "name", "value");
-        KEY_SET = named("KeySet", "name");
-        TRUST_MANAGER = named("TrustManager", "name");
-        SECURITY = ecore.createEClass();
-        SECURITY.setName("Security");
+        KEY_SET = named("KeySet", "name", "aliasPrefix");
+        TRUST_MANAGER = named("TrustManager", "name", "selectedImplementation", "provider", "algorithm", "className");
+        SECURITY = named("Security", "enabled", "secureApps", "enforceJava2Security", "issuePermissionWarning",
+                "enforceJCASecurity", "useDomainQualifiedUserNames", "activeProtocol", "activeUserRegistry");
         SECURITY.getEStructuralFeatures().add(many("properties", PROPERTY));
+        SECURITY.getEStructuralFeatures().add(many("repertoire", named("SSLConfig", "alias", "type", "keyStoreName",
+                "provider", "selectedProvider", "providerList", "securityLevel", "selectedTrustManagers", "selectedCiphers")));
+        SECURITY.getEStructuralFeatures().add(many("keyStores", named("KeyStore", "name", "location", "password", "type",
+                "managed", "hostList", "hardwareCrypto")));
         SECURITY.getEStructuralFeatures().add(many("keySets", KEY_SET));
+        SECURITY.getEStructuralFeatures().add(many("keySetGroups", named("KeySetGroup", "name", "autoGenerate",
+                "selectedKeySets", "hour", "minute", "clock", "schedule", "dayOfWeek", "weeks", "days")));
         SECURITY.getEStructuralFeatures().add(many("trustManagers", TRUST_MANAGER));
-        PACKAGE.getEClassifiers().add(SECURITY);
+        SECURITY.getEStructuralFeatures().add(many("keyManagers", named("KeyManager", "name", "selectedImplementation",
+                "provider", "algorithm", "className")));
+        SECURITY.getEStructuralFeatures().add(many("userRegistries", named("UserRegistry", "type", "adminId", "ldapType",
+                "host", "port", "baseDN", "bindDN", "customRegistryClassName", "ignoreCase")));
+        SECURITY.getEStructuralFeatures().add(many("repositories", named("Repository", "id", "baseEntry", "dirType",
+                "host", "port", "bindDN", "sslConfig")));
+        SECURITY.getEStructuralFeatures().add(many("wsCertificateExpirationMonitor", named("CertExpMonitor", "enabled",
+                "smtpServer", "emailValues", "hour", "minute", "clock", "schedule", "dayOfWeek", "weeks", "days")));
+        SECURITY.getEStructuralFeatures().add(many("jaasEntries", named("JAASConfigurationEntry", "alias", "orderList")));
+        SECURITY.getEStructuralFeatures().add(many("dynamicSSLConfigSelections", named("DynamicSSLConfigSelection",
+                "name", "selectionInfoValues")));
         PACKAGE.setEFactoryInstance(new EFactoryImpl() {
             public EObject create(EClass type) {
                 if (type == SECURITY) {

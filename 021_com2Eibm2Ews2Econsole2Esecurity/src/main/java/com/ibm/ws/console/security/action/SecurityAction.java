@@ -1,0 +1,204 @@
+package com.ibm.ws.console.security.action;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.net.ssl.SSLContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+
+import com.ibm.websphere.models.config.security.Security;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.security.SecurityDetailForm;
+import com.ibm.ws.console.security.SecurityUtil;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
+/**
+ * Brings up a security page (the mapping's parameter, a tiles definition) with what it reads from
+ * the cell's security document (security.xml of the session's currentCellContext, in the user's
+ * working copy): the selection lists in the session - sslConfigVal/sslConfigDesc (the SSL
+ * configurations), keyStoreVal/keyStoreDesc (the key stores), refVal/refDesc (the key set groups
+ * on the authentication mechanism pages, the user registries on the registry choice, the SSL
+ * configurations elsewhere), listRepositories, listDirectoryTypes - and, for a detail form, the
+ * object its refId names (the global security form without one: the document's root): a request
+ * naming refId, or the toolbar's Reset, fills the form from it; apply, save, OK or the toolbar's
+ * Apply write the form back into the working copy. The add and remove buttons of a form's lists change its
+ * chosen values; what the page offers to add is what the document holds besides them.
+ */
+public class SecurityAction extends Action {
+
+    /** The directory types of an LDAP repository. */
+    private static final List<String> DIRECTORY_TYPES = List.of("IDS", "ZOSDS", "DOMINO", "NDS", "SUNONE", "AD", "ADAM", "CUSTOM");
+
+    /** Per list of a form: add button, remove button, the chosen list, the values to add, the values to remove. */
+    private static final String[][] LISTS = {
+        {"AddKeySets", "RemoveKeySets", "selectedKeySets", "addKeySetOptionValues", "removeSelectedKeySets"},
+        {"AddTrustManagers", "RemoveTrustManagers", "selectedTrustManagers", "addTrustManagerOptionValues", "removeSelectedTrustManagers"},
+        {"AddCiphers", "RemoveCiphers", "selectedCiphers", "addCipherOptionValues", "removeSelectedCiphers"},
+        {"Add", "Remove", "emailValues", "newEmail", "removeEmails"},
+        {"AddInfo", "RemoveInfo", "selectionInfoValues", "newSelectInfo", "removeSelectionInfos"},
+    };
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        Security doc = cell == null ? null : SecurityUtil.getDoc(cell);
+        String page = mapping.getPath().substring(mapping.getPath().lastIndexOf('/') + 1);
+        Vector<String> sslConfigs = names(doc, "repertoire", "alias");
+        Vector<String> refs = page.startsWith("authMech") ? names(doc, "keySetGroups", "name")
+                : page.equals("dynamicSelectionLayoutNewOnly") ? names(doc, "userRegistries", "type") : sslConfigs;
+        put(session, "sslConfigVal", "sslConfigDesc", sslConfigs);
+        put(session, "keyStoreVal", "keyStoreDesc", names(doc, "keyStores", "name"));
+        put(session, "refVal", "refDesc", refs);
+        session.setAttribute("listRepositories", names(doc, "repositories", "id"));
+        session.setAttribute("listDirectoryTypes", new Vector<>(DIRECTORY_TYPES));
+        Vector<String> typeNames = new Vector<>();
+        for (String type : DIRECTORY_TYPES) {
+            typeNames.add("IdMgr.LDAP.dirType." + type);
+        }
+        session.setAttribute("listDirectoryTypeDescriptions", typeNames);
+        if (request.getParameter("lastPageKey") != null) {
+            session.setAttribute("lastPageKey", request.getParameter("lastPageKey"));
+        }
+        if (form instanceof AbstractDetailForm && cell != null) {
+            AbstractDetailForm detail = (AbstractDetailForm) form;
+            if (detail.getContextId().length() == 0) {
+                detail.setContextId(cell.getURI().replace('/', ':'));
+            }
+            if (detail.getResourceUri().length() == 0) {
+                detail.setResourceUri(SecurityUtil.SECURITY_DOC);
+            }
+            EObject object = doc == null ? null : detail.getRefId().length() > 0 ? doc.eResource().getEObject(detail.getRefId())
+                    : form instanceof SecurityDetailForm ? doc : null;
+            if (object != null && isAnyOf(request, "apply", "save", "OK", "Apply")) {
+                store(form, object);
+                doc.eResource().save(null);
+            } else if (object != null && isAnyOf(request, "refId", "Reset")) {
+                fill(form, object);
+            }
+        }
+        for (String[] list : LISTS) {
+            if (form != null && PropertyUtils.isReadable(form, list[2])) {
+                List chosen = (List) PropertyUtils.getProperty(form, list[2]);
+                if (request.getParameter(list[0]) != null) {
+                    for (String value : values(PropertyUtils.getProperty(form, list[3]))) {
+                        if (value.length() > 0 && !chosen.contains(value)) {
+                            chosen.add(value);
+                        }
+                    }
+                }
+                if (request.getParameter(list[1]) != null) {
+                    chosen.removeAll(Arrays.asList(values(PropertyUtils.getProperty(form, list[4]))));
+                }
+            }
+        }
+        offer(form, "keySetOptionValues", ids(doc, "keySets"), "selectedKeySets");
+        offer(form, "trustManagerOptionValues", ids(doc, "trustManagers"), "selectedTrustManagers");
+        offer(form, "cipherOptionValues", Arrays.asList(SSLContext.getDefault().getSupportedSSLParameters().getCipherSuites()),
+                "selectedCiphers");
+        if (form != null && PropertyUtils.isReadable(form, "orderList") && request.getParameter("radiobutton") != null) {
+            List order = (List) PropertyUtils.getProperty(form, "orderList");
+            int at = order.indexOf(request.getParameter("radiobutton"));
+            int to = at + (request.getParameter("Moveup") != null ? -1 : request.getParameter("Movedown") != null ? 1 : 0);
+            if (at >= 0 && to >= 0 && to < order.size()) {
+                order.add(to, order.remove(at));
+            }
+        }
+        return new ActionForward(mapping.getParameter());
+    }
+
+    private static boolean isAnyOf(HttpServletRequest request, String... buttons) {
+        for (String button : buttons) {
+            if (request.getParameter(button) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The values of a single or multiple choice. */
+    private static String[] values(Object chosen) {
+        return chosen == null ? new String[0] : chosen instanceof String[] ? (String[]) chosen : new String[] {chosen.toString()};
+    }
+
+    /** Offers in the form's list what the document holds that the form's chosen list does not. */
+    private static void offer(ActionForm form, String offered, List all, String chosen) throws Exception {
+        if (form != null && PropertyUtils.isReadable(form, offered)) {
+            List options = (List) PropertyUtils.getProperty(form, offered);
+            options.clear();
+            options.addAll(all);
+            options.removeAll((List) PropertyUtils.getProperty(form, chosen));
+        }
+    }
+
+    private static void put(HttpSession session, String values, String descriptions, Vector<String> names) {
+        session.setAttribute(values, names);
+        session.setAttribute(descriptions, new Vector<>(names));
+    }
+
+    /** The attribute of each object the document's root holds under the feature. */
+    static Vector<String> names(Security doc, String feature, String attribute) {
+        Vector<String> names = new Vector<>();
+        if (doc != null) {
+            for (Object object : (List) doc.eGet(doc.eClass().getEStructuralFeature(feature))) {
+                EObject child = (EObject) object;
+                names.add(String.valueOf(child.eGet(child.eClass().getEStructuralFeature(attribute))));
+            }
+        }
+        return names;
+    }
+
+    /** The ids of the objects the document's root holds under the feature. */
+    private static List<String> ids(Security doc, String feature) {
+        List<String> ids = new ArrayList<>();
+        if (doc != null) {
+            for (Object object : (List) doc.eGet(doc.eClass().getEStructuralFeature(feature))) {
+                ids.add(doc.eResource().getURIFragment((EObject) object));
+            }
+        }
+        return ids;
+    }
+
+    /** Sets the form's properties from the object's attributes of the same names. */
+    static void fill(ActionForm form, EObject object) throws Exception {
+        for (EAttribute attribute : object.eClass().getEAllAttributes()) {
+            String name = attribute.getName();
+            String value = (String) object.eGet(attribute);
+            if (!PropertyUtils.isReadable(form, name)) {
+                continue;
+            }
+            Class type = PropertyUtils.getPropertyType(form, name);
+            if (List.class.isAssignableFrom(type)) {
+                List list = (List) PropertyUtils.getProperty(form, name);
+                list.clear();
+                if (value != null && value.length() > 0) {
+                    list.addAll(Arrays.asList(value.split(" ")));
+                }
+            } else if (PropertyUtils.isWriteable(form, name)) {
+                PropertyUtils.setProperty(form, name, type == boolean.class ? (Object) Boolean.valueOf(value) : value == null ? "" : value);
+            }
+        }
+    }
+
+    /** Sets the object's attributes from the form's properties of the same names. */
+    static void store(ActionForm form, EObject object) throws Exception {
+        for (EAttribute attribute : object.eClass().getEAllAttributes()) {
+            if (PropertyUtils.isReadable(form, attribute.getName())) {
+                Object value = PropertyUtils.getProperty(form, attribute.getName());
+                object.eSet(attribute, value instanceof List ? String.join(" ", (List<String>) value) : String.valueOf(value));
+            }
+        }
+    }
+}
