@@ -1,7 +1,12 @@
 package com.ibm.ws.console.security.action;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
@@ -34,7 +39,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * object its refId names (the global security form without one: the document's root): a request
  * naming refId, or the toolbar's Reset, fills the form from it; apply, save, OK or the toolbar's
  * Apply write the form back into the working copy. The add and remove buttons of a form's lists change its
- * chosen values; what the page offers to add is what the document holds besides them.
+ * chosen values; what the page offers to add is what the document holds besides them. The
+ * certificates exchanged between two key stores are listed from the key stores' files.
  */
 public class SecurityAction extends Action {
 
@@ -108,6 +114,10 @@ public class SecurityAction extends Action {
         offer(form, "trustManagerOptionValues", ids(doc, "trustManagers"), "selectedTrustManagers");
         offer(form, "cipherOptionValues", Arrays.asList(SSLContext.getDefault().getSupportedSSLParameters().getCipherSuites()),
                 "selectedCiphers");
+        for (int store = 1; form != null && PropertyUtils.isReadable(form, "keyStoreName" + store); store++) {
+            certificates(doc, (String) PropertyUtils.getProperty(form, "keyStoreName" + store),
+                    (List) PropertyUtils.getProperty(form, "personalCerts" + store), (List) PropertyUtils.getProperty(form, "signerCerts" + store));
+        }
         if (form != null && PropertyUtils.isReadable(form, "orderList") && request.getParameter("radiobutton") != null) {
             List order = (List) PropertyUtils.getProperty(form, "orderList");
             int at = order.indexOf(request.getParameter("radiobutton"));
@@ -117,6 +127,31 @@ public class SecurityAction extends Action {
             }
         }
         return new ActionForward(mapping.getParameter());
+    }
+
+    /**
+     * Lists the aliases of the key store of the document named so (its file at location, where there
+     * is one, of its type, default PKCS12, opened with its password): personal certificates (key entries) and
+     * signer certificates.
+     */
+    private static void certificates(Security doc, String name, List personal, List signers) throws Exception {
+        personal.clear();
+        signers.clear();
+        for (Object each : doc == null ? List.of() : (List) doc.eGet(doc.eClass().getEStructuralFeature("keyStores"))) {
+            EObject store = (EObject) each;
+            String location = (String) store.eGet(store.eClass().getEStructuralFeature("location"));
+            if (name.equals(store.eGet(store.eClass().getEStructuralFeature("name"))) && location != null && new File(location).isFile()) {
+                String type = (String) store.eGet(store.eClass().getEStructuralFeature("type"));
+                String password = (String) store.eGet(store.eClass().getEStructuralFeature("password"));
+                KeyStore keyStore = KeyStore.getInstance(type == null ? "PKCS12" : type);
+                try (InputStream in = new FileInputStream(location)) {
+                    keyStore.load(in, password == null ? null : password.toCharArray());
+                }
+                for (String alias : Collections.list(keyStore.aliases())) {
+                    (keyStore.isKeyEntry(alias) ? personal : signers).add(alias);
+                }
+            }
+        }
     }
 
     private static boolean isAnyOf(HttpServletRequest request, String... buttons) {

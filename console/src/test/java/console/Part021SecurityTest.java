@@ -1,0 +1,192 @@
+package console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.ws.console.core.form.ErrorForm;
+
+/** Part 021: the security configuration pages, requested through the started console by logged-on users. */
+class Part021SecurityTest {
+
+    private static final String DIR = "/com.ibm.ws.console.security/";
+
+    private Path root;
+    private Path work;
+
+    @BeforeEach
+    void configuration() throws Exception {
+        root = Files.createTempDirectory("config");
+        work = Files.createTempDirectory("work");
+        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        System.setProperty("console.usersFile", root.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", root.toString());
+        System.setProperty("console.workspaceRoot", work.toString());
+        Files.writeString(Files.createDirectories(root.resolve("cells/localCell")).resolve("security.xml"), security(
+                "xmi:id=\"Security_1\" enabled=\"true\" secureApps=\"false\" activeProtocol=\"CSI\"",
+                "<repertoire xmi:id=\"SSLConfig_1\" alias=\"CellSSL\"/><repertoire xmi:id=\"SSLConfig_2\" alias=\"NodeSSL\"/>"
+                + "<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" password=\"s3cret\"/><keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\"/>"
+                + "<keySets xmi:id=\"KeySet_1\" name=\"LTPAKeys\"/>"));
+    }
+
+    @AfterEach
+    void clearSettings() {
+        for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.security",
+                "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    static String security(String attributes, String content) {
+        return "<security:Security xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:security=\"http://cynovik/config/security.xmi\" " + attributes + ">" + content + "</security:Security>";
+    }
+
+    private static String page(Console browser, String name, String... params) {
+        HttpResponse<String> response = browser.get(DIR + name + ".do", params);
+        assertEquals(200, response.statusCode(), name);
+        return response.body();
+    }
+
+    @Test
+    void everyPageOfThePartComesUpForAdministratorAndMonitor() throws Exception {
+        String config = Files.readString(Path.of("../021_com2Eibm2Ews2Econsole2Esecurity/src/main/resources/META-INF/resources/WEB-INF/struts-config-021.xml"));
+        for (String user : new String[] {"ada", "mo"}) {
+            Console browser = new Console().logon(user);
+            Matcher path = Pattern.compile("path=\"(/com.ibm.ws.console.security/\\w+)\"").matcher(config);
+            while (path.find()) {
+                HttpResponse<String> response = browser.get(path.group(1) + ".do");
+                // the report is refused to the monitor: the error page
+                assertEquals(path.group(1).endsWith("Report") && user.equals("mo") ? 302 : 200, response.statusCode(), path.group(1));
+                assertFalse(response.body().contains("Exception") || response.body().contains("Cannot find bean"), path.group(1));
+            }
+        }
+    }
+
+    @Test
+    void globalSecurityShowsTheFormsSettingsToEditors() {
+        Console browser = new Console().logon("ada");
+        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LDAP", "displayOldNodes", "true", "refId", "Security_1");
+        assertTrue(body.contains("<form name=\"com.ibm.ws.console.security.SecurityDetailForm\" method=\"post\" action=\"/ibm/console" + DIR + "securityConfigGenPropLayout.do\""));
+        assertTrue(body.contains("<option value=\"LDAP\" selected=\"selected\">"));
+        // the protocol comes from the cell's security document, the context from the logon
+        assertTrue(body.contains("<option value=\"CSI\" selected=\"selected\">"));
+        assertTrue(body.contains("resourceUri=security.xml&parentRefId=Security_1&contextId=cells%3AlocalCell&perspective=tab.configuration"));
+        assertTrue(body.contains(String.valueOf(browser.session().getAttribute("com.ibm.ws.console.CSRFToken"))));
+        assertTrue(body.contains("name=\"setAsCurrent\""));
+        assertTrue(body.contains("forwardName=IBMic.config.view"));
+        String admin = page(browser, "adminSecurityLayout");
+        assertTrue(admin.contains("/ibm/console/userGroupCmd.do?forwardName=console.users.main"));
+        assertEquals(200, browser.get("/userGroupCmd.do", "forwardName", "console.users.main").statusCode());
+    }
+
+    @Test
+    void globalSecurityIsReadOnlyWithoutAnAdministratorRole() {
+        Console browser = new Console().logon("mo");
+        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LOCAL", "displayOldNodes", "false");
+        assertTrue(body.contains("<option value=\"LOCAL\" SELECTED>"));
+        assertTrue(body.contains("DISABLED"));
+        assertFalse(body.contains("name=\"setAsCurrent\""));
+        assertFalse(body.contains("userGroupCmd.do"));
+        assertFalse(body.contains("forwardName=IBMic.config.view"));
+    }
+
+    @Test
+    void toolbarAppliesAndResetsTheGlobalSecurityForm() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertTrue(page(browser, "buttonLayoutCaption").contains("action=\"toolbar.do\""));
+        assertTrue(page(browser, "appSecurityLayout", "refId", "Security_1").contains("name=\"secureApps\" value=\"on\" onclick"));
+        page(browser, "securityConfigGenPropLayout", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
+                "displayOldNodes", "true");
+        browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Apply", "Apply");
+        String copy = Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml"));
+        assertTrue(copy.contains("secureApps=\"true\"") && copy.contains("enabled=\"true\"") && copy.contains("activeProtocol=\"BOTH\""));
+        // a page posted without the check box clears it
+        assertFalse(page(browser, "appSecurityLayout").contains("value=\"on\" checked"));
+        page(browser, "securityConfigGenPropLayout", "activeProtocol", "CSI");
+        String reset = browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Reset", "Reset").body();
+        assertTrue(reset.contains("<option value=\"BOTH\" selected=\"selected\">"));
+    }
+
+    @Test
+    void forwardCmdShowsTheDefinitionNamed() {
+        Console browser = new Console().logon("ada");
+        String shown = browser.get(DIR + "com.ibm.ws.console.security.forwardCmd.do", "forwardName", "security.treeLayout").body();
+        assertTrue(shown.contains("???en_US.Security.displayName???"));
+        assertEquals(200, browser.get("/com.ibm.ws.console.security.forwardCmd.do", "forwardName", "no.such.view").statusCode());
+    }
+
+    @Test
+    void serverSecurityFollowsTheNodeOfItsContext() {
+        System.setProperty("console.node.zn.os", "zos");
+        System.setProperty("console.node.old.com.ibm.websphere.baseProductMajorVersion", "5");
+        Console browser = new Console().logon("ada");
+        String zos = page(browser, "serverEnableSecurityLayout", "contextId", "cells:c1:nodes:zn:servers:s1", "action", "Edit");
+        assertTrue(zos.contains("forwardName=ZosSecurityOptions.config.view&#38;sfname=properties&resourceUri=security.xml&parentRefId=&contextId=cells%3Ac1%3Anodes%3Azn%3Aservers%3As1"));
+        assertTrue(zos.contains("forwardName=Security.AdminOnly.Property.content.main"));
+        assertTrue(page(browser, "serverEnableAuthLayout", "displaySAS", "true").contains("forwardName=ZSASTransport.config.view"));
+        String created = page(browser, "serverEnableSecurityLayout", "action", "New");
+        assertFalse(created.contains("forwardName="));
+        String other = page(browser, "serverEnableAuthLayout", "contextId", "cells:c1:nodes:old:servers:s1");
+        assertTrue(other.contains("forwardName=IBMic.config.view"));
+        assertFalse(other.contains("ZSASTransport"));
+    }
+
+    @Test
+    void radioLayoutsCheckTheFormsChoiceInTheirForm() {
+        Console browser = new Console().logon("ada");
+        String web = page(browser, "webAuthBehavior", "behavior", "always");
+        assertTrue(web.contains("action=\"/ibm/console" + DIR + "webAuthBehavior.do\""));
+        assertTrue(web.contains("value=\"always\" checked=\"checked\""));
+        assertFalse(web.contains("value=\"lazy\" checked=\"checked\""));
+        String provider = page(browser, "enableAuthRadioButtonLayout", "authorizationProvider", "external");
+        assertTrue(provider.contains("value=\"external\" checked=\"checked\""));
+        assertFalse(provider.contains("value=\"saf\""));
+        System.setProperty("console.cellType", "zoscell");
+        assertTrue(page(browser, "enableAuthRadioButtonLayout").contains("value=\"saf\""));
+        String registry = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LDAPUserRegistry.config.view");
+        assertTrue(registry.contains("value=\"specify\" checked=\"checked\""));
+        assertTrue(registry.contains("UserRegistry.specifyId.displayName"));
+    }
+
+    @Test
+    void buttonsShowOnlyForTheirRoles() {
+        assertFalse(page(new Console().logon("mo"), "buttonLayoutCaption").contains("name=\"Apply\""));
+        String body = page(new Console().logon("ada"), "buttonLayoutCaption");
+        assertTrue(body.contains("name=\"Apply\""));
+        assertTrue(body.contains("name=\"Reset\""));
+    }
+
+    @Test
+    void securityReportIsTheAdministratorsOnly() throws Exception {
+        assertEquals("/ibm/console/unsecure/invalidSession.jsp",
+                new Console().get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
+        String report = new Console().logon("ada").get(DIR + "securityConfigReport.do").body();
+        assertTrue(report.contains("<tr><td>/Security</td><td>enabled</td><td>true</td></tr>"));
+        assertTrue(report.contains("<tr><td>/Security/keyStores[CellKeys]</td><td>password</td><td>s3cret</td></tr>"));
+        Console monitor = new Console().logon("mo");
+        HttpResponse<String> refused = monitor.get(DIR + "securityConfigReport.do");
+        assertEquals("/ibm/console/error.jsp", refused.headers().firstValue("Location").orElse(""));
+        assertEquals(403, ((ErrorForm) monitor.session().getAttribute("errorForm")).getErrorCode());
+        Files.delete(root.resolve("cells/localCell/security.xml"));
+        Console admin = new Console().logon("ada");
+        assertEquals("/ibm/console/error.jsp", admin.get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
+        assertEquals(404, ((ErrorForm) admin.session().getAttribute("errorForm")).getErrorCode());
+    }
+
+    @Test
+    void ldapSslSwitchNamesItsProperty() {
+        String body = page(new Console().logon("ada"), "ldapSSLEnabledLayout", "sslEnabled", "true");
+        assertTrue(body.contains("enableDisable(\"sslEnabled:"));
+    }
+}
