@@ -59,17 +59,22 @@ class Part021SecurityTest {
     }
 
     @Test
-    void everyPageOfThePartComesUpForAdministratorAndMonitor() throws Exception {
+    void everyPageOfThePartComesUpOnItsOwn() throws Exception {
+        assertPagesComeUp("ada", 200);
+        assertPagesComeUp("mo", 302);
+        // a cell whose security document is not written yet: the report fails, the pages show empty lists
+        Files.delete(root.resolve("cells/localCell/security.xml"));
+        assertPagesComeUp("ada", 302);
+    }
+
+    /** Requests each page of the part in a new session of the user; report is the status the report answers with. */
+    private static void assertPagesComeUp(String user, int report) throws Exception {
         String config = Files.readString(Path.of("../021_com2Eibm2Ews2Econsole2Esecurity/src/main/resources/META-INF/resources/WEB-INF/struts-config-021.xml"));
-        for (String user : new String[] {"ada", "mo"}) {
-            Console browser = new Console().logon(user);
-            Matcher path = Pattern.compile("path=\"(/com.ibm.ws.console.security/\\w+)\"").matcher(config);
-            while (path.find()) {
-                HttpResponse<String> response = browser.get(path.group(1) + ".do");
-                // the report is refused to the monitor: the error page
-                assertEquals(path.group(1).endsWith("Report") && user.equals("mo") ? 302 : 200, response.statusCode(), path.group(1));
-                assertFalse(response.body().contains("Exception") || response.body().contains("Cannot find bean"), path.group(1));
-            }
+        Matcher path = Pattern.compile("path=\"(/com.ibm.ws.console.security/\\w+)\"").matcher(config);
+        while (path.find()) {
+            HttpResponse<String> response = new Console().logon(user).get(path.group(1) + ".do");
+            assertEquals(path.group(1).endsWith("Report") ? report : 200, response.statusCode(), path.group(1));
+            assertFalse(response.body().contains("Exception") || response.body().contains("Cannot find bean"), path.group(1));
         }
     }
 

@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.ws.console.core.action.CollectionAction;
+import com.ibm.ws.console.security.IdMgrRealmDetailForm;
 import com.ibm.ws.console.security.IdMgrRepoReferenceDetailForm;
 import com.ibm.ws.console.security.SecurityUtil;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -22,7 +23,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The repositories of the realm (the cell's security document's repositories, in the user's
  * working copy) as the collection table lists them. The remove button (button.remove) deletes the
  * rows chosen (selectedObjectIds) from the document. The page shown is the mapping's forward
- * "success" where it has one (the realm's page around the table), else the table.
+ * "success" where it has one (the realm's page around the table, which reads the session's realm
+ * form), else the table.
  */
 public class RepoReferenceCollectionAction extends CollectionAction {
 
@@ -40,7 +42,13 @@ public class RepoReferenceCollectionAction extends CollectionAction {
             doc.eResource().save(null);
         }
         ActionForward table = super.execute(mapping, form, request, response);
-        return mapping.findForward("success") != null ? mapping.findForward("success") : table;
+        if (mapping.findForward("success") == null) {
+            return table;
+        }
+        if (request.getSession().getAttribute(IdMgrRealmDetailForm.class.getName()) == null) {
+            request.getSession().setAttribute(IdMgrRealmDetailForm.class.getName(), new IdMgrRealmDetailForm());
+        }
+        return mapping.findForward("success");
     }
 
     protected List rows(ActionForm form, HttpServletRequest request) throws Exception {
