@@ -178,24 +178,35 @@ class Part021SslTest {
         assertTrue(page(browser, "certExpConfigGenPropLayout").contains("onclick=\"clickEnableCertExpChecking();\""));
     }
 
+    private int keytool(String... args) throws Exception {
+        String[] command = new String[args.length + 3];
+        command[0] = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
+        System.arraycopy(args, 0, command, 1, args.length);
+        command[args.length + 1] = "-storepass";
+        command[args.length + 2] = "secret1";
+        return new ProcessBuilder(command).directory(root.toFile()).inheritIO().start().waitFor();
+    }
+
     @Test
-    void signersAreListedFromTheKeyStoresFile() throws Exception {
-        Path store = root.resolve("cell.p12");
-        String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
-        for (String alias : new String[] {"personal", "signer"}) {
-            assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-dname", "CN=" + alias,
-                    "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", "secret1").inheritIO().start().waitFor());
-        }
-        Path cert = root.resolve("signer.cer");
-        new ProcessBuilder(keytool, "-exportcert", "-alias", "signer", "-file", cert.toString(), "-keystore", store.toString(),
-                "-storepass", "secret1").inheritIO().start().waitFor();
-        new ProcessBuilder(keytool, "-delete", "-alias", "signer", "-keystore", store.toString(), "-storepass", "secret1").inheritIO().start().waitFor();
-        new ProcessBuilder(keytool, "-importcert", "-noprompt", "-alias", "signer", "-file", cert.toString(), "-keystore", store.toString(),
-                "-storepass", "secret1").inheritIO().start().waitFor();
-        document("<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" location=\"" + store + "\" password=\"secret1\"/>");
-        String signers = page(new Console().logon("ada"), "exchangeSignersLayout", "keyStoreName1", "CellKeys", "addPersonalCerts1", "personal");
-        assertContains(signers, "<select name=\"addPersonalCerts1\" multiple=\"multiple\" size=\"5\"><option value=\"personal\" selected=\"selected\">personal</option>",
+    void signersAreExchangedBetweenTheKeyStoresFiles() throws Exception {
+        keytool("-genkeypair", "-alias", "personal", "-keyalg", "RSA", "-dname", "CN=personal", "-keystore", "cell.p12", "-storetype", "PKCS12");
+        keytool("-genkeypair", "-alias", "signer", "-keyalg", "RSA", "-dname", "CN=signer", "-keystore", "other.p12", "-storetype", "PKCS12");
+        keytool("-exportcert", "-alias", "signer", "-file", "signer.cer", "-keystore", "other.p12");
+        assertEquals(0, keytool("-importcert", "-noprompt", "-alias", "signer", "-file", "signer.cer", "-keystore", "node.p12", "-storetype", "PKCS12"));
+        document("<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" location=\"" + root.resolve("cell.p12") + "\" password=\"secret1\"/>"
+                + "<keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\" location=\"" + root.resolve("node.p12") + "\" password=\"secret1\"/>");
+        Console browser = new Console().logon("ada");
+        String signers = page(browser, "exchangeSignersLayout", "keyStoreName1", "CellKeys", "keyStoreName2", "NodeKeys");
+        assertContains(signers, "<select name=\"addPersonalCerts1\" multiple=\"multiple\" size=\"5\"><option value=\"personal\">personal</option>",
                 "<select name=\"selectedSignerCerts1\" multiple=\"multiple\" size=\"5\"><option value=\"signer\">signer</option>");
+        String added = page(browser, "exchangeSignersLayout", "AddCertificatesTop", "Add", "addPersonalCerts1", "personal");
+        String nodeSigners = added.substring(added.indexOf("name=\"selectedSignerCerts1\""));
+        assertContains(nodeSigners.substring(0, nodeSigners.indexOf("</select>")), "<option value=\"personal\">personal</option>",
+                "<option value=\"signer\">signer</option>");
+        assertEquals(0, keytool("-list", "-alias", "personal", "-keystore", "node.p12"));
+        assertFalse(page(browser, "exchangeSignersLayout", "RemoveCertificatesTop", "Remove", "selectedSignerCerts1", "signer")
+                .contains("value=\"signer\""));
+        assertEquals(1, keytool("-list", "-alias", "signer", "-keystore", "node.p12"));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.ibm.ws.console.security.action;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +27,7 @@ import org.eclipse.emf.ecore.EObject;
 
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.security.ExchangeSignersDetailForm;
 import com.ibm.ws.console.security.SecurityDetailForm;
 import com.ibm.ws.console.security.SecurityUtil;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -40,7 +43,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * naming refId, or the toolbar's Reset, fills the form from it; apply, save, OK or the toolbar's
  * Apply write the form back into the working copy. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
- * certificates exchanged between two key stores are listed from the key stores' files.
+ * signers exchanged between two key stores are listed from, and added to, the key stores' files.
  */
 public class SecurityAction extends Action {
 
@@ -114,9 +117,8 @@ public class SecurityAction extends Action {
         offer(form, "trustManagerOptionValues", ids(doc, "trustManagers"), "selectedTrustManagers");
         offer(form, "cipherOptionValues", Arrays.asList(SSLContext.getDefault().getSupportedSSLParameters().getCipherSuites()),
                 "selectedCiphers");
-        for (int store = 1; form != null && PropertyUtils.isReadable(form, "keyStoreName" + store); store++) {
-            certificates(doc, (String) PropertyUtils.getProperty(form, "keyStoreName" + store),
-                    (List) PropertyUtils.getProperty(form, "personalCerts" + store), (List) PropertyUtils.getProperty(form, "signerCerts" + store));
+        if (form instanceof ExchangeSignersDetailForm) {
+            exchange((ExchangeSignersDetailForm) form, doc, request);
         }
         if (form != null && PropertyUtils.isReadable(form, "orderList") && request.getParameter("radiobutton") != null) {
             List order = (List) PropertyUtils.getProperty(form, "orderList");
@@ -130,28 +132,84 @@ public class SecurityAction extends Action {
     }
 
     /**
-     * Lists the aliases of the key store of the document named so (its file at location, where there
-     * is one, of its type, default PKCS12, opened with its password): personal certificates (key entries) and
-     * signer certificates.
+     * The signers exchanged between two key stores of the document (keyStoreName1, keyStoreName2):
+     * the top row lists the first store's personal certificates and the second's signers, the bottom
+     * row the other way round. Add copies the personal certificates chosen into the other store as
+     * signers, remove deletes the signers chosen, in the key store's file.
      */
-    private static void certificates(Security doc, String name, List personal, List signers) throws Exception {
-        personal.clear();
-        signers.clear();
-        for (Object each : doc == null ? List.of() : (List) doc.eGet(doc.eClass().getEStructuralFeature("keyStores"))) {
-            EObject store = (EObject) each;
-            String location = (String) store.eGet(store.eClass().getEStructuralFeature("location"));
-            if (name.equals(store.eGet(store.eClass().getEStructuralFeature("name"))) && location != null && new File(location).isFile()) {
-                String type = (String) store.eGet(store.eClass().getEStructuralFeature("type"));
-                String password = (String) store.eGet(store.eClass().getEStructuralFeature("password"));
-                KeyStore keyStore = KeyStore.getInstance(type == null ? "PKCS12" : type);
-                try (InputStream in = new FileInputStream(location)) {
-                    keyStore.load(in, password == null ? null : password.toCharArray());
-                }
-                for (String alias : Collections.list(keyStore.aliases())) {
-                    (keyStore.isKeyEntry(alias) ? personal : signers).add(alias);
-                }
+    private static void exchange(ExchangeSignersDetailForm form, Security doc, HttpServletRequest request) throws Exception {
+        EObject one = keyStore(doc, form.getKeyStoreName1());
+        EObject two = keyStore(doc, form.getKeyStoreName2());
+        KeyStore first = load(one);
+        KeyStore second = load(two);
+        if (first != null && second != null) {
+            if (request.getParameter("AddCertificatesTop") != null || request.getParameter("RemoveCertificatesTop") != null) {
+                change(first, request.getParameter("AddCertificatesTop") != null ? form.getAddPersonalCerts1() : new String[0],
+                        second, form.getSelectedSignerCerts1(), request.getParameter("RemoveCertificatesTop") != null, two);
+            }
+            if (request.getParameter("AddCertificatesBottom") != null || request.getParameter("RemoveCertificatesBottom") != null) {
+                change(second, request.getParameter("AddCertificatesBottom") != null ? form.getAddPersonalCerts2() : new String[0],
+                        first, form.getSelectedSignerCerts2(), request.getParameter("RemoveCertificatesBottom") != null, one);
             }
         }
+        aliases(first, form.getPersonalCerts1(), true);
+        aliases(second, form.getSignerCerts1(), false);
+        aliases(second, form.getPersonalCerts2(), true);
+        aliases(first, form.getSignerCerts2(), false);
+    }
+
+    /** Adds the personal certificates of one store as signers of the other, removes the signers chosen, and saves it. */
+    private static void change(KeyStore from, String[] added, KeyStore to, String[] removed, boolean remove, EObject toStore)
+            throws Exception {
+        for (String alias : added) {
+            to.setCertificateEntry(alias, from.getCertificate(alias));
+        }
+        for (String alias : remove ? removed : new String[0]) {
+            to.deleteEntry(alias);
+        }
+        try (OutputStream out = new FileOutputStream(attribute(toStore, "location"))) {
+            to.store(out, password(toStore));
+        }
+    }
+
+    private static void aliases(KeyStore store, List list, boolean personal) throws Exception {
+        list.clear();
+        for (String alias : store == null ? List.<String>of() : Collections.list(store.aliases())) {
+            if (store.isKeyEntry(alias) == personal) {
+                list.add(alias);
+            }
+        }
+    }
+
+    /** The key store of the document named so whose file (location) is there; null where there is none. */
+    private static EObject keyStore(Security doc, String name) {
+        for (Object each : doc == null ? List.of() : (List) doc.eGet(doc.eClass().getEStructuralFeature("keyStores"))) {
+            EObject store = (EObject) each;
+            if (name.equals(attribute(store, "name")) && attribute(store, "location") != null && new File(attribute(store, "location")).isFile()) {
+                return store;
+            }
+        }
+        return null;
+    }
+
+    /** The key store's file, of its type (default PKCS12), opened with its password. */
+    private static KeyStore load(EObject store) throws Exception {
+        if (store == null) {
+            return null;
+        }
+        KeyStore keyStore = KeyStore.getInstance(attribute(store, "type") == null ? "PKCS12" : attribute(store, "type"));
+        try (InputStream in = new FileInputStream(attribute(store, "location"))) {
+            keyStore.load(in, password(store));
+        }
+        return keyStore;
+    }
+
+    private static char[] password(EObject store) {
+        return attribute(store, "password") == null ? null : attribute(store, "password").toCharArray();
+    }
+
+    private static String attribute(EObject object, String name) {
+        return (String) object.eGet(object.eClass().getEStructuralFeature(name));
     }
 
     private static boolean isAnyOf(HttpServletRequest request, String... buttons) {
