@@ -21,10 +21,11 @@ class Part021SslTest {
     private static final String DIR = "/com.ibm.ws.console.security/";
     private static final String DOCUMENT = "<repertoire xmi:id=\"SSLConfig_1\" alias=\"CellSSL\" type=\"JSSE\" keyStoreName=\"CellKeys\""
             + " selectedTrustManagers=\"TrustManager_1\" selectedCiphers=\"SSL_OLD\"/><repertoire xmi:id=\"SSLConfig_2\" alias=\"NodeSSL\"/>"
-            + "<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\"/><keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\"/>"
+            + "<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" hardwareCrypto=\"true\"/><keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\"/>"
             + "<keySets xmi:id=\"KeySet_1\" name=\"CellLTPAKeys\"/><keySets xmi:id=\"KeySet_2\" name=\"NodeLTPAKeys\"/>"
             + "<keySetGroups xmi:id=\"KeySetGroup_1\" name=\"CellLTPAKeySetGroup\" autoGenerate=\"true\" selectedKeySets=\"KeySet_1\"/>"
             + "<trustManagers xmi:id=\"TrustManager_1\" name=\"IbmX509\"/><trustManagers xmi:id=\"TrustManager_2\" name=\"IbmPKIX\"/>"
+            + "<keyManagers xmi:id=\"KeyManager_1\" name=\"IbmX509\" selectedImplementation=\"custom\" className=\"a.Keys\"/>"
             + "<wsCertificateExpirationMonitor xmi:id=\"CertExpMonitor_1\" emailValues=\"admin@example.org &lt;ops&gt;@example.org\"/>"
             + "<jaasEntries xmi:id=\"JAAS_1\" alias=\"WEB_INBOUND\" orderList=\"ltpa &lt;map&gt;\"/>";
 
@@ -105,6 +106,18 @@ class Part021SslTest {
         page(browser, "cipherGroupUpdateLayout", "securityLevel", "LOW", "apply", "Apply");
         assertContains(copy(), "securityLevel=\"LOW\"", "selectedTrustManagers=\"TrustManager_1 TrustManager_2\"",
                 "selectedCiphers=\"TLS_AES_128_GCM_SHA256 TLS_AES_256_GCM_SHA384\"");
+    }
+
+    @Test
+    void keyStoresAndManagersAreReadAndWrittenInTheWorkingCopy() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertContains(page(browser, "keyStoreHardwareCryptoLayout", "refId", "KeyStore_1"), "name=\"hardwareCrypto\" value=\"on\" checked=\"checked\"");
+        page(browser, "sslManagedHost", "managed", "on", "hostList", "h1,h2", "apply", "Apply");
+        assertContains(copy(), "name=\"CellKeys\" managed=\"true\" hostList=\"h1,h2\" hardwareCrypto=\"false\"");
+        assertContains(page(browser, "keyManagerImplLayout", "refId", "KeyManager_1"), "value=\"custom\" checked=\"checked\"", "value=\"a.Keys\"");
+        page(browser, "trustManagerImplLayout", "refId", "TrustManager_2");
+        page(browser, "trustManagerImplLayout", "selectedImplementation", "custom", "className", "a.Trust", "OK", "OK");
+        assertContains(copy(), "name=\"IbmPKIX\" selectedImplementation=\"custom\"", "className=\"a.Trust\"");
     }
 
     @Test

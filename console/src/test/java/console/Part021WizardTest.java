@@ -151,7 +151,7 @@ class Part021WizardTest {
     }
 
     @Test
-    void ldapRepositoryShowsTheDocumentsSettingsAndChoices() {
+    void ldapRepositoryShowsAndSavesTheDocumentsSettings() throws Exception {
         String body = page(browser, "IdMgrLDAPRepoLayout", "refId", "Repository_1", "referal", "follow", "certMapping", "exactdn");
         assertContains(body, "<option value=\"AD\" selected=\"selected\">???en_US.IdMgr.LDAP.dirType.AD???</option>",
                 "name=\"host\" size=\"30\" value=\"ldap1\"", "name=\"failoverHost\" size=\"23\"",
@@ -161,6 +161,8 @@ class Part021WizardTest {
         String referral = between(body, "<select name=\"referal\"", "</select>");
         assertContains(referral, "<option value=\"ignore\">", "<option value=\"follow\" selected=\"selected\">");
         assertFalse(referral.contains("AD"));
+        page(browser, "IdMgrLDAPRepoLDAPServer", "host", "ldap2", "save", "Save");
+        assertTrue(Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml")).contains("host=\"ldap2\""));
         String ldap = view(browser, "test.security.IdMgrLDAPRepoLayout.readOnly");
         assertContains(ldap, "<select name=\"dirType\" disabled=\"disabled\"", "name=\"failoverHost\" size=\"23\" value=\"\" readonly=\"readonly\"",
                 "???en_US.IdMgr.LDAP.CentrallyManaged.displayName???");
