@@ -1,11 +1,11 @@
 package com.ibm.ws.console.security;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The certificate expiration monitor: whether it checks the certificates on its schedule
@@ -31,7 +31,6 @@ public class CertExpMonitorDetailForm extends ScheduleDetailForm {
     public List getEmailValues() {
         return emailValues;
     }
-
 
     public String[] getRemoveEmails() {
         return removeEmails;

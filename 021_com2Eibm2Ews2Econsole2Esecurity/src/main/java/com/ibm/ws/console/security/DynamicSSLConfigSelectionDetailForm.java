@@ -19,7 +19,6 @@ public class DynamicSSLConfigSelectionDetailForm extends AbstractDetailForm {
         return selectionInfoValues;
     }
 
-
     public String getNewSelectInfo() {
         return newSelectInfo;
     }

@@ -22,11 +22,9 @@ public class ExchangeCertsDetailForm extends AbstractDetailForm {
         return personalCertsA;
     }
 
-
     public List getPersonalCertsB() {
         return personalCertsB;
     }
-
 
     public String[] getAddPersonalCertsA() {
         return addPersonalCertsA;

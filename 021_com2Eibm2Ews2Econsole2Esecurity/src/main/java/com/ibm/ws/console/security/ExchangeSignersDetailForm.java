@@ -36,11 +36,9 @@ public class ExchangeSignersDetailForm extends AbstractDetailForm {
         return personalCerts1;
     }
 
-
     public List getSignerCerts1() {
         return signerCerts1;
     }
-
 
     public String[] getAddPersonalCerts1() {
         return addPersonalCerts1;
@@ -70,11 +68,9 @@ public class ExchangeSignersDetailForm extends AbstractDetailForm {
         return personalCerts2;
     }
 
-
     public List getSignerCerts2() {
         return signerCerts2;
     }
-
 
     public String[] getAddPersonalCerts2() {
         return addPersonalCerts2;

@@ -1,11 +1,11 @@
 package com.ibm.ws.console.security;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A key set group: the key sets it holds (the configuration objects' ids: keySetOptionValues that
@@ -33,11 +33,9 @@ public class KeySetGroupDetailForm extends ScheduleDetailForm {
         return keySetOptionValues;
     }
 
-
     public List getSelectedKeySets() {
         return selectedKeySets;
     }
-
 
     public String[] getAddKeySetOptionValues() {
         return addKeySetOptionValues;

@@ -75,11 +75,9 @@ public class SSLConfigDetailForm extends AbstractDetailForm {
         return trustManagerOptionValues;
     }
 
-
     public List getSelectedTrustManagers() {
         return selectedTrustManagers;
     }
-
 
     public String[] getAddTrustManagerOptionValues() {
         return addTrustManagerOptionValues;
@@ -109,11 +107,9 @@ public class SSLConfigDetailForm extends AbstractDetailForm {
         return cipherOptionValues;
     }
 
-
     public List getSelectedCiphers() {
         return selectedCiphers;
     }
-
 
     public String[] getAddCipherOptionValues() {
         return addCipherOptionValues;

@@ -69,11 +69,9 @@ public class SecurityWizardForm extends AbstractTaskForm {
         return optionsList;
     }
 
-
     public ArrayList getValuesList() {
         return valuesList;
     }
-
 
     public boolean isSecureApps() {
         return secureApps;
