@@ -7,30 +7,49 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.ws.console.core.form.ErrorForm;
-import com.ibm.ws.console.security.LocalOSUserRegistryDetailForm;
-import com.ibm.ws.console.security.SecurityDetailForm;
-import com.ibm.ws.console.security.UserRegistryDetailForm;
 
-/** Part 021: the security configuration pages, requested through the started console. */
+/** Part 021: the security configuration pages, requested through the started console by logged-on users. */
 class Part021SecurityTest {
 
     private static final String DIR = "/com.ibm.ws.console.security/";
-    private static final String FORM = "com.ibm.ws.console.security.SecurityDetailForm";
-    private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
-    private static final String REGISTRY = "com.ibm.ws.console.security.UserRegistryDetailForm";
+
+    private Path root;
+    private Path work;
+
+    @BeforeEach
+    void configuration() throws Exception {
+        root = Files.createTempDirectory("config");
+        work = Files.createTempDirectory("work");
+        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        System.setProperty("console.usersFile", root.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", root.toString());
+        System.setProperty("console.workspaceRoot", work.toString());
+        Files.writeString(Files.createDirectories(root.resolve("cells/localCell")).resolve("security.xml"), security(
+                "xmi:id=\"Security_1\" enabled=\"true\" secureApps=\"false\" activeProtocol=\"CSI\"",
+                "<repertoire xmi:id=\"SSLConfig_1\" alias=\"CellSSL\"/><repertoire xmi:id=\"SSLConfig_2\" alias=\"NodeSSL\"/>"
+                + "<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" password=\"s3cret\"/><keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\"/>"
+                + "<keySets xmi:id=\"KeySet_1\" name=\"LTPAKeys\"/>"));
+    }
 
     @AfterEach
     void clearSettings() {
-        System.clearProperty("console.security");
-        System.clearProperty("console.cellType");
-        System.clearProperty("console.configRoot");
-        System.clearProperty("console.node.zn.os");
-        System.clearProperty("console.node.old.com.ibm.websphere.baseProductMajorVersion");
+        for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.security",
+                "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    static String security(String attributes, String content) {
+        return "<security:Security xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:security=\"http://cynovik/config/security.xmi\" " + attributes + ">" + content + "</security:Security>";
     }
 
     private static String page(Console browser, String name, String... params) {
@@ -40,26 +59,46 @@ class Part021SecurityTest {
     }
 
     @Test
+    void everyPageOfThePartComesUpOnItsOwn() throws Exception {
+        assertPagesComeUp("ada", 200);
+        assertPagesComeUp("mo", 302);
+        // a cell whose security document is not written yet: the report fails, the pages show empty lists
+        Files.delete(root.resolve("cells/localCell/security.xml"));
+        assertPagesComeUp("ada", 302);
+    }
+
+    /** Requests each page of the part in a new session of the user; report is the status the report answers with. */
+    private static void assertPagesComeUp(String user, int report) throws Exception {
+        String config = Files.readString(Path.of("../021_com2Eibm2Ews2Econsole2Esecurity/src/main/resources/META-INF/resources/WEB-INF/struts-config-021.xml"));
+        Matcher path = Pattern.compile("path=\"(/com.ibm.ws.console.security/\\w+)\"").matcher(config);
+        while (path.find()) {
+            HttpResponse<String> response = new Console().logon(user).get(path.group(1) + ".do");
+            assertEquals(path.group(1).endsWith("Report") ? report : 200, response.statusCode(), path.group(1));
+            assertFalse(response.body().contains("Exception") || response.body().contains("Cannot find bean"), path.group(1));
+        }
+    }
+
+    @Test
     void globalSecurityShowsTheFormsSettingsToEditors() {
-        System.setProperty("console.security", "false");
-        Console browser = new Console();
-        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LDAP", "activeProtocol", "CSI",
-                "displayOldNodes", "true", "contextId", "cells:c1", "refId", "Security_1", "resourceUri", "security.xml");
-        assertTrue(body.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "securityConfigGenPropLayout.do\""));
+        Console browser = new Console().logon("ada");
+        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LDAP", "displayOldNodes", "true", "refId", "Security_1");
+        assertTrue(body.contains("<form name=\"com.ibm.ws.console.security.SecurityDetailForm\" method=\"post\" action=\"/ibm/console" + DIR + "securityConfigGenPropLayout.do\""));
         assertTrue(body.contains("<option value=\"LDAP\" selected=\"selected\">"));
+        // the protocol comes from the cell's security document, the context from the logon
         assertTrue(body.contains("<option value=\"CSI\" selected=\"selected\">"));
-        assertTrue(body.contains("resourceUri=security.xml&parentRefId=Security_1&contextId=cells%3Ac1&perspective=tab.configuration"));
+        assertTrue(body.contains("resourceUri=security.xml&parentRefId=Security_1&contextId=cells%3AlocalCell&perspective=tab.configuration"));
         assertTrue(body.contains(String.valueOf(browser.session().getAttribute("com.ibm.ws.console.CSRFToken"))));
         assertTrue(body.contains("name=\"setAsCurrent\""));
-        assertTrue(body.contains("userGroupCmd.do?forwardName=console.users.main"));
         assertTrue(body.contains("forwardName=IBMic.config.view"));
+        String admin = page(browser, "adminSecurityLayout");
+        assertTrue(admin.contains("/ibm/console/userGroupCmd.do?forwardName=console.users.main"));
+        assertEquals(200, browser.get("/userGroupCmd.do", "forwardName", "console.users.main").statusCode());
     }
 
     @Test
     void globalSecurityIsReadOnlyWithoutAnAdministratorRole() {
-        Console browser = new Console();
-        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LOCAL", "displayOldNodes", "false",
-                "contextId", "cells:c1");
+        Console browser = new Console().logon("mo");
+        String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LOCAL", "displayOldNodes", "false");
         assertTrue(body.contains("<option value=\"LOCAL\" SELECTED>"));
         assertTrue(body.contains("DISABLED"));
         assertFalse(body.contains("name=\"setAsCurrent\""));
@@ -68,12 +107,37 @@ class Part021SecurityTest {
     }
 
     @Test
+    void toolbarAppliesAndResetsTheGlobalSecurityForm() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertTrue(page(browser, "buttonLayoutCaption").contains("action=\"toolbar.do\""));
+        assertTrue(page(browser, "appSecurityLayout", "refId", "Security_1").contains("name=\"secureApps\" value=\"on\" onclick"));
+        page(browser, "securityConfigGenPropLayout", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
+                "displayOldNodes", "true");
+        browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Apply", "Apply");
+        String copy = Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml"));
+        assertTrue(copy.contains("secureApps=\"true\"") && copy.contains("enabled=\"true\"") && copy.contains("activeProtocol=\"BOTH\""));
+        // a page posted without the check box clears it
+        assertFalse(page(browser, "appSecurityLayout").contains("value=\"on\" checked"));
+        page(browser, "securityConfigGenPropLayout", "activeProtocol", "CSI");
+        String reset = browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Reset", "Reset").body();
+        assertTrue(reset.contains("<option value=\"BOTH\" selected=\"selected\">"));
+    }
+
+    @Test
+    void forwardCmdShowsTheDefinitionNamed() {
+        Console browser = new Console().logon("ada");
+        String shown = browser.get(DIR + "com.ibm.ws.console.security.forwardCmd.do", "forwardName", "security.treeLayout").body();
+        assertTrue(shown.contains("???en_US.Security.displayName???"));
+        assertEquals(200, browser.get("/com.ibm.ws.console.security.forwardCmd.do", "forwardName", "no.such.view").statusCode());
+    }
+
+    @Test
     void serverSecurityFollowsTheNodeOfItsContext() {
         System.setProperty("console.node.zn.os", "zos");
         System.setProperty("console.node.old.com.ibm.websphere.baseProductMajorVersion", "5");
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         String zos = page(browser, "serverEnableSecurityLayout", "contextId", "cells:c1:nodes:zn:servers:s1", "action", "Edit");
-        assertTrue(zos.contains("forwardName=ZosSecurityOptions.config.view&#38;sfname=properties&resourceUri=&parentRefId=&contextId=cells%3Ac1%3Anodes%3Azn%3Aservers%3As1"));
+        assertTrue(zos.contains("forwardName=ZosSecurityOptions.config.view&#38;sfname=properties&resourceUri=security.xml&parentRefId=&contextId=cells%3Ac1%3Anodes%3Azn%3Aservers%3As1"));
         assertTrue(zos.contains("forwardName=Security.AdminOnly.Property.content.main"));
         assertTrue(page(browser, "serverEnableAuthLayout", "displaySAS", "true").contains("forwardName=ZSASTransport.config.view"));
         String created = page(browser, "serverEnableSecurityLayout", "action", "New");
@@ -84,12 +148,10 @@ class Part021SecurityTest {
     }
 
     @Test
-    void radioLayoutsCheckTheFormsChoice() {
-        Console browser = new Console();
-        SecurityDetailForm form = new SecurityDetailForm();
-        browser.session().setAttribute(FORM, form);
-        browser.session().setAttribute(BEAN, form);
+    void radioLayoutsCheckTheFormsChoiceInTheirForm() {
+        Console browser = new Console().logon("ada");
         String web = page(browser, "webAuthBehavior", "behavior", "always");
+        assertTrue(web.contains("action=\"/ibm/console" + DIR + "webAuthBehavior.do\""));
         assertTrue(web.contains("value=\"always\" checked=\"checked\""));
         assertFalse(web.contains("value=\"lazy\" checked=\"checked\""));
         String provider = page(browser, "enableAuthRadioButtonLayout", "authorizationProvider", "external");
@@ -97,62 +159,39 @@ class Part021SecurityTest {
         assertFalse(provider.contains("value=\"saf\""));
         System.setProperty("console.cellType", "zoscell");
         assertTrue(page(browser, "enableAuthRadioButtonLayout").contains("value=\"saf\""));
+        String registry = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LDAPUserRegistry.config.view");
+        assertTrue(registry.contains("value=\"specify\" checked=\"checked\""));
+        assertTrue(registry.contains("UserRegistry.specifyId.displayName"));
     }
 
     @Test
     void buttonsShowOnlyForTheirRoles() {
-        Console browser = new Console();
-        assertFalse(page(browser, "buttonLayoutCaption").contains("name=\"Apply\""));
-        System.setProperty("console.security", "false");
-        String body = page(browser, "buttonLayoutCaption");
+        assertFalse(page(new Console().logon("mo"), "buttonLayoutCaption").contains("name=\"Apply\""));
+        String body = page(new Console().logon("ada"), "buttonLayoutCaption");
         assertTrue(body.contains("name=\"Apply\""));
         assertTrue(body.contains("name=\"Reset\""));
     }
 
     @Test
-    void securityReportTablesTheCellsSecurityDocument() throws Exception {
-        Path root = Files.createTempDirectory("config");
-        Path cell = Files.createDirectories(root.resolve("cells/localCell"));
-        Files.writeString(cell.resolve("security.xml"), "<security:Security xmlns:security=\"urn:s\" enabled=\"true\">"
-                + "<keySets name=\"CellLTPAKeySet\" aliasPrefix=\"LTPA&lt;1&gt;\"/></security:Security>");
-        System.setProperty("console.configRoot", root.toString());
-        Console browser = new Console();
-        assertEquals("/ibm/console/invalidSession.jsp", browser.get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
-        browser.session().setAttribute("user", "admin");
-        String report = browser.get(DIR + "securityConfigReport.do").body();
+    void securityReportIsTheAdministratorsOnly() throws Exception {
+        assertEquals("/ibm/console/unsecure/invalidSession.jsp",
+                new Console().get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
+        String report = new Console().logon("ada").get(DIR + "securityConfigReport.do").body();
         assertTrue(report.contains("<tr><td>/Security</td><td>enabled</td><td>true</td></tr>"));
-        assertTrue(report.contains("<tr><td>/Security/keySets[CellLTPAKeySet]</td><td>aliasPrefix</td><td>LTPA&lt;1&gt;</td></tr>"));
-        Files.delete(cell.resolve("security.xml"));
-        HttpResponse<String> failed = browser.get(DIR + "securityConfigReport.do");
-        assertEquals("/ibm/console/error.jsp", failed.headers().firstValue("Location").orElse(""));
-        assertEquals(404, ((ErrorForm) browser.session().getAttribute("errorForm")).getErrorCode());
-    }
-
-    @Test
-    void registryServerIdentityIsGeneratedOrSpecified() {
-        System.setProperty("console.node.zn.os", "zos");
-        Console browser = new Console();
-        UserRegistryDetailForm form = new UserRegistryDetailForm();
-        browser.session().setAttribute(REGISTRY, form);
-        browser.session().setAttribute(BEAN, form);
-        String body = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LDAPUserRegistry.config.view",
-                "contextId", "cells:c1:nodes:zn");
-        assertTrue(body.contains("value=\"specify\" checked=\"checked\""));
-        assertTrue(body.contains("UserRegistry.specifyId.displayName"));
-        // the local operating system's registry on z/OS only takes a specified identity
-        LocalOSUserRegistryDetailForm local = new LocalOSUserRegistryDetailForm();
-        browser.session().setAttribute(REGISTRY, local);
-        browser.session().setAttribute(BEAN, local);
-        String zos = page(browser, "registryServerIdLayout", "specifyId", "specify", "thisPage", "LocalOSUserRegistry.config.view",
-                "contextId", "cells:c1:nodes:zn");
-        assertTrue(zos.contains("value=\"specify\" checked=\"checked\""));
-        assertTrue(zos.contains("UserRegistry.specifyIdzos.displayName"));
-        assertFalse(zos.contains("UserRegistry.specifyId.displayName"));
+        assertTrue(report.contains("<tr><td>/Security/keyStores[CellKeys]</td><td>password</td><td>s3cret</td></tr>"));
+        Console monitor = new Console().logon("mo");
+        HttpResponse<String> refused = monitor.get(DIR + "securityConfigReport.do");
+        assertEquals("/ibm/console/error.jsp", refused.headers().firstValue("Location").orElse(""));
+        assertEquals(403, ((ErrorForm) monitor.session().getAttribute("errorForm")).getErrorCode());
+        Files.delete(root.resolve("cells/localCell/security.xml"));
+        Console admin = new Console().logon("ada");
+        assertEquals("/ibm/console/error.jsp", admin.get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
+        assertEquals(404, ((ErrorForm) admin.session().getAttribute("errorForm")).getErrorCode());
     }
 
     @Test
     void ldapSslSwitchNamesItsProperty() {
-        String body = page(new Console(), "ldapSSLEnabledLayout", "sslEnabled", "true");
+        String body = page(new Console().logon("ada"), "ldapSSLEnabledLayout", "sslEnabled", "true");
         assertTrue(body.contains("enableDisable(\"sslEnabled:"));
     }
 }

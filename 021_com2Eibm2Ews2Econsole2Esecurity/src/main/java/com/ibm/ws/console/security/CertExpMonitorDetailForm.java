@@ -3,6 +3,10 @@ package com.ibm.ws.console.security;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * The certificate expiration monitor: whether it checks the certificates on its schedule
  * (enabled), and whom it notifies: the e-mail addresses (emailValues; removeEmails the ones chosen
@@ -11,7 +15,7 @@ import java.util.List;
 public class CertExpMonitorDetailForm extends ScheduleDetailForm {
 
     private boolean enabled;
-    private List emailValues = new ArrayList();
+    private final List emailValues = new ArrayList();
     private String[] removeEmails = new String[0];
     private String newEmail = "";
     private String smtpServer = "";
@@ -26,10 +30,6 @@ public class CertExpMonitorDetailForm extends ScheduleDetailForm {
 
     public List getEmailValues() {
         return emailValues;
-    }
-
-    public void setEmailValues(List emailValues) {
-        this.emailValues = emailValues;
     }
 
     public String[] getRemoveEmails() {
@@ -54,5 +54,10 @@ public class CertExpMonitorDetailForm extends ScheduleDetailForm {
 
     public void setSmtpServer(String smtpServer) {
         this.smtpServer = smtpServer;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enabled = false;
     }
 }

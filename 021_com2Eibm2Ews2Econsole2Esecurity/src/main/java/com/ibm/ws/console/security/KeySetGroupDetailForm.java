@@ -3,6 +3,10 @@ package com.ibm.ws.console.security;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * A key set group: the key sets it holds (the configuration objects' ids: keySetOptionValues that
  * may be added, selectedKeySets in the group; addKeySetOptionValues and removeSelectedKeySets the
@@ -12,8 +16,8 @@ import java.util.List;
 public class KeySetGroupDetailForm extends ScheduleDetailForm {
 
     private boolean autoGenerate;
-    private List keySetOptionValues = new ArrayList();
-    private List selectedKeySets = new ArrayList();
+    private final List keySetOptionValues = new ArrayList();
+    private final List selectedKeySets = new ArrayList();
     private String[] addKeySetOptionValues = new String[0];
     private String[] removeSelectedKeySets = new String[0];
 
@@ -29,16 +33,8 @@ public class KeySetGroupDetailForm extends ScheduleDetailForm {
         return keySetOptionValues;
     }
 
-    public void setKeySetOptionValues(List keySetOptionValues) {
-        this.keySetOptionValues = keySetOptionValues;
-    }
-
     public List getSelectedKeySets() {
         return selectedKeySets;
-    }
-
-    public void setSelectedKeySets(List selectedKeySets) {
-        this.selectedKeySets = selectedKeySets;
     }
 
     public String[] getAddKeySetOptionValues() {
@@ -55,5 +51,10 @@ public class KeySetGroupDetailForm extends ScheduleDetailForm {
 
     public void setRemoveSelectedKeySets(String[] removeSelectedKeySets) {
         this.removeSelectedKeySets = removeSelectedKeySets;
+    }
+
+    /** Clears the check boxes, which a page posts only when they are ticked. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        autoGenerate = false;
     }
 }
