@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -402,5 +406,25 @@ public class CreateBusMemberForm extends AbstractTaskForm {
 
     public void setBackupTrustUserIds(boolean backupTrustUserIds) {
         this.backupTrustUserIds = backupTrustUserIds;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/SelectFilestoreProperties")) {
+            unlimitedPermanentStoreSize = false;
+            unlimitedTemporaryStoreSize = false;
+            sameSettingsForPermAndTemp = false;
+        }
+        if (mapping.getPath().endsWith("/SelectDatasourceProperties")) {
+            createTables = false;
+        }
+        if (mapping.getPath().endsWith("/OverrideWMQProperties")) {
+            overrideConnProps = false;
+            trustUserIds = false;
+            backupTrustUserIds = false;
+        }
     }
 }

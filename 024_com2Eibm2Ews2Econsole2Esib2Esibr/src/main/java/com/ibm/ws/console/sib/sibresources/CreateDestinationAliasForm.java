@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -153,5 +157,15 @@ public class CreateDestinationAliasForm extends AbstractTaskForm {
 
     public void setDelegateAuthorizationCheckToTarget(boolean delegateAuthorizationCheckToTarget) {
         this.delegateAuthorizationCheckToTarget = delegateAuthorizationCheckToTarget;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/SetDestinationAliasAttributes")) {
+            delegateAuthorizationCheckToTarget = false;
+        }
     }
 }

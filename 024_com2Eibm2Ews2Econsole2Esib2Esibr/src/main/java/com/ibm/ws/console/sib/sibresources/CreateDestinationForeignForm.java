@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -70,5 +74,15 @@ public class CreateDestinationForeignForm extends AbstractTaskForm {
 
     public void setMaxReliability(String maxReliability) {
         this.maxReliability = maxReliability;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/SetDestinationForeignAttributes")) {
+            overrideOfQOSByProducerAllowed = false;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -145,5 +149,18 @@ public abstract class MQQueueTaskForm extends AbstractTaskForm {
 
     public void setBusMemberDisplayName(String busMemberDisplayName) {
         this.busMemberDisplayName = busMemberDisplayName;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().contains("WMQ")) {
+            putEnabled = false;
+            getEnabled = false;
+            queueShareable = false;
+            useRFH2 = false;
+        }
     }
 }

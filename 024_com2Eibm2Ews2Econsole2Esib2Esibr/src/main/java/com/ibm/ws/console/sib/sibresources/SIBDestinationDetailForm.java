@@ -1,6 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * A bus destination: whether it keeps strict message order (which a destination whose message
@@ -44,5 +47,15 @@ public class SIBDestinationDetailForm extends ActionForm {
 
     public void setMaxFailedDeliveries(String maxFailedDeliveries) {
         this.maxFailedDeliveries = maxFailedDeliveries;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/checkBoxDisableMaintainMessageOrder")) {
+            maintainStrictMessageOrder = false;
+        }
     }
 }

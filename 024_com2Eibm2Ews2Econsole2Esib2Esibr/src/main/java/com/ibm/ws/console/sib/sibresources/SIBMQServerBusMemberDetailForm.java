@@ -1,6 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * An MQ server bus member: whether it overrides the MQ server's connection properties, and those properties.
@@ -143,5 +146,17 @@ public class SIBMQServerBusMemberDetailForm extends ActionForm {
 
     public void setBackupTrustUserIds(boolean backupTrustUserIds) {
         this.backupTrustUserIds = backupTrustUserIds;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/MQServerBusMemberConfigView")) {
+            overrideConnProps = false;
+            trustUserIds = false;
+            backupTrustUserIds = false;
+        }
     }
 }

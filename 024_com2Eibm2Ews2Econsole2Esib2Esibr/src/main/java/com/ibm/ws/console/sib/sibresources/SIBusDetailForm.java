@@ -1,6 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * A bus: its name, whether it is secure, the alias its messaging engines authenticate with and the
@@ -43,5 +46,15 @@ public class SIBusDetailForm extends ActionForm {
 
     public void setPermittedTransports(String permittedTransports) {
         this.permittedTransports = permittedTransports;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/checkBoxDisableSecurity")) {
+            secure = false;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources.wizard;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -24,5 +28,15 @@ public class CreateBusForm extends AbstractTaskForm {
 
     public void setSecure(boolean secure) {
         this.secure = secure;
+    }
+
+    /** Clears the check boxes of the page that posts the form, as a box left unticked is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (!"POST".equals(request.getMethod())) {
+            return;
+        }
+        if (mapping.getPath().endsWith("/SetBusAttributes")) {
+            secure = false;
+        }
     }
 }
