@@ -128,4 +128,29 @@ class Part024SibTest {
         // The queue is offered as an alias's target.
         assertContains(get(browser, "SetDestinationAliasAttributes"), "Q1");
     }
+
+    @Test
+    void everyPageOfThePartAnswersWithoutAnException() throws Exception {
+        String config = new String(Part024SibTest.class.getResourceAsStream("/META-INF/resources/WEB-INF/struts-config-024.xml").readAllBytes());
+        java.util.regex.Matcher paths = java.util.regex.Pattern.compile("<action path=\"([^\"]+)\"").matcher(config);
+        java.util.List<String> failed = new java.util.ArrayList<>();
+        for (String user : new String[] {"mo", "ada"}) {
+            Console browser = new Console().logon(user);
+            if (user.equals("ada")) {
+                get(browser, "SetQueueAttributes", "busName", "bus1");
+            }
+            while (paths.find()) {
+                if (paths.group(1).endsWith("forwardCmd") || paths.group(1).endsWith("toolbar")) {
+                    continue;
+                }
+                HttpResponse<String> response = browser.get(paths.group(1) + ".do");
+                if (response.statusCode() != 200 && response.statusCode() != 302 || response.body().contains("Exception")
+                        || response.body().contains("errorpage")) {
+                    failed.add(user + " " + paths.group(1) + " " + response.statusCode());
+                }
+            }
+            paths.reset();
+        }
+        assertEquals(java.util.List.of(), failed);
+    }
 }

@@ -32,7 +32,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm
  * "previous.VALUE" wins when the form's choice - member kind, store type, link type - is VALUE),
  * Finish (Next on a sub-task's last step) writes what the task made to the working copy and goes
  * to the forward "finish", Cancel there without writing. Requested without a button, the first
- * step starts the task anew (busName names the bus it runs on) and any other page shows itself.
+ * step starts the task anew (busName names the bus it runs on) and any other page (a step's
+ * own, or a piece of a step's page) shows itself.
  * The task form stands in the session under the form name of each step it shows, and the lists the
  * page reads are put in place, from the cell's configuration (SIBConfig).
  */
@@ -50,7 +51,7 @@ public class SIBTaskAction extends Action {
                 button = name;
             }
         }
-        if (form instanceof AbstractTaskForm) {
+        if (form instanceof AbstractTaskForm && mapping.findForwards().length > 0) {
             AbstractTaskForm task = (AbstractTaskForm) form;
             if (button == null && mapping.findForward("previous") == null && "GET".equals(request.getMethod())) {
                 task = task.getClass().getDeclaredConstructor().newInstance();
@@ -135,8 +136,10 @@ public class SIBTaskAction extends Action {
 
     /** Puts in place the lists the page of the definition reads. */
     static void prepare(String definition, ActionForm form, HttpSession session, SIBConfig config) throws Exception {
-        SIBusDetailForm busForm = (SIBusDetailForm) session.getAttribute(BUS_FORM);
-        String bus = busForm == null ? "" : busForm.getName();
+        if (session.getAttribute(BUS_FORM) == null) {
+            session.setAttribute(BUS_FORM, new SIBusDetailForm());
+        }
+        String bus = ((SIBusDetailForm) session.getAttribute(BUS_FORM)).getName();
         Document cell = config.read("", "security.xml", "Security");
         session.setAttribute("SecurityEnabled", Boolean.valueOf("true".equals(cell.getDocumentElement().getAttribute("enabled"))));
         Vector aliases = new Vector(SIBConfig.values(cell, "authDataEntries", "alias"));

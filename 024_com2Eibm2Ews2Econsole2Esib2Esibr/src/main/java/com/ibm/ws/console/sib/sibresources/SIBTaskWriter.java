@@ -13,7 +13,7 @@ import com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm
  * Writes what a finished bus task made into the bus's document (buses/BUS/sib-bus.xml) of the
  * working copy: a new bus (which becomes the session's bus), a member with its messaging engine,
  * a queue, topic space, alias or foreign destination, a mediation point, a foreign bus's routing or
- * an MQ link. The task runs on the session's bus (SIBusDetailForm).
+ * an MQ link. The task runs on the session's bus (SIBusDetailForm); without one nothing is written.
  */
 public class SIBTaskWriter {
 
@@ -48,6 +48,9 @@ public class SIBTaskWriter {
         }
         SIBusDetailForm busForm = (SIBusDetailForm) session.getAttribute(SIBTaskAction.BUS_FORM);
         String bus = busForm.getName();
+        if (bus.length() == 0) {
+            return;
+        }
         Document xml = config.bus(bus);
         if (task instanceof CreateBusMemberForm) {
             CreateBusMemberForm form = (CreateBusMemberForm) task;
