@@ -28,16 +28,31 @@ class Part024SibTest {
     @TempDir
     static Path dir;
 
-    /** The configuration folder: servers n1/s1 and n1/s2, cluster c1, bus bus1 with a member on s1. */
     @BeforeAll
     static void config() throws Exception {
+        config(dir);
+    }
+
+    /**
+     * The configuration folder: servers n1/s1 (with its transport chains) and n1/s2, cluster c1, MQ
+     * server mq1 with its queues, bus bus1 with a member on s1, a mediation and queue Q0, bus mqbus
+     * with mq1 as its member; users ada
+     * (administrator, operator) and mo (monitor).
+     */
+    static void config(Path dir) throws Exception {
         Path cell = dir.resolve("config/cells/localCell");
-        Files.createDirectories(cell.resolve("nodes/n1/servers/s1"));
+        Files.writeString(Files.createDirectories(cell.resolve("nodes/n1/servers/s1")).resolve("server.xml"),
+                "<Server><chains name=\"OutboundBasicWMQClient\"/><chains name=\"OutboundSecureWMQClient\"/></Server>");
+        Files.writeString(cell.resolve("sib-mqservers.xml"), "<SIBMQServers><SIBMQServer name=\"mq1\"><queues name=\"MQ.Q1\"/>"
+                + "<queues name=\"MQ.Q2\"/></SIBMQServer></SIBMQServers>");
         Files.createDirectories(cell.resolve("nodes/n1/servers/s2"));
         Files.createDirectories(cell.resolve("clusters/c1"));
         Files.writeString(Files.createDirectories(cell.resolve("buses/bus1")).resolve("sib-bus.xml"),
                 "<SIBus xmlns:xmi=\"http://www.omg.org/XMI\" name=\"bus1\"><SIBusMember xmi:id=\"SIBusMember_1\" node=\"n1\" server=\"s1\"/>"
-                + "<SIBMessagingEngine xmi:id=\"SIBMessagingEngine_1\" name=\"n1.s1-bus1\" busMember=\"SIBusMember_1\"/></SIBus>");
+                + "<SIBMessagingEngine xmi:id=\"SIBMessagingEngine_1\" name=\"n1.s1-bus1\" busMember=\"SIBusMember_1\"/>"
+                + "<SIBMediation xmi:id=\"SIBMediation_1\" mediationName=\"audit\"/><SIBQueue xmi:id=\"SIBQueue_1\" identifier=\"Q0\"/></SIBus>");
+        Files.writeString(Files.createDirectories(cell.resolve("buses/mqbus")).resolve("sib-bus.xml"),
+                "<SIBus xmlns:xmi=\"http://www.omg.org/XMI\" name=\"mqbus\"><SIBusMember xmi:id=\"SIBusMember_1\" mqServer=\"mq1\"/></SIBus>");
         Files.writeString(cell.resolve("security.xml"), "<security:Security xmlns:security=\"urn:s\" enabled=\"true\">"
                 + "<authDataEntries alias=\"a1\" description=\"Alias one\"/></security:Security>");
         Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator,operator\nmo=secret,monitor\n");
@@ -90,7 +105,7 @@ class Part024SibTest {
         return "class=\"wizard-tabs-on\" VALIGN=\"top\"> ???en_US.step.string???&nbsp;" + step + ":";
     }
 
-    static String workingCopy(String document) throws Exception {
+    static String workingCopy(Path dir, String document) throws Exception {
         return Files.readString(dir.resolve("work/wstemp/ada/cells/localCell/" + document));
     }
 
@@ -105,7 +120,7 @@ class Part024SibTest {
         assertContains(step(browser, "ConfirmCreateBus", PREVIOUS), stepOn(1), "name=\"secure\" value=\"on\" checked=\"checked\"");
         step(browser, "SetBusAttributes", NEXT, "busName", "bus2");
         String member = follow(browser, "ConfirmCreateBus", "installAction", FINISH);
-        assertContains(workingCopy("buses/bus2/sib-bus.xml"), "name=\"bus2\"", "secure=\"false\"");
+        assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "name=\"bus2\"", "secure=\"false\"");
 
         // The new bus's member task offers the cell's servers and clusters.
         assertContains(member, stepOn(1), "<option value=\"n1:s1\">n1:s1</option>", "<option value=\"n1:s2\">", "<option value=\"c1\">c1</option>");
@@ -114,7 +129,7 @@ class Part024SibTest {
         assertContains(step(browser, "SelectFilestoreProperties", NEXT, "logSize", "25"), stepOn(4),
                 "???en_US.SIBusMember.confirm.member.msg3.filestore???");
         String engines = follow(browser, "ConfirmCreateBusMember", "installAction", FINISH);
-        assertContains(workingCopy("buses/bus2/sib-bus.xml"), "node=\"n1\"", "server=\"s2\"", "name=\"n1.s2-bus2\"");
+        assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "node=\"n1\"", "server=\"s2\"", "name=\"n1.s2-bus2\"");
         assertContains(engines, "n1.s1-bus1", "n1.s2-bus2");
 
         // A queue on the new member, from the destination type chosen.
@@ -124,9 +139,30 @@ class Part024SibTest {
         assertContains(step(browser, "SelectLocalizingBusMember", NEXT, "busMember", "n1:s2"), stepOn(3),
                 "???en_US.SIBDestination.confirm.queue.msg4.server???");
         follow(browser, "ConfirmCreateQueue", "installAction", FINISH);
-        assertContains(workingCopy("buses/bus2/sib-bus.xml"), "<SIBQueue", "identifier=\"Q1\"", "busMember=\"n1:s2\"");
+        assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "<SIBQueue", "identifier=\"Q1\"", "busMember=\"n1:s2\"");
         // The queue is offered as an alias's target.
         assertContains(get(browser, "SetDestinationAliasAttributes"), "Q1");
+    }
+
+    @Test
+    void mqServerMemberTakesItsConnectionInItsSecondStep() throws Exception {
+        Console browser = new Console().logon("ada");
+        String first = get(browser, "SelectServerOrCluster", "busName", "bus1");
+        // s1 is a member already.
+        assertContains(first, "<option value=\"mq1\">mq1</option>", "<option value=\"n1:s2\">");
+        assertFalse(first.contains("<option value=\"n1:s1\">"));
+        assertContains(step(browser, "SelectServerOrCluster", NEXT, "radioButton", "mqServer", "mqServer", "mq1"), stepOn(2),
+                "<option value=\"OutboundSecureWMQClient\"", "Alias one");
+        assertContains(step(browser, "OverrideWMQProperties", NEXT, "overrideConnProps", "on", "host", "mqhost"), stepOn(3),
+                "???en_US.SIBusMember.confirm.member.msg3.mqserver???", "value=\"" + FINISH + "\"");
+        follow(browser, "ConfirmCreateBusMember", "installAction", FINISH);
+        String bus = workingCopy(dir, "buses/bus1/sib-bus.xml");
+        assertContains(bus, "mqServer=\"mq1\"", "host=\"mqhost\"");
+        assertFalse(bus.contains("mq1-bus1"));
+
+        // The object adder lists the bus's members.
+        String cell = "<td class=\"collection-table-text\">";
+        assertContains(get(browser, "ObjectAdder"), cell + "n1</td> " + cell + "s1</td> " + cell + "</td>", "???en_US.ObjectAdder.choice.some???");
     }
 
     @Test
