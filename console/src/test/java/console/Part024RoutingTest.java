@@ -1,0 +1,97 @@
+package console;
+
+import static console.Part024SibTest.FINISH;
+import static console.Part024SibTest.NEXT;
+import static console.Part024SibTest.PREVIOUS;
+import static console.Part024SibTest.assertContains;
+import static console.Part024SibTest.follow;
+import static console.Part024SibTest.get;
+import static console.Part024SibTest.page;
+import static console.Part024SibTest.step;
+import static console.Part024SibTest.stepOn;
+import static console.Part024SibTest.workingCopy;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import sibhost.MessagingRuntime;
+
+/**
+ * Part 024: the task that routes a foreign bus (its second step by link type), the task that
+ * creates an MQ link, the collections of messaging engines and MQ links with their stop buttons
+ * and a bus's security, on the configuration folder of Part024SibTest.
+ */
+class Part024RoutingTest {
+
+    @TempDir
+    static Path dir;
+
+    @BeforeAll
+    static void config() throws Exception {
+        Part024SibTest.config(dir);
+    }
+
+    @AfterAll
+    static void clear() {
+        Part024SibTest.clear();
+    }
+
+    @Test
+    void routingTaskTakesItsSecondStepByTheLinkType() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertContains(get(browser, "SIBForeignBusRoutingType", "busName", "bus1"), stepOn(1));
+        assertContains(step(browser, "SIBForeignBusRoutingType", NEXT, "name", "far", "linkType", "NEXT_HOP"), stepOn(2),
+                "<select name=\"nextHopBus\" id=\"nextHopBus\"><option value=\"bus1\">bus1</option> <option value=\"mqbus\">mqbus</option>");
+        assertContains(step(browser, "SIBForeignBusRoutingNextHopDetail", PREVIOUS), stepOn(1));
+        assertContains(step(browser, "SIBForeignBusRoutingType", NEXT, "linkType", "GATEWAY_LINK"), stepOn(2),
+                "ID=\"linkType\">???en_US.SIBForeignBusRouting.linkType.GATEWAY_LINK???</P>");
+        // The summary names the foreign bus the routing makes.
+        assertContains(step(browser, "SIBForeignBusRoutingGatewayLinkDetail", NEXT, "inboundUserid", "u1"), stepOn(3),
+                "???en_US.SIBForeignBusCreate.summary???", "value=\"" + FINISH + "\"");
+        follow(browser, "SIBForeignBusRoutingSummary", "installAction", FINISH);
+        assertContains(workingCopy(dir, "buses/bus1/sib-bus.xml"), "<SIBForeignBus", "name=\"far\"", "linkType=\"GATEWAY_LINK\"",
+                "inboundUserid=\"u1\"");
+    }
+
+    @Test
+    void mqLinkIsCreatedListedAndStoppedByTheStopButton() throws Exception {
+        Console browser = new Console().logon("ada");
+        assertContains(get(browser, "MQLinkCreateReceiverProperties", "busName", "bus1"), stepOn(1));
+        assertContains(step(browser, "MQLinkCreateReceiverProperties", NEXT, "name", "link1", "receiverChannelName", "R.CH"), stepOn(2),
+                "???en_US.SIBMQLink.confirm.create.msg2???");
+        String links = follow(browser, "MQLinkCreateSummary", "installAction", FINISH);
+        assertContains(links, "\"name\"> link1 &nbsp;", "name=\"selectedObjectIds\" value=\"bus1/SIBMQLink_1\"");
+        // The stop button layout posts to toolbar.do, which stops the link chosen.
+        page(browser.post("/com.ibm.ws.console.sib.sibresources/toolbar.do", "definitionName", "sib.mqlink.collection",
+                "button.stop", "stop", "selectedObjectIds", "bus1/SIBMQLink_1", "stopState", "INACTIVE"));
+        assertEquals("INACTIVE", MessagingRuntime.getState("bus1/SIBMQLink_1"));
+    }
+
+    @Test
+    void operatorsStopTheMessagingEnginesChosen() {
+        Console operator = new Console().logon("ada");
+        String engines = page(operator.get("/collectionTableLayout.do"));
+        assertContains(engines, "\"name\"> n1.s1-bus1 &nbsp;", "<input type=\"submit\" name=\"button.stop\"");
+        page(operator.post("/collectionTableLayout.do", "button.stop", "stop", "selectedObjectIds", "bus1/SIBMessagingEngine_1",
+                "stopMode", "FORCE"));
+        assertEquals("STOPPED", MessagingRuntime.getState("bus1/SIBMessagingEngine_1"));
+        assertFalse(page(new Console().logon("mo").get("/collectionTableLayout.do")).contains("name=\"button.stop\""));
+    }
+
+    @Test
+    void busSecurityOffersTheCellsAliasesAndItsBoxCanBeUnticked() {
+        Console browser = new Console().logon("ada");
+        get(browser, "SelectServerOrCluster", "busName", "bus1");
+        String on = page(browser.post("/com.ibm.ws.console.sib.sibresources/checkBoxDisableSecurity.do", "secure", "on", "interEngineAuthAlias", "a1"));
+        assertContains(on, "<input type=\"checkbox\" name=\"secure\" value=\"on\" checked=\"checked\" id=\"secure\">",
+                "<option value=\"a1\" selected=\"selected\">Alias one</option>");
+        assertContains(page(browser.post("/com.ibm.ws.console.sib.sibresources/checkBoxDisableSecurity.do")),
+                "<input type=\"checkbox\" name=\"secure\" value=\"on\" id=\"secure\">");
+    }
+}
