@@ -180,8 +180,8 @@ class Part024SibTest {
                     continue;
                 }
                 HttpResponse<String> response = browser.get(paths.group(1) + ".do");
-                if (response.statusCode() != 200 && response.statusCode() != 302 || response.body().contains("Exception")
-                        || response.body().contains("errorpage")) {
+                if (response.statusCode() != 200 && response.statusCode() != 302
+                        || response.body().matches("(?s).*(Exception|errorpage|Cannot find|\" is null).*")) {
                     failed.add(user + " " + paths.group(1) + " " + response.statusCode());
                 }
             }

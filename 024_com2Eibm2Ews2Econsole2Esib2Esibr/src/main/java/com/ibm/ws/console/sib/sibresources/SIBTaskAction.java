@@ -226,14 +226,21 @@ public class SIBTaskAction extends Action {
             mediate.setV61nonMQBusMembersValues(others);
             mediate.setV61nonMQBusMembersDescs(others);
         } else if (definition.startsWith("sib.queue.new.mq.step3") || definition.startsWith("sib.mediate.mq.step3")) {
+            // the queue manager's queues cannot be read when the MQ server is not in the cell
             Vector queues = new Vector();
-            for (Element queue : SIBConfig.elements(config.read("", "sib-mqservers.xml", "SIBMQServers"), "queues")) {
-                if (((MQQueueTaskForm) form).getBusMember().equals(((Element) queue.getParentNode()).getAttribute("name"))) {
-                    queues.add(queue.getAttribute("name"));
+            boolean found = false;
+            for (Element server : SIBConfig.elements(config.read("", "sib-mqservers.xml", "SIBMQServers"), "SIBMQServer")) {
+                if (((MQQueueTaskForm) form).getBusMember().equals(server.getAttribute("name"))) {
+                    found = true;
+                    for (Element queue : SIBConfig.elements(server.getOwnerDocument(), "queues")) {
+                        if (queue.getParentNode() == server) {
+                            queues.add(queue.getAttribute("name"));
+                        }
+                    }
                 }
             }
             session.setAttribute("mqQueueValueVector", queues);
-            session.setAttribute("MQ_RESOURCE_FAILURE", Boolean.FALSE);
+            session.setAttribute("MQ_RESOURCE_FAILURE", Boolean.valueOf(!found));
         } else if (definition.startsWith("sib.mqlink.new")) {
             Vector uuids = new Vector();
             Vector names = new Vector();
