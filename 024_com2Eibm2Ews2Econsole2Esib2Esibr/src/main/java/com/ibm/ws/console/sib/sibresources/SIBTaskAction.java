@@ -68,8 +68,8 @@ public class SIBTaskAction extends Action {
             if ("finish".equals(button)) {
                 new SIBTaskWriter(session).finish(task);
             }
-            if (button != null) {
-                ActionForward forward = forward(mapping, button, task, session);
+            ActionForward forward = button == null ? null : forward(mapping, button, task, session);
+            if (forward != null) {
                 if (forward.getRedirect()) {
                     return forward;
                 }
@@ -165,12 +165,12 @@ public class SIBTaskAction extends Action {
             session.setAttribute("authAliasValue", aliases);
             session.setAttribute("authAliasDesc", aliasDescs);
         } else if (definition.equals("sib.busmember.new.mq.step2") || definition.equals("sib.busmember.mqserver")) {
-            TreeSetVector chains = new TreeSetVector();
+            java.util.TreeSet<String> chains = new java.util.TreeSet<>();
             for (String server : config.servers()) {
                 String[] ns = server.split(":");
                 chains.addAll(SIBConfig.values(config.read("nodes/" + ns[0] + "/servers/" + ns[1], "server.xml", "Server"), "chains", "name"));
             }
-            session.setAttribute("transportChainNameValueVector", chains.vector());
+            session.setAttribute("transportChainNameValueVector", new Vector(chains));
             session.setAttribute("dsMQServerAliasVal", aliases);
             session.setAttribute("dsMQServerAliasDesc", aliasDescs);
         } else if (definition.equals("sib.queue.new.step2") || definition.equals("sib.dropdown.busMember")) {
@@ -296,12 +296,5 @@ public class SIBTaskAction extends Action {
             }
         }
         return names;
-    }
-
-    /** Distinct values in their order. */
-    private static class TreeSetVector extends java.util.TreeSet<String> {
-        Vector vector() {
-            return new Vector(this);
-        }
     }
 }
