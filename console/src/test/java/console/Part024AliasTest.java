@@ -88,4 +88,65 @@ class Part024AliasTest {
         // A bus with an MQ server member can mediate externally.
         assertContains(get(browser, "SelectMediation", "busName", "mqbus"), "value=\"EXTERNAL\"");
     }
+
+    @Test
+    void foreignTaskTakesItsBusFromTheListOrTypedIn() {
+        Console browser = new Console().logon("ada");
+        String form = "SetDestinationForeignAttributesForm";
+        String typed = get(browser, "SetDestinationForeignAttributes", "identifier", "F1", "busSpecify", "far<bus>",
+                "overrideOfQOSByProducerAllowed", "true", "maxReliability", "RELIABLE_PERSISTENT");
+        assertContains(typed, "<form name=\"" + form + "\"", otherChosen(form, "busSelect"),
+                "name=\"busSpecify\" size=\"30\" value=\"far&lt;bus&gt;\" style=\"visibility:visible\" class=\"textEntryRequired\"",
+                "name=\"overrideOfQOSByProducerAllowed\" value=\"on\" checked=\"checked\"",
+                "<option value=\"RELIABLE_PERSISTENT\" selected=\"selected\">");
+        assertContains(get(browser, "SetDestinationForeignAttributes", "busSpecify", ""), noneChosen(form, "busSelect"));
+
+        assertContains(get(browser, "ConfirmCreateDestinationForeign", "bus", "bus1", "currentStepsListIndex", "1"),
+                "???en_US.SIBDestination.confirm.destinationForeign.msg3???", FINISH);
+    }
+
+    @Test
+    void mqStepsOfferTheQueueManagersQueuesUnlessTheyCouldNotBeRead() {
+        Console browser = new Console().logon("ada");
+        String queue = get(browser, "SetWMQQueueAttributes", "busMember", "mq1", "mqQueue", "MQ.Q2", "type", "QLOCAL", "maxDepth", "5000", "getEnabled", "true",
+                "inboundPers", "RELIABLE_PERSISTENT", "useRFH2", "true", "currentStepsListIndex", "2");
+        assertContains(queue, "<form name=\"SetWMQQueueAttributesForm\"",
+                "class=\"wizard-tabs-on\" VALIGN=\"top\"> ???en_US.step.string???&nbsp;3:&nbsp;???en_US.SIBQueue.new.step.mq.3.title???",
+                "???en_US.step.string???&nbsp;4:&nbsp;???en_US.SIBQueue.new.step3.title???",
+                // Choosing another queue posts the form, so the action can show that queue's settings.
+                "<input type=\"hidden\" name=\"mqQueuePopulate\" value=\"\" id=\"mqQueuePopulate\">",
+                "this.form.mqQueueWasSubmitAction.value='TRUE'; submit();",
+                "<option value=\"MQ.Q2\" selected=\"selected\">MQ.Q2</option>",
+                "<input type=\"text\" name=\"type\" value=\"QLOCAL\" disabled=\"disabled\" id=\"textEntry\">",
+                "<input type=\"text\" name=\"maxDepth\" value=\"5000\" disabled=\"disabled\" id=\"textEntry\">",
+                "<input type=\"checkbox\" name=\"putEnabled\" value=\"on\" disabled=\"disabled\" id=\"secure\">",
+                "<input type=\"checkbox\" name=\"getEnabled\" value=\"on\" checked=\"checked\" disabled=\"disabled\" id=\"secure\">",
+                "<option value=\"RELIABLE_PERSISTENT\" selected=\"selected\">???en_US.SIBDestinationReliabilityType.RELIABLE_PERSISTENT???</option>",
+                "name=\"useRFH2\" value=\"on\" checked=\"checked\"");
+
+        String mediation = get(browser, "SetWMQMediationAttributes", "busMember", "mq1", "mqQueueOther", "true", "mqQueueSpecify", "MQ.NEW", "currentStepsListIndex", "2");
+        assertContains(mediation, "<form name=\"SetWMQMediationAttributesForm\"",
+                "class=\"wizard-tabs-on\" VALIGN=\"top\"> ???en_US.step.string???&nbsp;3:&nbsp;???en_US.SIBDestination.mediate.step3.title???",
+                otherChosen("SetWMQMediationAttributesForm", "mqQueueSelect"), "name=\"mqQueueSpecify\" size=\"30\" value=\"MQ.NEW\"");
+
+        // Without the queue manager's queues (an MQ server the cell does not hold) the name is typed in,
+        // and the queue's own settings are not shown.
+        String[][] steps = {{"SetWMQQueueAttributes", ""}, {"SetWMQMediationAttributes", "MQ.NEW"}};
+        for (String[] step : steps) {
+            String failed = get(browser, step[0], "busMember", "gone");
+            assertContains(failed, "<input type=\"text\" name=\"mqQueueSpecify\" size=\"30\" value=\"" + step[1] + "\" class=\"textEntryRequired\">",
+                    "<select name=\"inboundNonPers\" id=\"inboundNonPers\">");
+            assertFalse(failed.contains("mqQueueSelect") || failed.contains("SIBMQQueueField"), step[0]);
+        }
+    }
+
+    /** The script that moves a dropdown to its last entry, "other, specify", so its typed-in value shows. */
+    private static String otherChosen(String form, String select) {
+        return "document.forms[\"" + form + "\"]." + select + ".selectedIndex = document.forms[\"" + form + "\"]." + select + ".length - 1;";
+    }
+
+    /** The script that moves a dropdown to its first entry, "select". */
+    private static String noneChosen(String form, String select) {
+        return "document.forms[\"" + form + "\"]." + select + ".selectedIndex = 0;";
+    }
 }

@@ -94,4 +94,47 @@ class Part024RoutingTest {
         assertContains(page(browser.post("/com.ibm.ws.console.sib.sibresources/checkBoxDisableSecurity.do")),
                 "<input type=\"checkbox\" name=\"secure\" value=\"on\" id=\"secure\">");
     }
+
+    @Test
+    void routingSummaryOfAnUnknownLinkTypeHasNoSummary() {
+        Console browser = new Console().logon("ada");
+        String unknown = get(browser, "SIBForeignBusRoutingSummary", "linkType", "DIRECT");
+        assertContains(unknown, "???en_US.wizard.summary.label???:</LABEL> <BR> </TD>");
+        assertFalse(unknown.contains("name=\"summary\""));
+    }
+
+    @Test
+    void mqLinkTaskOffersTheReceiversSettingsAndNamesOnlyTheChannelsGiven() {
+        Console browser = new Console().logon("ada");
+        String receiver = get(browser, "MQLinkCreateReceiverProperties", "receiverChannelName", "R<CH>",
+                "inboundPersistentReliability", "ASSURED", "receiverChannelInitialState", "STOPPED");
+        assertContains(receiver, "name=\"receiverChannelName\" size=\"30\" value=\"R&lt;CH&gt;\"",
+                "<option value=\"RELIABLE\">???en_US.SIBMQPersistentReliability.RELIABLE???</option> "
+                        + "<option value=\"ASSURED\" selected=\"selected\">???en_US.SIBMQPersistentReliability.ASSURED???</option>",
+                "<option value=\"STOPPED\" selected=\"selected\">???en_US.SIBMQLinkInitialState.STOPPED???</option>");
+        assertEquals("<textarea readonly name=\"summary\" id=\"summary\" cols=\"50\" rows=\"5\" class=\"textEntryLong\"> "
+                + "???en_US.SIBMQLink.confirm.create.msg2??? ???en_US.SIBMQLink.confirm.create.msg4??? ",
+                summary(get(browser, "MQLinkCreateSummary", "senderChannelName", " ", "receiverChannelName", "R.CH")));
+    }
+
+    @Test
+    void busSecurityTakesTheConnectorRolesUserOrGroupAndThePermittedTransports() {
+        Console browser = new Console().logon("ada");
+        String role = get(browser, "newBusConnectorRole", "groupName", "ops<1>", "userName", "ann");
+        assertContains(role, "<input type=radio id=\"groupRadioButton\" property=\"roleType\" name=\"roleType\" value=\"specificGroup\" "
+                + "onclick=\"showNhide(this)\" checked=\"checked\"/>",
+                "<input type=\"text\" name=\"groupName\" value=\"ops&lt;1&gt;\" class=\"textField\" id=\"TextGroup\">",
+                "<input type=\"text\" name=\"userName\" value=\"ann\" disabled=\"disabled\" class=\"textField\" id=\"TextUser\">",
+                "name=\"roleType\" value=\"everyone\"");
+
+        String transports = get(browser, "SelectPermittedTransport", "permittedTransports", "SSL_ENABLED");
+        assertContains(transports, "<form name=\"com.ibm.ws.console.sib.sibresources.SIBusDetailForm\"",
+                "<input type=\"radio\" name=\"permittedTransports\" value=\"ALL\">",
+                "<input type=\"radio\" name=\"permittedTransports\" value=\"SSL_ENABLED\" checked=\"checked\">");
+    }
+
+    /** The summary text of a task's last step. */
+    private static String summary(String page) {
+        return page.substring(page.indexOf("<textarea readonly name=\"summary\""), page.indexOf("</textarea>"));
+    }
 }

@@ -166,6 +166,124 @@ class Part024SibTest {
     }
 
     @Test
+    void aSubTaskShowsNextOnItsLastStepWhichFinishesIt() throws Exception {
+        Console browser = new Console().logon("ada");
+        get(browser, "task", "subTask", "true");
+        String last = step(browser, "SetBusAttributes", NEXT, "busName", "sub1");
+        assertContains(last, "<TD colspan=\"1\" class=\"wizard-tabs-on\"", "value=\"" + PREVIOUS + "\"", "value=\"" + NEXT + "\"");
+        assertFalse(last.contains(FINISH));
+        follow(browser, "ConfirmCreateBus", "installAction", NEXT);
+        assertContains(workingCopy(dir, "buses/sub1/sib-bus.xml"), "name=\"sub1\"");
+    }
+
+    @Test
+    void fileStoreIsOfferedUnlessTheServerIsOlderThanVersion61() {
+        Console browser = new Console().logon("ada");
+        String old = get(browser, "SelectMessageStoreType", "radioButton", "server", "supportsFileStore", "false", "currentStepsListIndex", "1");
+        assertContains(old, "<input type=\"radio\" name=\"radioButtonMessageStoreType\" value=\"fileStore\" disabled=\"disabled\">",
+                "???en_US.SIBusMember.cannotUseFileStorePre61.description???",
+                "class=\"wizard-tabs-on\" VALIGN=\"top\"> ???en_US.step.string???&nbsp;2:");
+        String cluster = get(browser, "SelectMessageStoreType", "radioButton", "cluster", "radioButtonMessageStoreType", "dataStore");
+        assertContains(cluster, "<input type=\"radio\" name=\"radioButtonMessageStoreType\" value=\"fileStore\">",
+                "value=\"dataStore\" checked=\"checked\"");
+        assertFalse(cluster.contains("cannotUseFileStorePre61"));
+    }
+
+    @Test
+    void fileStoreDirectoriesOfferTheDefaultOnlyToAServer() {
+        Console browser = new Console().logon("ada");
+        String server = get(browser, "SelectFilestoreProperties", "cluster", " ", "logSize", "25", "defaultLogPath", "default",
+                "defaultPermanentStorePath", "other", "permanentStoreDirectory", "/stores", "unlimitedPermanentStoreSize", "true",
+                "maxPermanentStoreSize", "500", "sameSettingsForPermAndTemp", "true");
+        assertContains(server, "value=\"25\" class=\"textEntryRequired\" id=\"logSize\"",
+                "id=\"defaultLogPathrad1\" value=\"default\" onclick=\"showNhidedefaultLogPath(this)\" checked=\"checked\"",
+                "document.getElementById(\"logDirectory\").disabled = true;",
+                "id=\"defaultPermanentStorePathrad2\" value=\"other\" onclick=\"showNhidedefaultPermanentStorePath(this)\" checked=\"checked\"",
+                "value=\"/stores\" class=\"textEntryRequired\" id=\"permanentStoreDirectory\"",
+                "document.getElementById(\"permanentStoreDirectory\").disabled = false;",
+                "value=\"500\" disabled=\"disabled\" class=\"textEntryRequired\" id=\"maxPermanentStoreSize\"",
+                // The permanent store's settings serve the temporary store too.
+                "<fieldset id=\"storeTemporaryGroup\" style=\"visibility:hidden;display:none\"");
+
+        String cluster = get(browser, "SelectFilestoreProperties", "cluster", "c1", "sameSettingsForPermAndTemp", "false");
+        assertFalse(cluster.contains("name=\"defaultLogPath\""));
+        assertContains(cluster, "document.getElementById(\"logDirectory\").disabled = false;",
+                "<fieldset id=\"storeTemporaryGroup\" style=\"visibility:visible;display:block\"");
+    }
+
+    @Test
+    void dataStoreOfAServerUsesTheDefaultDataSourceOrAnExistingOne() {
+        Console browser = new Console().logon("ada");
+        String standard = get(browser, "SelectDatasourceProperties", "datasourceJndiNameRadio", "default");
+        assertContains(standard, "id=\"rad1\" value=\"default\" onclick=\"showNhide(this)\" checked=\"checked\"",
+                "<fieldset id=\"group\" DISABLED>", "<select name=\"datasourceAuthAlias\" disabled=\"disabled\"");
+        String existing = get(browser, "SelectDatasourceProperties", "datasourceJndiNameRadio", "useExisting",
+                "existingDatasourceJndiName", "jdbc/store", "createTables", "true");
+        assertContains(existing, "value=\"useExisting\" onclick=\"showNhide(this)\" checked=\"checked\"",
+                "value=\"jdbc/store\" class=\"textEntryRequired\" id=\"existingDatasourceJndiName\"",
+                "<select name=\"datasourceAuthAlias\" id=\"datasourceAuthAlias\"><option value=\"a1\">Alias one</option>",
+                "name=\"createTables\" value=\"on\" checked=\"checked\"");
+        assertFalse(existing.contains("DISABLED>"));
+        // A cluster has no default data source: it names an existing one.
+        String cluster = get(browser, "SelectDatasourceProperties", "cluster", "c1");
+        assertContains(cluster, "<span class=\"requiredField\"><label for=\"existingDatasourceJndiName\"",
+                "value=\"jdbc/store\" class=\"textEntryRequired\" id=\"existingDatasourceJndiName\"");
+        assertFalse(cluster.contains("name=\"datasourceJndiNameRadio\""));
+    }
+
+    @Test
+    void mqServerConnectionFieldsAreEditableOnlyWhenOverridden() {
+        Console browser = new Console().logon("ada");
+        String override = get(browser, "OverrideWMQProperties", "overrideConnProps", "true", "host", "mqhost", "port", "1414",
+                "transportChainName", "OutboundSecureWMQClient", "backupHost", "oldhost", "currentStepsListIndex", "1");
+        assertContains(override, "<form name=\"OverrideWMQPropertiesForm\"",
+                "???en_US.step.string???&nbsp;2:&nbsp;???en_US.SIBusMember.new.step.mq.2.title???",
+                "<INPUT type=\"HIDDEN\" NAME=\"backupHost\" value=\"oldhost\"/>",
+                "name=\"overrideConnProps\" value=\"on\" checked=\"checked\"",
+                "<input type=\"text\" name=\"host\" size=\"30\" value=\"mqhost\" class=\"textEntryRequired\" id=\"host\">",
+                "<option value=\"OutboundSecureWMQClient\" SELECTED>", "name=\"testConnection\" value=\"???en_US.SIBMQServer.button.testConnection???\" class=\"buttons\"");
+
+        String member = get(browser, "MQServerBusMemberConfigView", "host", "mqhost", "transportChainNameSpecify", "MyChain");
+        assertContains(member, "<input type=\"text\" name=\"host\" size=\"30\" value=\"mqhost\" disabled=\"disabled\"",
+                "name=\"testConnection\" value=\"???en_US.SIBMQServer.button.testConnection???\" disabled=\"disabled\"",
+                // A chain that is not one of the list is shown as typed in.
+                "transportChainNameSelect.selectedIndex = document.forms[\"com.ibm.ws.console.sib.sibresources.SIBMQServerBusMemberDetailForm\"].transportChainNameSelect.length - 1;");
+    }
+
+    @Test
+    void storeLayoutsShowTheMembersStore() {
+        Console browser = new Console().logon("ada");
+        assertContains(get(browser, "configureMessageStoreType", "messageStoreType", "DATASTORE"),
+                "<option value=\"DATASTORE\" selected=\"selected\">???en_US.SIBusMember.dataStore.displayName???</option>",
+                "<input type=\"submit\" name=\"configure\"");
+        String permanent = get(browser, "unlimitedPermanentStoreSize", "unlimitedPermanentStoreSize", "true", "maxPermanentStoreSize", "9");
+        assertContains(permanent, "name=\"unlimitedPermanentStoreSize\" value=\"on\" checked=\"checked\"",
+                "value=\"9\" disabled=\"disabled\" class=\"textEntryRequired\" id=\"maxPermanentStoreSize\"");
+        String temporary = get(browser, "unlimitedTemporaryStoreSize", "maxTemporaryStoreSize", "7");
+        assertContains(temporary, "value=\"7\" class=\"textEntryRequired\" id=\"maxTemporaryStoreSize\"");
+    }
+
+    @Test
+    void destinationSettingsFollowItsExceptionDestinationAndItsServers() {
+        Console browser = new Console().logon("ada");
+        String custom = get(browser, "exceptionDestination", "exceptionDestination", "Err<Q>", "maxFailedDeliveries", "5");
+        assertContains(custom, "id=\"rad3\" value=\"Err&lt;Q&gt;\" checked onclick",
+                "<input type=\"text\" name=\"exceptionDestination\" size=\"45\" value=\"Err&lt;Q&gt;\" onchange=\"valueEntered()\"",
+                "name=\"maxFailedDeliveries\" value=\"5\"");
+        String standard = get(browser, "exceptionDestination", "exceptionDestination", "$DEFAULT_EXCEPTION_DESTINATION");
+        assertContains(standard, "id=\"rad1\" value=\"$DEFAULT_EXCEPTION_DESTINATION\" checked onclick",
+                "id=\"rad3\" value=\"...\" onclick", "value=\"$DEFAULT_EXCEPTION_DESTINATION\" onchange=\"valueEntered()\" disabled=\"disabled\"");
+        assertContains(get(browser, "exceptionDestination", "exceptionDestination", ""), "id=\"rad2\" value=\"\" checked onclick");
+
+        // Strict order cannot be taken up when every message point is on a server before 6.1.
+        assertContains(get(browser, "checkBoxDisableMaintainMessageOrder", "allMessagePointsOnPre61Servers", "true"),
+                "name=\"maintainStrictMessageOrder\" value=\"on\" disabled=\"disabled\"",
+                "???en_US.SIBDestination.maintainStrictMessageOrderNotAllowedOnPre61Server.description???");
+        assertContains(get(browser, "checkBoxDisableMaintainMessageOrder", "maintainStrictMessageOrder", "true"),
+                "name=\"maintainStrictMessageOrder\" value=\"on\" checked=\"checked\" id=\"maintainStrictMessageOrder\"");
+    }
+
+    @Test
     void everyPageOfThePartAnswersWithoutAnException() throws Exception {
         String config = new String(Part024SibTest.class.getResourceAsStream("/META-INF/resources/WEB-INF/struts-config-024.xml").readAllBytes());
         java.util.regex.Matcher paths = java.util.regex.Pattern.compile("<action path=\"([^\"]+)\"").matcher(config);
