@@ -118,9 +118,14 @@ public class SIBConfig {
         return new File(new File(copy(), path), document);
     }
 
-    /** The bus's document. */
+    /** Whether the name can name a folder of its own: not empty, no path. */
+    public static boolean plain(String name) {
+        return name.matches("[^/\\\\]+") && !name.startsWith(".");
+    }
+
+    /** The bus's document (a new one for a name that is not plain). */
     public Document bus(String bus) throws Exception {
-        return read("buses/" + bus, BUS, "SIBus");
+        return read(plain(bus) ? "buses/" + bus : "", plain(bus) ? BUS : "", "SIBus");
     }
 
     /** The elements of the document with the name (any namespace). */

@@ -13,7 +13,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm
  * Writes what a finished bus task made into the bus's document (buses/BUS/sib-bus.xml) of the
  * working copy: a new bus (which becomes the session's bus), a member with its messaging engine,
  * a queue, topic space, alias or foreign destination, a mediation point, a foreign bus's routing or
- * an MQ link. The task runs on the session's bus (SIBusDetailForm); without one nothing is written.
+ * an MQ link. The task runs on the session's bus (SIBusDetailForm); without one, or for a bus name
+ * that is no plain folder name, nothing is written.
  */
 public class SIBTaskWriter {
 
@@ -38,6 +39,9 @@ public class SIBTaskWriter {
         if (task instanceof CreateBusForm) {
             CreateBusForm form = (CreateBusForm) task;
             String name = form.getBusName().trim();
+            if (!SIBConfig.plain(name)) {
+                return;
+            }
             Document xml = config.bus(name);
             xml.getDocumentElement().setAttribute("name", name);
             xml.getDocumentElement().setAttribute("secure", String.valueOf(form.getSecure()));
@@ -48,7 +52,7 @@ public class SIBTaskWriter {
         }
         SIBusDetailForm busForm = (SIBusDetailForm) session.getAttribute(SIBTaskAction.BUS_FORM);
         String bus = busForm.getName();
-        if (bus.length() == 0) {
+        if (!SIBConfig.plain(bus)) {
             return;
         }
         Document xml = config.bus(bus);
