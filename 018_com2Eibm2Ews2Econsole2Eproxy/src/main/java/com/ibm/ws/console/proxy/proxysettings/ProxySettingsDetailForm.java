@@ -1,6 +1,9 @@
 package com.ibm.ws.console.proxy.proxysettings;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The settings of a proxy server as its tabs show them: caching, outbound connections to the content
@@ -252,5 +255,17 @@ public class ProxySettingsDetailForm extends ActionForm {
 
     public void setPluginConfigChangeScript(String pluginConfigChangeScript) {
         this.pluginConfigChangeScript = pluginConfigChangeScript;
+    }
+
+    /** Clears the check boxes, so a box posted without a value is off. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enableCaching = false;
+        sslCacheEnable = false;
+        aggressiveCacheEnable = false;
+        dynamicCacheEnable = false;
+        connectionPoolEnable = false;
+        enableWebServicesSupport = false;
+        enableLogging = false;
+        handleRemoteErrors = false;
     }
 }

@@ -3,6 +3,11 @@ package com.ibm.ws.console.proxy.wizard;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.beans.MenuItem;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -103,5 +108,15 @@ public class CreateNewProxyServerForm extends AbstractTaskForm {
 
     public void setGeneratePort(boolean generatePort) {
         this.generatePort = generatePort;
+    }
+
+    /** Clears the check boxes when the properties step, which shows them, is posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("installAction") != null && getCurrentStepsListIndex() < getStepsList().size()
+                && "proxy.SpecifyProxyServerProperties".equals(((MenuItem) getStepsList().get(getCurrentStepsListIndex())).getLink())) {
+            enableHTTPtransport = false;
+            enableSIPtransport = false;
+            generatePort = false;
+        }
     }
 }

@@ -1,0 +1,61 @@
+package com.ibm.ws.console.proxy.action;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.eclipse.emf.common.util.URI;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
+/**
+ * The proxy pages' reading and writing of a context's configuration documents in the user's
+ * working copy (extracted from the configuration folder first).
+ */
+class ConfigDocuments {
+
+    private ConfigDocuments() {
+    }
+
+    /** The context's document as the working copy holds it; null when there is none. */
+    static Document read(RepositoryContext context, String document) throws Exception {
+        if (context == null || !context.isAvailable(document)) {
+            return null;
+        }
+        context.extract(document, false);
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file(context, document));
+    }
+
+    /** Saves the document into the context's folder of the working copy. */
+    static void write(RepositoryContext context, String document, Document content) throws Exception {
+        File target = file(context, document);
+        target.getParentFile().mkdirs();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(content), new StreamResult(target));
+    }
+
+    /** The document's elements whose type (xmi:type, else the tag, without prefix) ends with the type given. */
+    static List<Element> elements(Document document, String type) {
+        List<Element> elements = new ArrayList<>();
+        NodeList all = document == null ? null : document.getElementsByTagName("*");
+        for (int i = 0; all != null && i < all.getLength(); i++) {
+            Element element = (Element) all.item(i);
+            String name = element.hasAttribute("xmi:type") ? element.getAttribute("xmi:type") : element.getTagName();
+            if (name.substring(name.indexOf(':') + 1).endsWith(type)) {
+                elements.add(element);
+            }
+        }
+        return elements;
+    }
+
+    private static File file(RepositoryContext context, String document) {
+        return new File(context.getResourceSet().getURIConverter().normalize(URI.createURI(document)).toFileString());
+    }
+}
