@@ -7,44 +7,42 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionForm;
-import com.ibm.ws.console.distmanagement.topology.ClusterMemberDetailForm;
-import com.ibm.ws.console.distmanagement.wizard.MasterWizardForm;
-import com.ibm.ws.sm.workspace.WorkSpace;
-
 /**
- * Part 014: the cluster pages, requested through the started console with the wizard's form, the
- * cell's context and the member collection in the session, over a configuration folder whose
- * node n2 runs on z/OS.
+ * Part 014: the cluster pages as a logged-on user reaches them, over a configuration folder of the
+ * cell localCell with nodes n1 (server s1) and n2 (z/OS) and the cluster old (member old1 on n1).
  */
 class Part014ClusterTest {
 
-    private static final String D = "com.ibm.ws.console.distmanagement";
-    private static final String WIZARD = D + ".wizard.MasterWizardForm";
-    private static final String MEMBERS = D + ".topology.ClusterMemberCollectionForm";
+    private static final String D = "/com.ibm.ws.console.distmanagement/";
     private static final String VERSION = "console.node.n1.com.ibm.websphere.baseProductMajorVersion";
     private static final String MINOR = "console.node.n1.com.ibm.websphere.baseProductMinorVersion";
+    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile",
+        "console.node.n2.os", VERSION, MINOR};
 
     private static Path config;
+    private static Path work;
 
     @BeforeAll
     static void configuration() throws Exception {
         config = Files.createTempDirectory("config014");
-        Files.createDirectories(config.resolve("cells/c1/nodes/n1"));
-        Files.createDirectories(config.resolve("cells/c1/nodes/n2"));
-        Files.createDirectories(config.resolve("cells/c2/nodes/n3"));
+        work = config.resolve("work");
+        Path cell = config.resolve("cells/localCell");
+        Files.createDirectories(cell.resolve("nodes/n1"));
+        Files.createDirectories(cell.resolve("nodes/n2"));
+        Files.writeString(cell.resolve("nodes/n1/serverindex.xml"),
+                "<serverindex:ServerIndex xmlns:serverindex=\"urn:s\"><serverEntries serverName=\"s1\" serverType=\"APPLICATION_SERVER\"/></serverindex:ServerIndex>");
+        Files.createDirectories(cell.resolve("clusters/old"));
+        Files.writeString(cell.resolve("clusters/old/cluster.xml"),
+                "<topology.cluster:ServerCluster xmlns:topology.cluster=\"urn:c\" name=\"old\"><members memberName=\"old1\" nodeName=\"n1\" weight=\"9\"/></topology.cluster:ServerCluster>");
+        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\nbob=secret,administrator\n");
         System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        System.setProperty("console.workspaceRoot", work.toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
         System.setProperty("console.node.n2.os", "zos");
         System.setProperty(VERSION, "6");
         System.setProperty(MINOR, "1");
@@ -52,161 +50,131 @@ class Part014ClusterTest {
 
     @AfterAll
     static void clear() {
-        for (String key : new String[] {"console.configRoot", "console.workspaceRoot", "console.node.n2.os", VERSION, MINOR}) {
+        for (String key : SETTINGS) {
             System.clearProperty(key);
         }
     }
 
-    private static String page(Console browser, String page, String... params) {
-        HttpResponse<String> response = browser.get("/" + D + "/" + page + ".do", params);
-        assertEquals(200, response.statusCode());
+    private static String page(HttpResponse<String> response) {
+        assertEquals(200, response.statusCode(), response.body());
         return response.body();
     }
 
-    private static ArrayList list(Object... values) {
-        return new ArrayList(Arrays.asList(values));
-    }
-
-    /** A browser whose session works in the cell, with the wizard's form holding the nodes and members. */
-    private static Console wizard(String cell, String type, String... nodes) throws Exception {
-        Console browser = new Console();
-        WorkSpace workspace = new WorkSpace("u014");
-        browser.session().setAttribute("workspace", workspace);
-        browser.session().setAttribute("currentCellContext", workspace.findContext("cells/" + cell));
-        browser.session().setAttribute(D + ".wizard.type", type);
-        Map<String, String> types = new LinkedHashMap<>();
-        for (String node : nodes) {
-            types.put(node, node.equals("n2") ? "os390" : "distributed");
-        }
-        browser.session().setAttribute(D + ".available.nodes.and.type", new HashMap<>(types));
-        MasterWizardForm form = new MasterWizardForm();
-        form.setNodePath(list((Object[]) nodes));
-        form.setColumn0(list("m1", "m<2>"));
-        form.setColumn1(list("n1", "n2"));
-        form.setColumn2(list("2", "5"));
-        browser.session().setAttribute(WIZARD, form);
-        return browser;
-    }
-
-    private static ClusterMemberDetailForm member(String name, String node, String weight) {
-        ClusterMemberDetailForm member = new ClusterMemberDetailForm();
-        member.setMemberName(name);
-        member.setNode(node);
-        member.setWeight(weight);
-        return member;
+    private static String step(Console browser, String task, String button, String... fields) {
+        String[] params = new String[fields.length + 2];
+        params[0] = "installAction";
+        params[1] = "???en_US." + button + "???";
+        System.arraycopy(fields, 0, params, 2, fields.length);
+        return page(browser.post(D + task + ".do", params));
     }
 
     @Test
-    void clusterWizardShowsTheClusterItsMembersAndTheSummary() throws Exception {
-        Console browser = wizard("c1", "ClusterWizard", "n1", "n2");
+    void clusterTaskCreatesAClusterWithTwoMembersThatTheCollectionLists() throws Exception {
+        Console browser = new Console().logon("ada");
 
-        String cluster = page(browser, "CreateCluster", "clusterName", "web", "preferLocal", "true");
-        assertTrue(cluster.contains("<form name=\"" + WIZARD + "\" method=\"post\" action=\"/ibm/console/" + D + "/CreateCluster.do\">"));
-        assertTrue(cluster.contains("name=\"clusterName\" size=\"30\" value=\"web\""));
+        String cluster = page(browser.get(D + "ClusterWizard.do"));
+        assertTrue(cluster.contains("action=\"/ibm/console" + D + "ClusterWizard.do\""));
+        assertTrue(cluster.contains("name=\"clusterName\" size=\"30\" value=\"\""));
         assertTrue(cluster.contains("name=\"clusterShortName\" maxlength=\"8\""));
-        assertTrue(cluster.contains("name=\"preferLocal\" value=\"true\" checked=\"checked\""));
-        assertFalse(cluster.contains("name=\"configureHTTPReplication\" value=\"true\" checked"));
 
-        String members = page(browser, "CreateAdditionalClusterMembers", "serverName", "m3", "selectedNode", "n2", "weight", "7");
+        String members = step(browser, "ClusterWizard", "button.next", "clusterName", "web", "preferLocal", "true");
         assertTrue(members.matches("(?s).*nodesAndTypeMapKey\\[(\\d)\\] = \"n2\";\n            nodesAndTypeMapValue\\[\\1\\] = \"os390\";.*"));
-        assertTrue(members.contains("name=\"serverName\" size=\"30\" value=\"m3\""));
         assertTrue(members.contains("<option value=\"n1\">n1 (???en_US.node.version.displayName??? 6.1)</option>"));
-        assertTrue(members.contains("<option value=\"n2\" selected=\"selected\">n2</option>"));
-        assertTrue(members.contains("name=\"serverSpecificShortName\""));
-        assertTrue(members.contains("name=\"weight\" size=\"30\" value=\"7\""));
-        assertTrue(members.contains("???en_US.button.add.member???"));
-        assertTrue(members.contains("???en_US.cluster.new.step3.help.add???"));
-        assertTrue(members.contains("iscSelectAll('" + WIZARD + "','clusterMember')"));
+        step(browser, "ClusterWizard", "button.add.member", "serverName", "m1", "selectedNode", "n1", "weight", "3");
+        members = step(browser, "ClusterWizard", "button.add.member", "serverName", "m<2>", "selectedNode", "n2", "weight", "5");
+        assertTrue(members.contains("<td CLASS=\"collection-table-text\">m1 </td>\n          <td CLASS=\"collection-table-text\">n1</td>\n"
+                + "          <td CLASS=\"collection-table-text\">6.1</td>\n          <td CLASS=\"collection-table-text\">3</td>"));
+        assertTrue(members.contains(">m&lt;2&gt; </td>"));
         // the first member of a new cluster stays; the others can be chosen by their row
         assertFalse(members.contains("name=\"checkBoxes\" value=\"0\""));
         assertTrue(members.contains("name=\"checkBoxes\" value=\"1\""));
-        assertTrue(members.contains("<td CLASS=\"collection-table-text\">m1 </td>\n          <td CLASS=\"collection-table-text\">n1</td>\n"
-                + "          <td CLASS=\"collection-table-text\">6.1</td>\n          <td CLASS=\"collection-table-text\">2</td>"));
-        assertTrue(members.contains(">m&lt;2&gt; </td>"));
 
-        ((MasterWizardForm) browser.session().getAttribute(WIZARD)).setSummary(list("cluster.name", "web", "", "", "members", "m<1>"));
-        String summary = page(browser, "Summary");
-        assertTrue(summary.contains("<td class=\"collection-table-text\">cluster.name </td>\n            <td class=\"collection-table-text\">web </td>"));
-        assertTrue(summary.contains("<tr></tr>"));
-        assertTrue(summary.contains(">members </td>\n            <td class=\"collection-table-text\">m&lt;1&gt; </td>"));
+        String summary = step(browser, "ClusterWizard", "button.next");
+        assertTrue(summary.contains(">???en_US.Cluster.mbean.clusterName.displayName??? </td>\n            <td class=\"collection-table-text\">web </td>"));
+        assertTrue(summary.contains(">???en_US.Cluster.preferLocal.long.displayName??? </td>\n            <td class=\"collection-table-text\">true </td>"));
+        assertTrue(summary.contains(">m&lt;2&gt; (n2, 5) </td>"));
+        assertTrue(summary.contains("value=\"???en_US.button.finish???\""));
 
-        ClusterMemberCollectionForm collection = new ClusterMemberCollectionForm();
-        collection.setContents(Arrays.asList(member("s1", "n1", "3"), member("s<2>", "n2", "4")));
-        browser.session().setAttribute(MEMBERS, collection);
-        String memberSummary = page(browser, "ClusterMemberSummary");
-        int first = memberSummary.indexOf(">s1<");
-        assertTrue(first > 0 && first < memberSummary.indexOf(">3<") && memberSummary.indexOf(">3<") < memberSummary.indexOf(">s&lt;2&gt;<"));
-        assertTrue(memberSummary.contains(">4<"));
-    }
+        HttpResponse<String> finish = browser.post(D + "ClusterWizard.do", "installAction", "???en_US.button.finish???");
+        assertEquals(302, finish.statusCode());
+        assertTrue(finish.headers().firstValue("Location").get().endsWith(D + "collectionTableLayout.do"));
+        Path copy = work.resolve("wstemp/ada/cells/localCell");
+        String written = Files.readString(copy.resolve("clusters/web/cluster.xml"));
+        assertTrue(written.contains("name=\"web\"") && written.contains("preferLocal=\"true\""));
+        assertTrue(written.contains("memberName=\"m1\" nodeName=\"n1\" weight=\"3\""));
+        assertTrue(written.contains("memberName=\"m&lt;2&gt;\" nodeName=\"n2\" weight=\"5\""));
+        String index = Files.readString(copy.resolve("nodes/n1/serverindex.xml"));
+        assertTrue(index.contains("serverName=\"s1\"") && index.contains("serverName=\"m1\""));
+        assertTrue(Files.readString(copy.resolve("nodes/n1/servers/m1/server.xml")).contains("clusterName=\"web\""));
 
-    @Test
-    void memberStepEditsARowAndListsTheClustersMembers() throws Exception {
-        Console browser = wizard("c1", "ClusterMemberWizard", "n1");
-        ClusterMemberCollectionForm collection = new ClusterMemberCollectionForm();
-        collection.setContents(Arrays.asList(member("old1", "n1", "9")));
-        browser.session().setAttribute(MEMBERS, collection);
-
-        String edit = page(browser, "CreateAdditionalClusterMembers", "editRowNumber", "1");
-        assertTrue(edit.contains("???en_US.button.update.member???"));
-        assertTrue(edit.contains("???en_US.cluster.new.step3.help.update???"));
-        assertFalse(edit.contains("???en_US.button.add.member???"));
-        // without a z/OS node among the choices there is no short name
-        assertFalse(edit.contains("serverSpecificShortName\""));
-        // with members listed, every new row can be chosen; the cluster's own members cannot
-        assertTrue(edit.contains("name=\"checkBoxes\" value=\"0\""));
-        assertTrue(edit.contains("<label class=\"collectionLabel\"/>\n          </td>\n          <td CLASS=\"collection-table-text\">old1 </td>"));
-        assertTrue(edit.contains(">old1 </td>\n          <td CLASS=\"collection-table-text\">n1</td>\n          <td CLASS=\"collection-table-text\">6.1</td>\n"
-                + "          <td CLASS=\"collection-table-text\">9</td>"));
-
-        collection.setContents(new ArrayList());
-        assertFalse(page(browser, "CreateAdditionalClusterMembers", "editRowNumber", "-1").contains("name=\"checkBoxes\" value=\"0\""));
-
-        // a cell without z/OS nodes asks no cluster short name
-        Console other = wizard("c2", "ClusterWizard", "n3");
-        assertFalse(page(other, "CreateCluster").contains("clusterShortName"));
-        assertTrue(page(other, "CreateAdditionalClusterMembers").contains("<option value=\"n3\">n3</option>"));
-
-        // no member collection in the session: an empty summary
-        browser.session().removeAttribute(MEMBERS);
-        String empty = page(browser, "ClusterMemberSummary");
-        assertTrue(empty.contains("???en_US.ClusterMember.weight.displayName???"));
-        assertFalse(empty.contains("old1"));
-    }
-
-    private static Map<String, String> row(String name, String refId) {
-        Map<String, String> row = new HashMap<>();
-        row.put("name", name);
-        row.put("refId", refId);
-        row.put("resourceUri", "cluster.xml");
-        row.put("contextId", "cells:c1:clusters:" + name);
-        return row;
-    }
-
-    @Test
-    void clusterCollectionAndTreeListTheClusters() {
-        Console browser = new Console();
-        browser.session().setAttribute("searchFilter", "");
-        browser.session().setAttribute("searchList", list("Name.displayName:name"));
-        page(browser, "collectionTableLayout", "column", "name", "order", "ASC");
-        org.apache.struts.action.DynaActionForm form = (org.apache.struts.action.DynaActionForm)
-                browser.session().getAttribute("distmanagement.ClusterCollectionForm");
-        form.set("contents", list(row("web c", "ServerCluster_1"), row("builtin", "builtin_1")));
-
-        String collection = page(browser, "collectionTableLayout", "searchPattern", "web*");
-        assertTrue(collection.contains("<form name=\"distmanagement.ClusterCollectionForm\""));
-        assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"ServerCluster_1\""));
-        assertFalse(collection.contains("value=\"builtin_1\""));
-        assertTrue(collection.contains("/ibm/console/status?text=true&type=cluster&name=web+c"));
-        assertTrue(collection.contains("web c&nbsp;"));
+        String collection = page(browser.get(D + "collectionTableLayout.do"));
+        assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"old\""));
+        assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"web\""));
         assertTrue(collection.contains("collectionTableLayout.do?SortAction=true&col=name&order=DSC"));
-        assertTrue(collection.contains(": web*"));
+        String tree = page(browser.get(D + "treeLayout.do"));
+        assertTrue(tree.contains("'web', \"/ibm/console" + D + "ClusterMemberSummary.do?clusterName=web\");"));
+        assertTrue(tree.contains("'m&lt;2&gt;', \"\");") || tree.contains("'m<2>', \"\");"));
+        // another user's working copy does not hold the new cluster
+        assertFalse(page(new Console().logon("bob").get(D + "collectionTableLayout.do")).contains("value=\"web\""));
+    }
 
-        form.set("contents", new ArrayList());
-        assertTrue(page(browser, "collectionTableLayout").contains("???en_US.Persistence.none???"));
+    @Test
+    void memberRowsAreAddedEditedAndDeletedOnlyFromValidInput() {
+        Console browser = new Console().logon("bob");
+        page(browser.get(D + "ClusterWizard.do"));
+        step(browser, "ClusterWizard", "button.next", "clusterName", "two", "preferLocal", "true");
+        // no name, a node not offered or a name taken adds nothing
+        step(browser, "ClusterWizard", "button.add.member", "serverName", " ", "selectedNode", "n1");
+        step(browser, "ClusterWizard", "button.add.member", "serverName", "x", "selectedNode", "n9");
+        step(browser, "ClusterWizard", "button.add.member", "serverName", "a", "selectedNode", "n1", "weight", "1");
+        step(browser, "ClusterWizard", "button.add.member", "serverName", "a", "selectedNode", "n2", "weight", "1");
+        String rows = step(browser, "ClusterWizard", "button.add.member", "serverName", "b", "selectedNode", "n2", "weight", "4");
+        assertFalse(rows.contains(">x </td>") || rows.contains("> </td>\n          <td CLASS=\"collection-table-text\">n1"));
+        assertEquals(1, rows.split(">a </td>", -1).length - 1);
 
-        assertTrue(page(browser, "treeLayout").contains("node0 = addRoot('images/cluster.gif', '<b>???en_US.ServerCluster.displayName???</b>','');"));
-        String tree = browser.get("/test/view.do", "definition", "test014.tree").body();
-        assertTrue(tree.contains("node1 = addItem(node0, \"/ibm/console/images/cluster.gif\", 'web', \"/ibm/console/cluster.do?name=web\");"));
-        assertTrue(tree.contains("node2 = addItem(node1, \"/ibm/console/images/onepix.gif\", '???en_US.ClusterMember.displayName???', \"\");"));
+        String edit = step(browser, "ClusterWizard", "distmanagement.button.edit", "checkBoxes", "1");
+        assertTrue(edit.contains("???en_US.button.update.member???"));
+        assertTrue(edit.contains("name=\"serverName\" size=\"30\" value=\"b\""));
+        String updated = step(browser, "ClusterWizard", "button.update.member", "serverName", "c", "selectedNode", "n1", "weight", "7");
+        assertTrue(updated.contains(">c </td>\n          <td CLASS=\"collection-table-text\">n1</td>"));
+        assertFalse(updated.contains(">b </td>"));
+        assertTrue(updated.contains("???en_US.button.add.member???"));
+        assertFalse(step(browser, "ClusterWizard", "button.delete", "checkBoxes", "1").contains(">c </td>"));
+
+        // unticking a box sticks
+        step(browser, "ClusterWizard", "button.previous");
+        step(browser, "ClusterWizard", "button.next", "clusterName", "two");
+        String summary = step(browser, "ClusterWizard", "button.next");
+        assertTrue(summary.contains(">???en_US.Cluster.preferLocal.long.displayName??? </td>\n            <td class=\"collection-table-text\">false </td>"));
+
+        // a cluster name taken brings the task back to its first step, and nothing is written
+        step(browser, "ClusterWizard", "button.previous");
+        step(browser, "ClusterWizard", "button.previous");
+        step(browser, "ClusterWizard", "button.next", "clusterName", "old");
+        step(browser, "ClusterWizard", "button.next");
+        assertTrue(step(browser, "ClusterWizard", "button.finish").contains("name=\"clusterName\" size=\"30\" value=\"old\""));
+        assertFalse(Files.exists(work.resolve("wstemp/bob/cells/localCell/nodes/n1/servers/a")));
+    }
+
+    @Test
+    void memberTaskAddsToTheChosenClusterAndItsSummaryListsTheMembers() throws Exception {
+        Console browser = new Console().logon("ada");
+        HttpResponse<String> start = browser.post(D + "collectionButton.do", "button.add.member", "x", "selectedObjectIds", "old");
+        assertEquals(302, start.statusCode());
+        String members = page(browser.get(start.headers().firstValue("Location").get().substring("/ibm/console".length())));
+        assertTrue(members.contains("action=\"/ibm/console" + D + "ClusterMemberWizard.do\""));
+        assertTrue(members.contains(">old1 </td>\n          <td CLASS=\"collection-table-text\">n1</td>\n          <td CLASS=\"collection-table-text\">6.1</td>\n"
+                + "          <td CLASS=\"collection-table-text\">9</td>"));
+        step(browser, "ClusterMemberWizard", "button.add.member", "serverName", "new1", "selectedNode", "n2", "weight", "2");
+        step(browser, "ClusterMemberWizard", "button.next");
+        assertEquals(302, browser.post(D + "ClusterMemberWizard.do", "installAction", "???en_US.button.finish???").statusCode());
+
+        String summary = page(browser.get(D + "ClusterMemberSummary.do", "clusterName", "old"));
+        int first = summary.indexOf(">old1<");
+        assertTrue(first > 0 && first < summary.indexOf(">9<") && summary.indexOf(">9<") < summary.indexOf(">new1<"));
+        assertFalse(page(browser.get(D + "ClusterMemberSummary.do", "clusterName", "none")).contains("old1"));
+
+        HttpResponse<String> created = browser.post(D + "collectionButton.do", "button.new", "x");
+        assertTrue(created.headers().firstValue("Location").get().endsWith(D + "ClusterWizard.do"));
     }
 }

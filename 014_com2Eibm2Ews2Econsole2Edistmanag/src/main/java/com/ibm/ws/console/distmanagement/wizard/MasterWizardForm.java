@@ -3,6 +3,11 @@ package com.ibm.ws.console.distmanagement.wizard;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.beans.MenuItem;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -172,5 +177,19 @@ public class MasterWizardForm extends AbstractTaskForm {
 
     public void setSummary(List summary) {
         this.summary = summary;
+    }
+
+    /** Clears the check boxes of the step posted (the cluster's, or the member's), which shows them. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (request.getParameter("installAction") == null || getCurrentStepsListIndex() >= getStepsList().size()) {
+            return;
+        }
+        String step = ((MenuItem) getStepsList().get(getCurrentStepsListIndex())).getLink();
+        if ("distmanagement.CreateCluster.body".equals(step)) {
+            preferLocal = false;
+            configureHTTPReplication = false;
+        } else if ("distmanagement.CreateAdditionalClusterMembers.body".equals(step)) {
+            generatePort = false;
+        }
     }
 }
