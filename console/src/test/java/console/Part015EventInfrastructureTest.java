@@ -5,20 +5,50 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.Arrays;
-import java.util.Vector;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 015: the event infrastructure profile fields, requested through the started console with
- * the JNDI names offered in the session and the profile's values as request parameters.
+ * Part 015: the event infrastructure profile fields as a logged-on user reaches them, offering the
+ * JNDI names of the cell's resources (resources.xml, resources-cei.xml of the configuration folder),
+ * with the profile's values as request parameters.
  */
 class Part015EventInfrastructureTest {
 
     private static final String D = "com.ibm.ws.console.eventinfrastructure";
-    private static final String CHOICES = D + ".choiceList.";
-    private static final String DESCRIPTIONS = D + ".choiceDescList.";
+    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Path config = Files.createTempDirectory("config015");
+        Path cell = Files.createDirectories(config.resolve("cells/localCell"));
+        Files.writeString(cell.resolve("resources-cei.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:resources.cei=\"urn:cei\">"
+                + "<resources.cei:EventInfrastructureProvider name=\"cei\">"
+                + "<factories xmi:type=\"resources.cei:FilterFactoryProfile\" name=\"Filter one\" jndiName=\"jms/f1\"/>"
+                + "<factories xmi:type=\"resources.cei:FilterFactoryProfile\" name=\"Filter &lt;two&gt;\" jndiName=\"jms/f2\"/>"
+                + "<factories xmi:type=\"resources.cei:EmitterFactoryProfile\" name=\"emitter\" jndiName=\"com/ibm/events/emitter\"/>"
+                + "</resources.cei:EventInfrastructureProvider></xmi:XMI>");
+        Files.writeString(cell.resolve("resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\">"
+                + "<resources.jms:JMSProvider xmlns:resources.jms=\"urn:jms\"><factories xmi:type=\"resources.jms:WASTopicConnectionFactory\" name=\"tcf\" jndiName=\"jms/tcf\"/>"
+                + "<factories xmi:type=\"resources.jms:WASTopic\" name=\"events\" jndiName=\"jms/t1\"/></resources.jms:JMSProvider>"
+                + "<resources.jdbc:JDBCProvider xmlns:resources.jdbc=\"urn:jdbc\"><factories xmi:type=\"resources.jdbc:DataSource\" name=\"event db\" jndiName=\"jdbc/events\"/>"
+                + "</resources.jdbc:JDBCProvider></xmi:XMI>");
+        Files.writeString(config.resolve("users.properties"), "eve=secret,administrator\n");
+        System.setProperty("console.configRoot", config.toString());
+        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String key : SETTINGS) {
+            System.clearProperty(key);
+        }
+    }
 
     private static String page(Console browser, String page, String... params) {
         HttpResponse<String> response = browser.get("/" + D + "/" + page + ".do", params);
@@ -26,16 +56,9 @@ class Part015EventInfrastructureTest {
         return response.body();
     }
 
-    private static Vector list(String... values) {
-        return new Vector(Arrays.asList(values));
-    }
-
     @Test
     void profilePagesShowTheirSwitchesAndJndiNames() {
-        Console browser = new Console();
-        browser.session().setAttribute(CHOICES + "filterFactoryJNDIName", list("jms/f1", "jms/f2"));
-        browser.session().setAttribute(DESCRIPTIONS + "filterFactoryJNDIName", list("Filter one", "Filter <two>"));
-        browser.session().setAttribute(CHOICES + "topicJNDIName", list("jms/t1"));
+        Console browser = new Console().logon("eve");
 
         String filter = page(browser, "emitterFactoryFilterFactoryFields", "filteringEnabled", "on",
                 "filterFactoryJNDINameSelect", "jms/f2", "filterFactoryJNDIName", "jms/f2");
@@ -44,6 +67,7 @@ class Part015EventInfrastructureTest {
         assertTrue(filter.contains("name=\"filteringEnabled\" value=\"on\" checked=\"checked\""));
         assertTrue(filter.contains("<td class=\"table-text\" scope=\"row\" valign=\"top\" style=\"padding-left: 2.5em\">"));
         assertTrue(filter.contains("<option value=\"jms/f1\">Filter one</option>"));
+        assertFalse(filter.contains("com/ibm/events/emitter"));
         assertTrue(filter.contains("<option value=\"jms/f2\" selected=\"selected\">Filter &lt;two&gt;</option>"));
         assertTrue(filter.contains("name=\"filterFactoryJNDIName\" value=\"jms/f2\" id=\"filterFactoryJNDIName\""));
         assertTrue(filter.indexOf("id=\"filterFactoryJNDINameSelect\"") < filter.indexOf("enableEventFilterOnclick();\n     </script>"));
@@ -59,14 +83,15 @@ class Part015EventInfrastructureTest {
         String topic = page(browser, "eventGroupTopicFields", "publishEvents", "true", "topicJNDINameSelect", "jms/t1",
                 "topicConnectionFactoryJNDINameManual", "jms/tcf");
         assertTrue(topic.contains("name=\"publishEvents\" value=\"on\" checked=\"checked\""));
-        assertTrue(topic.contains("<option value=\"jms/t1\" selected=\"selected\">jms/t1</option>"));
+        assertTrue(topic.contains("<option value=\"jms/t1\" selected=\"selected\">events</option>"));
+        assertTrue(topic.contains("<option value=\"jms/tcf\">tcf</option>"));
+        assertFalse(topic.contains("value=\"jdbc/events\">"));
         assertTrue(topic.contains("name=\"topicConnectionFactoryJNDINameManual\" size=\"40\" value=\"jms/tcf\""));
 
         String store = page(browser, "eventServerDataStoreFields", "dataStoreJNDINameManual", "jdbc/events");
         assertFalse(store.contains("name=\"enableDataStore\" value=\"on\" checked"));
-        assertTrue(store.contains("name=\"dataStoreJNDINameSelect\" onchange=\"updateEditableComboValue('dataStoreJNDIName')\""
-                + " id=\"dataStoreJNDINameSelect\"></select>"));
-        assertTrue(store.contains("value=\"jdbc/events\""));
+        assertTrue(store.contains("<option value=\"jdbc/events\">event db</option>"));
+        assertTrue(store.contains("name=\"dataStoreJNDINameManual\" size=\"40\" value=\"jdbc/events\""));
 
         String radio = page(browser, "radioComboBoxLayout", "filterFactoryJNDINameChoice", "MANUAL",
                 "filterFactoryJNDINameManual", "jms/typed");
@@ -84,17 +109,14 @@ class Part015EventInfrastructureTest {
     }
 
     @Test
-    void choicesFollowTheirListsTheRequiredAndTheReadOnlyState() {
-        Console browser = new Console();
-        browser.session().setAttribute(CHOICES + "filterFactoryJNDIName", list("jms/f1", "jms/f2"));
-        browser.session().setAttribute(DESCRIPTIONS + "filterFactoryJNDIName", list("only one"));
-        page(browser, "radioComboBoxLayout");
+    void checkBoxesClearAndFieldsFollowTheRequiredAndTheReadOnlyState() {
+        Console browser = new Console().logon("eve");
+        assertTrue(page(browser, "emitterFactoryFilterFactoryFields", "filteringEnabled", "on").contains("name=\"filteringEnabled\" value=\"on\" checked=\"checked\""));
+        assertFalse(page(browser, "emitterFactoryFilterFactoryFields").contains("name=\"filteringEnabled\" value=\"on\" checked"));
 
-        // descriptions that do not match the values one for one give way to the values
-        String radio = browser.get("/test/view.do", "definition", "test015.radio").body();
-        assertTrue(radio.contains("<option value=\"jms/f1\">jms/f1</option>"));
-        assertFalse(radio.contains("only one"));
         // a required field is marked; a label that names no .displayName key shows the bad key
+        page(browser, "radioComboBoxLayout");
+        String radio = browser.get("/test/view.do", "definition", "test015.radio").body();
         assertTrue(radio.contains("<span class=\"requiredField\">"));
         assertTrue(radio.contains("???en_US.badkeySelect.displayName???"));
         assertTrue(radio.contains("value=\"SELECT\" checked=\"checked\""));
@@ -103,6 +125,6 @@ class Part015EventInfrastructureTest {
         String readOnly = browser.get("/test/view.do", "definition", "test015.filter.readOnly").body();
         assertTrue(readOnly.contains("name=\"filterFactoryJNDINameSelect\" onchange=\"updateEditableComboValue('filterFactoryJNDIName')\" disabled=\"disabled\""));
         assertTrue(readOnly.contains("name=\"filterFactoryJNDINameManual\" size=\"40\" value=\"\" onchange=\"updateEditableComboValue('filterFactoryJNDIName')\" disabled=\"disabled\""));
-        assertTrue(readOnly.contains("<option value=\"jms/f2\">jms/f2</option>"));
+        assertTrue(readOnly.contains("<option value=\"jms/f2\">Filter &lt;two&gt;</option>"));
     }
 }

@@ -5,21 +5,43 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.ws.console.core.item.TreeItem;
-import com.ibm.ws.console.rasdiag.forms.DPProcessSelectorForm;
-
 /**
- * Part 019: the diagnostic provider pages, requested through the started console with the forms
- * they read in the session.
+ * Part 019: the diagnostic provider pages as a logged-on user reaches them, over a configuration
+ * folder of the cell localCell with the nodes node1 (servers server1, server2) and node2.
  */
 class Part019RasDiagTest {
 
     private static final String D = "com.ibm.ws.console.rasdiag";
+    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
+
+    @BeforeAll
+    static void configuration() throws Exception {
+        Path config = Files.createTempDirectory("config019");
+        Path cell = config.resolve("cells/localCell");
+        Files.createDirectories(cell.resolve("nodes/node1"));
+        Files.createDirectories(cell.resolve("nodes/node2"));
+        Files.writeString(cell.resolve("nodes/node1/serverindex.xml"), "<serverindex:ServerIndex xmlns:serverindex=\"urn:s\">"
+                + "<serverEntries serverName=\"server1\" serverType=\"APPLICATION_SERVER\"/>"
+                + "<serverEntries serverName=\"server2\" serverType=\"APPLICATION_SERVER\"/></serverindex:ServerIndex>");
+        Files.writeString(config.resolve("users.properties"), "dee=secret,operator\n");
+        System.setProperty("console.configRoot", config.toString());
+        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String key : SETTINGS) {
+            System.clearProperty(key);
+        }
+    }
 
     private static String page(Console browser, String page, String... params) {
         HttpResponse<String> response = browser.get("/" + D + "/" + page + ".do", params);
@@ -27,56 +49,60 @@ class Part019RasDiagTest {
         return response.body();
     }
 
-    private static TreeItem item(String id, String parent, String text, String link) {
-        TreeItem item = new TreeItem();
-        item.setNodeId(id);
-        item.setParentId(parent);
-        item.setTooltip(text);
-        item.setLink(link);
-        return item;
-    }
-
     @Test
-    void processSelectionPagesShowTheProcessAndTheTopology() {
-        Console browser = new Console();
-        DPProcessSelectorForm form = new DPProcessSelectorForm();
-        form.setTreeList(new ArrayList(Arrays.asList(item("n1", "root", "node1", null),
-                item("s1", "n1", "server1", "javascript:pickServer1()"))));
-        browser.session().setAttribute(D + ".forms.DPProcessSelectorForm", form);
+    void processSelectionPagesShowTheCellsNodesAndServers() {
+        Console browser = new Console().logon("dee");
+        String link = "<a href=\"?processNode=node1&amp;processName=server2&amp;processType=APPLICATION_SERVER&amp;quickLink=node1%2Fserver2\">server2</a>";
         for (String page : new String[] {"dpConfig", "dpTestConfig", "dpTests", "dpState"}) {
-            String body = page(browser, page, "processName", "server1", "processType", "ApplicationServer",
-                    "processNode", "node1", "quickLink", "node1/server1");
+            String body = page(browser, page);
             assertTrue(body.contains("<form name=\"" + D + ".forms.DPProcessSelectorForm\" method=\"post\" action=\"/ibm/console/"
                     + page + ".do\">"), page);
-            assertTrue(body.contains("<input type=\"hidden\" name=\"processType\" value=\"ApplicationServer\">"), page);
-            assertTrue(body.contains("<input type=\"hidden\" name=\"processNode\" value=\"node1\">"), page);
-            assertTrue(body.contains(">node1/server1</textarea>"), page);
             assertTrue(body.contains("<img src=\"images/Domain.gif\" alt=\"\"/> ???en_US.Cell.displayName???"), page);
             int tree = body.indexOf("<ul class=\"tree\">");
-            assertTrue(tree < body.indexOf("node1", tree) && body.indexOf("node1", tree) < body.indexOf(
-                    "<a href=\"javascript:pickServer1()\">server1</a>"), page);
+            int node1 = body.indexOf("node1", tree);
+            int server1 = body.indexOf(">server1</a>");
+            int server2 = body.indexOf(link);
+            assertTrue(tree < node1 && node1 < server1 && server1 < server2 && server2 < body.indexOf("node2", server2), page);
         }
-        String state = page(browser, "dpState", "statePanelChoice", "ChangeStateData");
-        assertTrue(state.contains("name=\"statePanelChoice\" value=\"ChangeStateData\" checked=\"checked\""));
-        assertFalse(state.contains("value=\"ViewStateData\" checked"));
+        // the tree's link chooses the process
+        String chosen = page(browser, "dpTests", "processNode", "node1", "processName", "server2",
+                "processType", "APPLICATION_SERVER", "quickLink", "node1/server2");
+        assertTrue(chosen.contains("<input type=\"hidden\" name=\"processNode\" value=\"node1\">"));
+        assertTrue(chosen.contains(">node1/server2</textarea>"));
+        // a quick link typed and sent with OK chooses its process
+        String typed = browser.post("/dpState.do", "quickLink", "node2/other", "okBtn", "OK", "statePanelChoice", "ChangeStateData").body();
+        assertTrue(typed.contains("<input type=\"hidden\" name=\"processName\" value=\"other\">"));
+        assertTrue(typed.contains("name=\"statePanelChoice\" value=\"ChangeStateData\" checked=\"checked\""));
     }
 
     @Test
-    void stateSpecificationPanelsShowTheProcessesSpecification() {
-        Console browser = new Console();
-        String spec = page(browser, "dpStateSpec", "stateSpec", "com.acme.*=all", "processNode", "node1",
-                "processName", "<s1>");
+    void stateSpecificationIsKeptForTheChosenProcess() {
+        Console browser = new Console().logon("dee");
+        page(browser, "dpState", "processNode", "node1", "processName", "server1");
+        String spec = page(browser, "dpStateSpec");
         assertTrue(spec.contains("action=\"/ibm/console/dPStateSpecCollection.do\""));
-        assertTrue(spec.contains("<textarea name=\"stateSpec\" cols=\"70\" rows=\"8\">com.acme.*=all</textarea>"));
-        assertTrue(spec.contains("value=\"node1\" disabled/>"));
-        assertTrue(spec.contains("value=\"&lt;s1&gt;\" disabled/>"));
+        assertTrue(spec.contains("<textarea name=\"stateSpec\" cols=\"70\" rows=\"8\"></textarea>"));
+        assertTrue(spec.contains("value=\"node1\" disabled/>") && spec.contains("value=\"server1\" disabled/>"));
+
+        browser.post("/dPStateSpecCollection.do", "stateSpec", "com.acme.*=all", "rasdiag.button.apply", "Apply");
+        page(browser, "dpState", "processName", "server2");
+        assertTrue(page(browser, "dpStateSpec").contains("rows=\"8\"></textarea>"));
+        String sent = browser.post("/dPStateSpecCollection.do", "stateSpec", "<x>=off", "rasdiag.button.ok", "OK").body();
+        assertTrue(sent.contains("name=\"statePanelChoice\""));
+        page(browser, "dpState", "processName", "server1");
+        assertTrue(page(browser, "dpStateSpec").contains(">com.acme.*=all</textarea>"));
+        // clear empties the text; what was sent stays until applied
+        assertTrue(browser.post("/dPStateSpecCollection.do", "stateSpec", "com.acme.*=all", "rasdiag.button.clearSpec", "Clear")
+                .body().contains("rows=\"8\"></textarea>"));
+        assertTrue(browser.post("/dPStateSpecCollection.do", "stateSpec", "typed", "rasdiag.button.cancel", "Cancel").body().contains("statePanelChoice"));
+        page(browser, "dpState", "processName", "server2");
+        assertTrue(page(browser, "dpStateSpec").contains(">&lt;x&gt;=off</textarea>"));
 
         String attributes = page(browser, "dpStateSpecAttributes", "stateSpec", "com.acme.Cache=all",
                 "diagnosticProvider", "CacheDP", "processNode", "node2");
         assertTrue(attributes.contains("action=\"/ibm/console/dPStateSpecAttributesCollection.do\""));
         assertTrue(attributes.contains("rows=\"8\" disabled=\"disabled\">com.acme.Cache=all</textarea>"));
         assertTrue(attributes.contains("value=\"CacheDP\" disabled/>"));
-        assertTrue(attributes.contains("value=\"node2\" disabled/>"));
     }
 
     @Test
