@@ -8,9 +8,6 @@ import java.lang.management.ManagementFactory;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Vector;
 
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
@@ -19,31 +16,49 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.ws.console.proxy.wizard.CreateNewProxyServerForm;
-import com.ibm.ws.console.proxy.wizard.TemplateDetailForm;
-import com.ibm.ws.sm.workspace.WorkSpace;
-
 /**
- * Part 018: the proxy server pages, requested through the started console with the forms and lists
- * they read in the session and a configuration folder made for the test.
+ * Part 018: the proxy server pages as a logged-on user reaches them, over a configuration folder of
+ * the cell localCell (nodes n1 and n2 with a proxy server each, cache instances, SSL configurations,
+ * generic server clusters) and a proxy server template.
  */
 class Part018ProxyTest {
 
     private static final String D = "com.ibm.ws.console.proxy";
+    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
+
+    private static Path work;
 
     @BeforeAll
     static void configuration() throws Exception {
         Path config = Files.createTempDirectory("config018");
-        Files.createDirectories(config.resolve("cells/c1/nodes/n1/servers/px1"));
-        Files.createDirectories(config.resolve("cells/c1/nodes/n2/servers/px2"));
+        work = config.resolve("work");
+        Path cell = config.resolve("cells/localCell");
+        for (String node : new String[] {"n1", "n2"}) {
+            Files.createDirectories(cell.resolve("nodes/" + node + "/servers/px" + node.charAt(1)));
+            Files.writeString(cell.resolve("nodes/" + node + "/serverindex.xml"), "<serverindex:ServerIndex xmlns:serverindex=\"urn:s\">"
+                    + "<serverEntries serverName=\"px" + node.charAt(1) + "\" serverType=\"PROXY_SERVER\"/></serverindex:ServerIndex>");
+        }
+        Files.writeString(cell.resolve("resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\"><resources.cache:CacheProvider xmlns:resources.cache=\"urn:c\">"
+                + "<factories xmi:type=\"resources.cache:ObjectCacheInstance\" name=\"Cache A\" jndiName=\"a\"/>"
+                + "<factories xmi:type=\"resources.cache:ObjectCacheInstance\" jndiName=\"b\"/>"
+                + "<factories xmi:type=\"resources.cache:ServletCacheInstance\" name=\"servlets\" jndiName=\"s\"/></resources.cache:CacheProvider></xmi:XMI>");
+        Files.writeString(cell.resolve("security.xml"), "<security:Security xmlns:security=\"urn:sec\">"
+                + "<repertoire alias=\"x\"/><repertoire alias=\"y\"/></security:Security>");
+        Files.writeString(cell.resolve("genericserverclusters.xml"), "<clusters xmlns:gsc=\"urn:g\">"
+                + "<gsc:GenericServerCluster name=\"web\"/><gsc:GenericServerCluster name=\"edge\"/></clusters>");
+        Path template = Files.createDirectories(config.resolve("templates/servertypes/PROXY_SERVER/servers/proxy_server"));
+        Files.writeString(template.resolve("server.xml"), "<process:Server xmlns:process=\"urn:p\" name=\"proxy_server\" description=\"The proxy template\"/>");
+        Files.writeString(config.resolve("users.properties"), "pia=secret,administrator\n");
         System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        System.setProperty("console.workspaceRoot", work.toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
     }
 
     @AfterAll
     static void clear() {
-        System.clearProperty("console.configRoot");
-        System.clearProperty("console.workspaceRoot");
+        for (String key : SETTINGS) {
+            System.clearProperty(key);
+        }
     }
 
     private static String page(Console browser, String page, String... params) {
@@ -52,23 +67,24 @@ class Part018ProxyTest {
         return response.body();
     }
 
-    private static Vector list(String... values) {
-        return new Vector(Arrays.asList(values));
+    private static HttpResponse<String> step(Console browser, String button, String... fields) {
+        String[] params = new String[fields.length + 2];
+        params[0] = "installAction";
+        params[1] = "???en_US." + button + "???";
+        System.arraycopy(fields, 0, params, 2, fields.length);
+        return browser.post("/" + D + "/CreateProxyServer.do", params);
     }
 
     @Test
     void settingsTabsShowTheProxySettings() {
-        Console browser = new Console();
-        browser.session().setAttribute("cacheInstanceVal", list("a", "b"));
-        browser.session().setAttribute("cacheInstanceDesc", list("Cache A", "  "));
-        browser.session().setAttribute("outboundSSLAliasVal", list("x", "y"));
-        browser.session().setAttribute("outboundSSLAliasDesc", list("X alias", ""));
+        Console browser = new Console().logon("pia");
 
         String caching = page(browser, "Caching", "enableCaching", "on", "cacheInstanceName", "b", "cacheUpdateUri", "/inv");
         assertTrue(caching.contains("<form name=\"" + D + ".proxysettings.ProxySettingsDetailForm\" method=\"post\" action=\"/ibm/console/" + D + "/Caching.do\">"));
         assertTrue(caching.contains("name=\"enableCaching\" value=\"on\" checked=\"checked\""));
         assertTrue(caching.contains("<option value=\"a\">Cache A</option>"));
         assertTrue(caching.contains("<option value=\"b\" selected=\"selected\">???en_US.Proxy.none.text???</option>"));
+        assertFalse(caching.contains("servlets"));
         assertTrue(caching.contains("name=\"cacheUpdateUri\" size=\"40\" value=\"/inv\""));
         assertFalse(caching.contains("disabled"));
 
@@ -80,8 +96,8 @@ class Part018ProxyTest {
 
         String alias = page(browser, "OutboundSSLAlias", "useManagementScopeOutboundSSLAlias", "false", "outboundSSLAlias", "x");
         assertTrue(alias.contains("value=\"false\" checked=\"checked\""));
-        assertTrue(alias.contains("<option value=\"x\" selected=\"selected\">X alias</option>"));
-        assertTrue(alias.contains("<option value=\"y\">???en_US.ProxySettings.outboundSSLAlias.none.text???</option>"));
+        assertTrue(alias.contains("<option value=\"x\" selected=\"selected\">x</option>"));
+        assertTrue(alias.contains("<option value=\"y\">y</option>"));
 
         String errors = page(browser, "ErrorPagePolicy", "errorPageAppURI", "/errors", "handleRemoteErrors", "on",
                 "statusCodes", "404 500");
@@ -100,13 +116,13 @@ class Part018ProxyTest {
         assertTrue(security.contains(">gw.example</textarea>"));
         assertTrue(page(browser, "WebServices", "enableWebServicesSupport", "true")
                 .contains("name=\"enableWebServicesSupport\" value=\"on\" checked=\"checked\""));
+        // a box posted unticked is off
+        assertFalse(page(browser, "WebServices").contains("name=\"enableWebServicesSupport\" value=\"on\" checked"));
     }
 
     @Test
     void readOnlyTabsDisableTheirFields() {
-        Console browser = new Console();
-        browser.session().setAttribute("cacheInstanceVal", list("a"));
-        browser.session().setAttribute("cacheInstanceDesc", list("Cache A"));
+        Console browser = new Console().logon("pia");
         page(browser, "Caching", "enableCaching", "on");
         String caching = browser.get("/test/view.do", "definition", "test018.Caching.readOnly").body();
         assertTrue(caching.contains("checked=\"checked\" onclick=\"toggleCaching()\" onkeypress=\"toggleCaching()\" disabled=\"disabled\""));
@@ -122,14 +138,12 @@ class Part018ProxyTest {
 
     @Test
     void routingRuleOffersTheGenericServerClusters() {
-        Console browser = new Console();
-        browser.session().setAttribute("genericServersVal", list("web", "edge"));
-        browser.session().setAttribute("genericServersDesc", list("Web cluster", " "));
+        Console browser = new Console().logon("pia");
         String route = page(browser, "Route", "route", "RedirectURLRoute", "redirectURLRouteData", "http://example.org/moved");
         assertTrue(route.contains("name=\"route\" value=\"RedirectURLRoute\" checked=\"checked\""));
         assertFalse(route.contains("value=\"GenericServerRoute\" checked"));
-        assertTrue(route.contains("<option value=\"web\">Web cluster</option>"));
-        assertTrue(route.contains("<option value=\"edge\">???en_US.Proxy.none.text???</option>"));
+        assertTrue(route.contains("<option value=\"web\">web</option>"));
+        assertTrue(route.contains("<option value=\"edge\">edge</option>"));
         assertTrue(route.contains("name=\"redirectURLRouteData\" value=\"http://example.org/moved\""));
     }
 
@@ -150,69 +164,69 @@ class Part018ProxyTest {
         assertFalse(group.contains("value=\"none\" checked"));
         assertTrue(group.contains("name=\"enableCaching\" value=\"on\" checked=\"checked\""));
         assertTrue(group.contains("name=\"cacheInstanceName\" value=\"baseCache\""));
+        assertFalse(page(browser, "genericServerCluster").contains("name=\"enableCaching\" value=\"on\" checked"));
     }
 
     @Test
-    void creationWizardShowsTheFormsChoices() {
-        Console browser = new Console();
-        CreateNewProxyServerForm form = new CreateNewProxyServerForm();
-        form.setNodePath(new ArrayList(Arrays.asList(" n1 ", "  ")));
-        TemplateDetailForm template = new TemplateDetailForm();
-        template.setName("proxy_server");
-        template.setType("PROXY_SERVER");
-        template.setDescription("The proxy template");
-        form.setTemplatesList(new ArrayList(Arrays.asList(template)));
-        browser.session().setAttribute("ConfirmCreateProxyServerForm", form);
-        browser.session().setAttribute("Proxy.contextType", "Proxy");
-
-        String node = page(browser, "SelectNodeForProxyServer", "selectedNode", "n1", "serverName", "proxy1");
+    void creationTaskCreatesAProxyServerThatTheDeleteRemoves() throws Exception {
+        Console browser = new Console().logon("pia");
+        String node = page(browser, "CreateProxyServer");
+        assertTrue(node.contains("action=\"/ibm/console/" + D + "/CreateProxyServer.do\""));
         assertTrue(node.contains("???en_US.ProxyServer.newNode.title???"));
-        assertTrue(node.contains("<option value=\"n1\" selected=\"selected\">n1</option>"));
-        assertTrue(node.contains("<option value=\"\">???en_US.Proxy.none.text???</option>"));
-        assertTrue(node.contains("name=\"serverName\" size=\"30\" value=\"proxy1\""));
+        assertTrue(node.contains("<option value=\"n1\">n1</option>") && node.contains("<option value=\"n2\">n2</option>"));
 
-        String templates = page(browser, "SelectProxyServerTemplate", "templateName", "proxy_server", "searchPattern", "prox*");
-        assertTrue(templates.contains("name=\"templateName\" value=\"proxy_server\" checked=\"checked\""));
-        assertTrue(templates.contains("PROXY_SERVER"));
-        assertTrue(templates.contains("The proxy template"));
-        assertTrue(templates.contains("name=\"searchPattern\" value=\"prox*\""));
-
-        String properties = page(browser, "SpecifyProxyServerProperties", "enableSIPtransport", "true", "generatePort", "false");
+        String templates = step(browser, "button.next", "selectedNode", "n1", "serverName", "proxy9").body();
+        assertTrue(templates.contains("name=\"templateName\" value=\"proxy_server\""));
+        assertTrue(templates.contains("PROXY_SERVER") && templates.contains("The proxy template"));
+        String properties = step(browser, "button.next", "templateName", "proxy_server").body();
         assertTrue(properties.contains("name=\"enableHTTPtransport\" value=\"true\" checked=\"checked\""));
+        properties = step(browser, "button.previous", "enableSIPtransport", "true").body();
+        assertTrue(properties.contains("name=\"templateName\" value=\"proxy_server\" checked=\"checked\""));
+        // the filter narrows the templates
+        String path = "/" + D + "/CreateProxyServer.do";
+        assertFalse(browser.post(path, "searchAction", "Go", "searchPattern", "web*").body().contains("name=\"templateName\""));
+        assertTrue(browser.post(path, "searchAction", "Go", "searchPattern", "prox*").body().contains("name=\"templateName\" value=\"proxy_server\""));
+        properties = step(browser, "button.next").body();
+        // the boxes are as last posted: SIP ticked, HTTP and ports unticked
         assertTrue(properties.contains("name=\"enableSIPtransport\" value=\"true\" checked=\"checked\""));
+        assertFalse(properties.contains("name=\"enableHTTPtransport\" value=\"true\" checked"));
         assertTrue(properties.contains("name=\"generatePort\" value=\"true\" class=\"chkbox\""));
-
-        String confirm = page(browser, "ConfirmCreateProxyServer");
+        String confirm = step(browser, "button.next", "enableHTTPtransport", "true").body();
         assertTrue(confirm.contains("???en_US.ProxyServer.confirmNewServer.title???"));
-        assertTrue(confirm.contains("???en_US.ProxyServer.confirmNewServer.Action???"));
-    }
+        assertTrue(confirm.contains("value=\"???en_US.button.finish???\""));
 
-    @Test
-    void wizardForAnotherContextTypeUsesTheAlternativeTexts() {
-        Console browser = new Console();
-        browser.session().setAttribute("ConfirmCreateProxyServerForm", new CreateNewProxyServerForm());
-        browser.session().setAttribute("Proxy.contextType", "SIPProxy");
-        String node = page(browser, "SelectNodeForProxyServer");
-        assertTrue(node.contains("???en_US.ProxyServerAlt.newNode.title???"));
-        assertTrue(node.contains("TITLE=\"???en_US.ProxyServerAlt.newNode.NodeName.tooltip???\""));
-        assertFalse(node.contains("<option"));
-        String confirm = page(browser, "ConfirmCreateProxyServer");
-        assertTrue(confirm.contains("???en_US.ProxyServerAlt.confirmNewServer.title???"));
-        assertTrue(confirm.contains("???en_US.ProxyServerAlt.confirmNewServer.Action???"));
-        assertFalse(page(browser, "SelectProxyServerTemplate").contains("type=\"radio\""));
+        HttpResponse<String> finish = step(browser, "button.finish");
+        assertEquals(302, finish.statusCode());
+        assertTrue(finish.headers().firstValue("Location").get().endsWith("/secure/content.jsp"));
+        Path n1 = work.resolve("wstemp/pia/cells/localCell/nodes/n1");
+        String server = Files.readString(n1.resolve("servers/proxy9/server.xml"));
+        assertTrue(server.contains("name=\"proxy9\"") && server.contains("description=\"The proxy template\""));
+        String index = Files.readString(n1.resolve("serverindex.xml"));
+        assertTrue(index.contains("serverName=\"px1\"") && index.contains("serverName=\"proxy9\" serverType=\"PROXY_SERVER\""));
+
+        // a server of that name on the node is refused: the task comes back to its first step
+        page(browser, "CreateProxyServer");
+        step(browser, "button.next", "selectedNode", "n1", "serverName", "proxy9");
+        assertTrue(step(browser, "button.finish").body().contains("name=\"serverName\" size=\"30\" value=\"proxy9\""));
+
+        String delete = page(browser, "DeleteProxyServerConf", "selectedObjectIds", "cells:localCell:nodes:n1:servers:proxy9",
+                "selectedObjectIds", "cells:localCell:nodes:n1:servers:none", "selectedObjectIds", "cells:localCell");
+        assertTrue(delete.contains("n1/proxy9"));
+        assertFalse(delete.contains("none") || delete.contains("/localCell"));
+        HttpResponse<String> deleted = browser.post("/" + D + ".deleteProxyConf.do", "deleteServer", "Delete");
+        assertEquals(302, deleted.statusCode());
+        index = Files.readString(n1.resolve("serverindex.xml"));
+        assertTrue(index.contains("serverName=\"px1\"") && !index.contains("proxy9"));
     }
 
     @Test
     void deleteConfirmationListsTheServersAndTheirNodeAgents() throws Exception {
-        Console browser = new Console();
-        browser.session().setAttribute("workspace", new WorkSpace("admin"));
-        browser.session().setAttribute("bcnames", new String[] {"Delete px1"});
+        Console browser = new Console().logon("pia");
         ObjectName agent = new ObjectName("test018:type=NodeAgent,node=n1");
         ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((Runnable) () -> { }, Runnable.class), agent);
         try {
-            String delete = page(browser, "DeleteProxyServerConf", "selectedObjectIds", "cells:c1:nodes:n1:servers:px1",
-                    "selectedObjectIds", "cells:c1:nodes:n2:servers:px2");
-            assertTrue(delete.contains("<TD CLASS=\"pageTitle\">Delete px1"));
+            String delete = page(browser, "DeleteProxyServerConf", "selectedObjectIds", "cells:localCell:nodes:n1:servers:px1",
+                    "selectedObjectIds", "cells:localCell:nodes:n2:servers:px2");
             assertTrue(delete.contains("action=\"/ibm/console/" + D + ".deleteProxyConf.do\""));
             int first = delete.indexOf("n1/px1");
             int second = delete.indexOf("n2/px2");
@@ -222,6 +236,9 @@ class Part018ProxyTest {
         } finally {
             ManagementFactory.getPlatformMBeanServer().unregisterMBean(agent);
         }
+        // cancel leaves the page and the servers
+        assertEquals(302, browser.post("/" + D + ".deleteProxyConf.do", "org.apache.struts.taglib.html.CANCEL", "Cancel").statusCode());
+        assertFalse(page(browser, "DeleteProxyServerConf").contains("n1/px1"));
 
         String nothing = page(new Console(), "DeleteProxyServerConf");
         assertTrue(nothing.contains("<TD CLASS=\"pageTitle\">???en_US.button.delete???"));

@@ -26,7 +26,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * The proxy server creation task (mapping parameter: its steps definition). Started without a
  * button, it offers the nodes of the session's cell and the proxy server templates of the
  * configuration folder (templates/servertypes/PROXY_SERVER/servers/<template>/server.xml, its root's
- * description), narrowed by the template step's filter; Next and Previous move through the steps;
+ * description), narrowed by the template step's filter (searchAction); Next and Previous move through the steps;
  * Finish writes the server into the user's working copy: nodes/<node>/servers/<name>/server.xml
  * (the template's document named after the server) and a PROXY_SERVER entry in the node's
  * serverindex.xml; Finish and Cancel end the task.
@@ -43,10 +43,12 @@ public class CreateProxyServerAction extends Action {
             session.removeAttribute(mapping.getAttribute());
             return new ActionForward("/secure/content.jsp", true);
         }
-        if (button == null) {
+        if (button == null && request.getParameter("searchAction") == null) {
             task.setCurrentStepsListIndex(0);
             task.setNodePath(cell == null ? new ArrayList() : new ArrayList(WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell)));
             session.setAttribute("Proxy.contextType", "Proxy");
+        } else if (button == null) {
+            // the template step's filter: the same step with the templates it lets through
         } else if (button.equals(message(request, "button.next"))) {
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
         } else if (button.equals(message(request, "button.previous"))) {

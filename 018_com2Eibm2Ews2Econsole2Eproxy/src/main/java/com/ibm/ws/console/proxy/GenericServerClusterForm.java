@@ -1,0 +1,22 @@
+package com.ibm.ws.console.proxy;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.beanutils.DynaProperty;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+/**
+ * The generic server cluster's form (properties from its form-bean), whose check boxes are cleared
+ * before each request fills it, so a box posted without a value is off.
+ */
+public class GenericServerClusterForm extends DynaActionForm {
+
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        for (DynaProperty property : getDynaClass().getDynaProperties()) {
+            if (property.getType() == Boolean.class) {
+                set(property.getName(), Boolean.FALSE);
+            }
+        }
+    }
+}
