@@ -53,7 +53,8 @@ public class ClusterWizardAction extends Action {
             return new ActionForward(COLLECTION, true);
         } else if (button.equals(message(request, "button.add.member")) || button.equals(message(request, "button.update.member"))) {
             addMember(task);
-        } else if (button.equals(message(request, "distmanagement.button.edit")) && task.getCheckBoxes().length > 0) {
+        } else if (button.equals(message(request, "distmanagement.button.edit")) && task.getCheckBoxes().length > 0
+                && task.getColumn0().size() > Integer.parseInt(task.getCheckBoxes()[0])) {
             int row = Integer.parseInt(task.getCheckBoxes()[0]);
             task.setServerName((String) task.getColumn0().get(row));
             task.setSelectedNode((String) task.getColumn1().get(row));
