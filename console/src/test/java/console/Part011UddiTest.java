@@ -87,6 +87,9 @@ class Part011UddiTest {
         assertContains(page(browser, "collectionTableLayout"), "<input type=\"submit\" name=\"button.new\"",
                 "<A HREF=\"userLayout.do?action=Edit&uddiContext=node1%2Fjane&perspective=tab.configuration\">jane</A>&nbsp; </TD> "
                 + "<TD VALIGN=\"top\" CLASS=\"collection-table-text\" HEADERS=\"tier\"> Tier 1&nbsp;", "value=\"o&#39;neil\"");
+        String sorted = page(browser, "collectionTableLayout", "SortAction", "true", "col", "name", "order", "DSC");
+        assertContains(sorted, "HREF=\"/ibm/console/com.ibm.uddi.v3.management/collectionTableLayout.do?SortAction=true&col=name&order=ASC\"");
+        assertTrue(sorted.indexOf("value=\"o&#39;neil\"") < sorted.indexOf("value=\"jane\""), sorted);
 
         String add = post(browser, "collectionTableLayout", "button.new", "New");
         assertContains(add, "action=\"/ibm/console/com.ibm.uddi.v3.management/newUsersLayout.do\"", "id=\"selectedList\"></select>",

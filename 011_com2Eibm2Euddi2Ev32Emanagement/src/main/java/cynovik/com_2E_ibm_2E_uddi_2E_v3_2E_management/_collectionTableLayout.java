@@ -773,7 +773,7 @@ public final class _collectionTableLayout extends HttpJspBase
                       otherOrder = "ASC";
                     }
                     out.write(CHUNK41);
-                    out.print(formAction);
+                    out.print(request.getContextPath() + formAction);
                     out.write(CHUNK42);
                     out.print(colField);
                     out.write(CHUNK43);
@@ -807,7 +807,7 @@ public final class _collectionTableLayout extends HttpJspBase
                     // A sortable column that is not the sorted one always links with order=ASC and
                     // shows the neutral icon, gifPaths[2].
                     out.write(CHUNK41);
-                    out.print(formAction);
+                    out.print(request.getContextPath() + formAction);
                     out.write(CHUNK42);
                     out.print(colField);
                     out.write(CHUNK51);
