@@ -192,8 +192,8 @@ _jspx_out.write(_jsp_string3);
 	                resourceSet.getResources().add(resource);
 	            }
 	
-				//the server is the root object of server.xml
-	            Server server = (Server) resource.getContents().get(0);
+				//the server is the root object of server.xml (none in a new empty resource)
+	            Server server = resource.getContents().isEmpty() ? null : (Server) resource.getContents().get(0);
 	    			
 				ThreadPool threadPool = null;
 				ThreadPoolManager threadPoolManager = null;
@@ -204,7 +204,7 @@ _jspx_out.write(_jsp_string3);
 	    		//==========================================
 	    		java.lang.String orbThreadPoolID = null;
 				java.lang.String orbID = null;
-	      	 	    List services = server.getServices();
+	      	 	    List services = server == null ? java.util.Collections.EMPTY_LIST : server.getServices();
 			  	    // Every service is checked against both types in list order, so a later
 			  	    // ObjectRequestBroker replaces an earlier orb and orbID
 			  	    for(int i=0;i<services.size();i++){

@@ -3,6 +3,11 @@ package com.ibm.ws.console.servermanagement.wizard;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.beans.MenuItem;
+
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 
 /**
@@ -139,5 +144,13 @@ public class CreateNewAppServerForm extends AbstractTaskForm {
 
     public void setGenericShortName(String genericShortName) {
         this.genericShortName = genericShortName;
+    }
+
+    /** The properties step sends its check box only when it is ticked: posting that step clears it first. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (getCurrentStepsListIndex() < getStepsList().size() && request.getParameter("installAction") != null
+                && ((MenuItem) getStepsList().get(getCurrentStepsListIndex())).getLink().endsWith("SpecifyAppServerProperties.body")) {
+            generatePort = false;
+        }
     }
 }

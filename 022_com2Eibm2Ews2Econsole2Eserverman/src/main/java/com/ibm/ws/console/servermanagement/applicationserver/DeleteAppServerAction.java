@@ -1,0 +1,79 @@
+package com.ibm.ws.console.servermanagement.applicationserver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.eclipse.emf.common.util.URI;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ConfigDocuments;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
+
+/**
+ * Deleting application servers: the confirmation lists the chosen servers that the workspace holds;
+ * deleteServer removes each from its node's serverindex.xml and its folder from the working copy,
+ * then (as cancel does) the server collection comes up again.
+ */
+public class DeleteAppServerAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        GenericServerCollectionForm servers = (GenericServerCollectionForm) form;
+        WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
+        List<RepositoryContext> found = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        for (String id : servers.getSelectedObjectIds()) {
+            try {
+                found.add(workSpace.findContext(ConfigFileHelper.decodeContextUri(id)));
+                ids.add(id);
+            } catch (WorkSpaceException | NullPointerException e) {
+                // no such server (or no workspace): not offered
+            }
+        }
+        servers.setSelectedObjectIds(ids.toArray(new String[0]));
+        if (isCancelled(request)) {
+            return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
+        }
+        if (request.getParameter("deleteServer") == null) {
+            return mapping.findForward("confirm");
+        }
+        for (RepositoryContext server : found) {
+            RepositoryContext node = server.getParent();
+            Document index = ConfigDocuments.read(node, "serverindex.xml");
+            for (Element entry : ConfigDocuments.elements(index, "serverEntries")) {
+                if (entry.getAttribute("serverName").equals(server.getName())) {
+                    entry.getParentNode().removeChild(entry);
+                }
+            }
+            if (index != null) {
+                ConfigDocuments.write(node, "serverindex.xml", index);
+            }
+            File folder = new File(node.getResourceSet().getURIConverter()
+                    .normalize(URI.createURI("servers/" + server.getName())).toFileString());
+            if (folder.isDirectory()) {
+                try (Stream<java.nio.file.Path> files = Files.walk(folder.toPath())) {
+                    for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+                        Files.delete(file);
+                    }
+                }
+            }
+        }
+        servers.setSelectedObjectIds(new String[0]);
+        return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
+    }
+}

@@ -1,0 +1,142 @@
+package com.ibm.ws.console.servermanagement.wizard;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.servermanagement.ConfigDocuments;
+import com.ibm.ws.console.servermanagement.applicationserver.ServerCollectionAction;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
+
+/**
+ * The task of creating an application server, one form (ConfirmCreateAppServerForm) through its
+ * steps. Started (no installAction), it offers the nodes of the session's cell, the application
+ * server templates of the configuration folder (templates/servertypes/APPLICATION_SERVER/servers/
+ * &lt;template&gt;/server.xml) and the cell's core groups (cells/&lt;cell&gt;/coregroups/&lt;group&gt;);
+ * Next and Previous move through the steps; Finish writes the new server's server.xml (the
+ * template's, named for the server) and its entry in the node's serverindex.xml into the working
+ * copy, adds it to the core group chosen, and shows the server collection. A server whose name the
+ * node holds already is not made: the last step says so.
+ */
+public class CreateAppServerAction extends Action {
+
+    private static final String TEMPLATES = "templates/servertypes/APPLICATION_SERVER/servers";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        CreateNewAppServerForm task = (CreateNewAppServerForm) form;
+        HttpSession session = request.getSession();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        String button = request.getParameter("installAction");
+        MessageResources messages = getResources(request);
+        Locale locale = getLocale(request);
+        if (isCancelled(request)) {
+            return new ActionForward("/com.ibm.ws.console.servermanagement/collectionTableLayout.do");
+        }
+        if (button == null) {
+            List nodes = cell == null ? new ArrayList() : WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell);
+            task.setCurrentStepsListIndex(0);
+            task.setNodePath(nodes);
+            task.setServerPath(nodes);
+            task.setTemplatesList(templates());
+            task.setCoreGroupList(cell == null ? new ArrayList() : folders(new File(root(), cell.getURI() + "/coregroups")));
+        } else if (button.equals(messages.getMessage(locale, "button.next")) && !task.isLastStep()) {
+            task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
+        } else if (button.equals(messages.getMessage(locale, "button.previous")) && task.getCurrentStepsListIndex() > 0) {
+            task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() - 1);
+        } else if (button.equals(messages.getMessage(locale, "button.finish"))) {
+            if (create(task, session)) {
+                return new ActionForward("/com.ibm.ws.console.servermanagement/collectionTableLayout.do");
+            }
+            request.setAttribute("confirmMessage", "appserver.create.exists");
+        }
+        return new ActionForward(mapping.getParameter());
+    }
+
+    /** Writes the server into the working copy; false when its node holds a server of its name. */
+    private boolean create(CreateNewAppServerForm task, HttpSession session) throws Exception {
+        String name = task.getServerName().trim();
+        File template = new File(root(), TEMPLATES + "/" + task.getTemplateName() + "/server.xml");
+        if (name.length() == 0 || task.getSelectedNode().length() == 0 || !template.isFile()) {
+            return false;
+        }
+        RepositoryContext node = ServerCollectionAction.node(session, task.getSelectedNode());
+        Document index = ConfigDocuments.read(node, "serverindex.xml");
+        if (index == null) {
+            index = builder().newDocument();
+            index.appendChild(index.createElementNS("http://cynovik/config/serverindex.xmi", "serverindex:ServerIndex"));
+        }
+        for (Element entry : ConfigDocuments.elements(index, "serverEntries")) {
+            if (entry.getAttribute("serverName").equals(name)) {
+                return false;
+            }
+        }
+        Document server = builder().parse(template);
+        server.getDocumentElement().setAttribute("name", name);
+        ConfigDocuments.write(node, "servers/" + name + "/server.xml", server);
+        Element entry = index.createElement("serverEntries");
+        entry.setAttribute("serverName", name);
+        entry.setAttribute("serverType", "APPLICATION_SERVER");
+        index.getDocumentElement().appendChild(entry);
+        ConfigDocuments.write(node, "serverindex.xml", index);
+        if (task.getCoreGroupName().length() > 0) {
+            RepositoryContext cell = node.getParent();
+            Document group = ConfigDocuments.read(cell, "coregroups/" + task.getCoreGroupName() + "/coregroup.xml");
+            if (group != null) {
+                Element member = group.createElement("coreGroupServers");
+                member.setAttribute("nodeName", node.getName());
+                member.setAttribute("serverName", name);
+                group.getDocumentElement().appendChild(member);
+                ConfigDocuments.write(cell, "coregroups/" + task.getCoreGroupName() + "/coregroup.xml", group);
+            }
+        }
+        return true;
+    }
+
+    /** The application server templates of the configuration folder, by name. */
+    private static List templates() throws Exception {
+        List templates = new ArrayList();
+        for (Object name : folders(new File(root(), TEMPLATES))) {
+            TemplateDetailForm template = new TemplateDetailForm();
+            template.setName((String) name);
+            template.setType("APPLICATION_SERVER");
+            File server = new File(root(), TEMPLATES + "/" + name + "/server.xml");
+            template.setDescription(server.isFile() ? builder().parse(server).getDocumentElement().getAttribute("description") : "");
+            templates.add(template);
+        }
+        return templates;
+    }
+
+    private static List folders(File parent) {
+        String[] names = parent.list((folder, name) -> new File(folder, name).isDirectory());
+        List list = new ArrayList(names == null ? List.of() : Arrays.asList(names));
+        list.sort(null);
+        return list;
+    }
+
+    private static File root() {
+        return new File(System.getProperty("console.configRoot", "config"));
+    }
+
+    private static javax.xml.parsers.DocumentBuilder builder() throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder();
+    }
+}
