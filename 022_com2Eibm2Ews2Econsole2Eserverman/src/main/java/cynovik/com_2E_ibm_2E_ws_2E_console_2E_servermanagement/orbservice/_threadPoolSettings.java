@@ -275,7 +275,7 @@ _jspx_out.write(_jsp_string6);
 						  	java.lang.String threadpoolEdit = _jspx_request.getContextPath()
 								+ "/threadPoolsCollection.do?EditAction=true"
 								+ "&refId="
-								+ URLEncoder.encode(orbThreadPoolID, encoding)
+								+ URLEncoder.encode(orbThreadPoolID == null ? "" : orbThreadPoolID, encoding)
 								+ "&contextId="
 								+ URLEncoder.encode(form.getContextId(), encoding)
 								+ "&resourceUri="
@@ -343,7 +343,7 @@ _jspx_out.write(_jsp_string6);
 						// The link opens the thread pool view with the ORB's XMI id as parent, and
 						// lastPage returns to the ORB view
 						java.lang.String targetURL = _jspx_request.getContextPath() +"/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=ThreadPool.config.view&sfname=threadPool&lastPage=ObjectRequestBroker.config.view"
-								+"&parentRefId="+URLEncoder.encode(orbID, encoding)
+								+"&parentRefId="+URLEncoder.encode(orbID == null ? "" : orbID, encoding)
 								+ "&contextId="+URLEncoder.encode(form.getContextId(), encoding)
 								+ "&resourceUri="+"server.xml"
 								+ "&perspective=tab.configuration";

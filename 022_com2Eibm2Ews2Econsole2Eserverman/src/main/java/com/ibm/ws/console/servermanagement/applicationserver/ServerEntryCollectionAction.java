@@ -31,6 +31,8 @@ public class ServerEntryCollectionAction extends CollectionAction {
                 for (Element endPoint : ConfigDocuments.elements(entry, "specialEndpoints")) {
                     Map<String, String> row = new LinkedHashMap<>();
                     row.put("name", endPoint.getAttribute("endPointName"));
+                    row.put("contextId", ((GenericServerCollectionForm) form).getContextId());
+                    row.put("resourceUri", "serverindex.xml");
                     for (Element address : ConfigDocuments.elements(endPoint, "endPoint")) {
                         row.put("host", address.getAttribute("host"));
                         row.put("port", address.getAttribute("port"));

@@ -31,6 +31,8 @@ public class ThreadPoolCollectionAction extends CollectionAction {
             for (String column : new String[] {"name", "minimumSize", "maximumSize"}) {
                 row.put(column, pool.getAttribute(column));
             }
+            row.put("contextId", ((GenericServerCollectionForm) form).getContextId());
+            row.put("resourceUri", "server.xml");
             rows.add(row);
         }
         return rows;
