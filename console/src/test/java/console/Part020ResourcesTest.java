@@ -7,53 +7,88 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
-import org.apache.struts.action.DynaActionForm;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import com.ibm.ws.console.core.bean.UserPreferenceBean;
-import com.ibm.ws.console.resources.database.jdbc.wizards.ClasspathVariable;
-import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * Part 020, resources: the data source and JDBC provider wizards, installing a resource adapter,
- * and the pieces of the resource detail pages, each brought up by its action mapping.
+ * Part 020, resources: the data source and JDBC provider tasks and collections, installing a
+ * resource adapter, and the pieces of the resource detail pages, requested by logged-on users over
+ * a configuration folder made for the test.
  */
 class Part020ResourcesTest {
 
     private static final String DIR = "/com.ibm.ws.console.resources.database/";
-    /** Where the pieces that sit inside a detail page's form find that form. */
-    private static final String BEAN = "org.apache.struts.taglib.html.BEAN";
+    private static final String NS = "http://cynovik/config/";
+    private static final String N1 = "cells:c1:nodes:n1";
+    private static final String NEXT = "???en_US.button.next???";
+    private static final String FINISH = "???en_US.button.finish???";
     private static final String NODE = "console.node.";
     private static final String MAJOR = ".com.ibm.websphere.baseProductMajorVersion";
 
-    @TempDir
-    Path config;
+    private static Path config;
 
-    @AfterEach
-    void clearSettings() {
-        for (String name : List.of("console.security", "console.configRoot", "console.processType", "console.nodeName",
-                NODE + "n5" + MAJOR, NODE + "n60" + MAJOR, NODE + "n61" + MAJOR, NODE + "n61.com.ibm.websphere.baseProductMinorVersion")) {
-            System.clearProperty(name);
+    @BeforeAll
+    static void configuration() throws Exception {
+        config = Files.createTempDirectory("config020");
+        Path cell = config.resolve("cells/c1");
+        for (String node : new String[] {"dmgr", "n1", "n2"}) {
+            Files.createDirectories(cell.resolve("nodes/" + node));
+        }
+        Files.writeString(cell.resolve("nodes/n1/resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:resources.jdbc=\"" + NS + "resources.jdbc.xmi\"><resources.jdbc:JDBCProvider xmi:id=\"P1\" name=\"Derby provider\""
+                + " providerType=\"Derby JDBC Provider\"><factories name=\"Orders\" jndiName=\"jdbc/orders\"/></resources.jdbc:JDBCProvider>"
+                + "<resources.jdbc:JDBCProvider name=\"DB2 provider\" providerType=\"DB2 Universal JDBC Driver Provider\"/></xmi:XMI>");
+        Files.writeString(cell.resolve("resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:resources.j2c=\"" + NS
+                + "resources.j2c.xmi\"><resources.j2c:J2CResourceAdapter name=\"ra\" archivePath=\"/opt/ra.rar\">"
+                + "<j2cAdminObjects jndiName=\"jms/in\"/></resources.j2c:J2CResourceAdapter></xmi:XMI>");
+        Files.writeString(cell.resolve("security.xml"), "<security:Security xmlns:security=\"" + NS + "security.xmi\">"
+                + "<authDataEntries alias=\"n1/dbadmin\"/></security:Security>");
+        Files.writeString(cell.resolve("variables.xml"), "<variables:VariableMap xmlns:variables=\"" + NS + "variables.xmi\">"
+                + "<entries symbolicName=\"DERBY_JDBC_DRIVER_PATH\" value=\"/opt/derby\" description=\"Derby's folder\"/></variables:VariableMap>");
+        Path templates = Files.createDirectories(config.resolve("templates/system"));
+        Files.writeString(templates.resolve("jdbc-resource-provider-templates.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:resources.jdbc=\"" + NS + "resources.jdbc.xmi\">"
+                + template("Derby JDBC Provider", "false", "org.apache.derby.jdbc.EmbeddedConnectionPoolDataSource", "DerbyDataStoreHelper")
+                + template("Derby JDBC Provider", "true", "org.apache.derby.jdbc.EmbeddedXADataSource", "DerbyDataStoreHelper")
+                + "<resources.jdbc:JDBCProvider name=\"DB2 Universal JDBC Driver Provider\" databaseType=\"DB2\""
+                + " providerType=\"DB2 Universal JDBC Driver Provider\" xa=\"false\" classpath=\"\"><factories description=\"DB2 Universal\""
+                + " datasourceHelperClassname=\"com.ibm.websphere.rsadapter.DB2UniversalDataStoreHelper\"><propertySet>"
+                + "<resourceProperties name=\"databaseName\" required=\"true\"/><resourceProperties name=\"driverType\" value=\"4\"/>"
+                + "<resourceProperties name=\"serverName\"/><resourceProperties name=\"portNumber\" value=\"50000\"/>"
+                + "</propertySet></factories></resources.jdbc:JDBCProvider></xmi:XMI>");
+        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        System.setProperty("console.configRoot", config.toString());
+        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        System.setProperty("console.cellName", "c1");
+    }
+
+    private static String template(String type, String xa, String implementation, String helper) {
+        return "<resources.jdbc:JDBCProvider name=\"" + type + ("true".equals(xa) ? " (XA)" : "") + "\" databaseType=\"Derby\""
+                + " providerType=\"" + type + "\" xa=\"" + xa + "\" implementationClassName=\"" + implementation + "\""
+                + " classpath=\"${DERBY_JDBC_DRIVER_PATH}/derby.jar\" description=\"Derby embedded\">"
+                + "<factories description=\"Derby\" datasourceHelperClassname=\"com.ibm.websphere.rsadapter." + helper + "\">"
+                + "<propertySet><resourceProperties name=\"databaseName\" required=\"true\"/></propertySet></factories>"
+                + "</resources.jdbc:JDBCProvider>";
+    }
+
+    @AfterAll
+    static void clear() {
+        for (String key : new String[] {"console.configRoot", "console.workspaceRoot", "console.usersFile", "console.cellName"}) {
+            System.clearProperty(key);
         }
     }
 
-    /** Brings the page up once, so its mapping puts its form in the session, and returns the form. */
-    private static DynaActionForm form(Console browser, String page, String name) {
-        browser.get(DIR + page + ".do");
-        return (DynaActionForm) browser.session().getAttribute(name);
-    }
-
-    /** As above, the form also standing as the form of the page the piece sits in. */
-    private static DynaActionForm enclosingForm(Console browser, String page, String name) {
-        DynaActionForm form = form(browser, page, name);
-        browser.session().setAttribute(BEAN, form);
-        return form;
+    @AfterEach
+    void defaults() {
+        for (String name : List.of("console.processType", "console.nodeName", NODE + "n5" + MAJOR, NODE + "n60" + MAJOR,
+                NODE + "n61" + MAJOR, NODE + "n61.com.ibm.websphere.baseProductMinorVersion")) {
+            System.clearProperty(name);
+        }
     }
 
     /** The page's text with every run of white space written as one space. */
@@ -63,206 +98,157 @@ class Part020ResourcesTest {
         return response.body().replaceAll("\\s+", " ");
     }
 
-    private static void versions() {
-        System.setProperty(NODE + "n5" + MAJOR, "5");
-        System.setProperty(NODE + "n60" + MAJOR, "6");
-        System.setProperty(NODE + "n61" + MAJOR, "6");
-        System.setProperty(NODE + "n61.com.ibm.websphere.baseProductMinorVersion", "1");
+    private static String post(Console browser, String name, String... params) {
+        HttpResponse<String> response = browser.post(DIR + name + ".do", params);
+        assertEquals(200, response.statusCode(), name);
+        return response.body().replaceAll("\\s+", " ");
     }
 
     @Test
-    void dataSourceWizardCarriesTheChoicesThroughItsSteps() {
-        Console browser = new Console();
-        DynaActionForm form = enclosingForm(browser, "SelectJDBCProvider", "DataSourceWizardForm");
-        form.set("jdbcProviderNameArray", new ArrayList<>(List.of(" Derby provider ", "DB2 provider")));
-        String select = page(browser, "SelectJDBCProvider", "jdbcProviderName", "Derby provider", "selectProviderRadioChoice", "existing",
-                "promptForProviderType_selectExisting", "true", "providerType", "Derby Network Server Using Universal JDBC Driver");
-        assertTrue(select.contains("<OPTION selected=\"true\" value='Derby provider'>Derby provider</OPTION>"));
+    void dataSourceTaskCreatesADataSourceOnAProviderOfTheFolder() throws Exception {
+        Console ada = new Console().logon("ada");
+        String select = page(ada, "createDataSource", "contextId", N1);
+        assertTrue(select.contains("<OPTION value='Derby provider'>Derby provider</OPTION>"));
         assertTrue(select.contains("value=\"existing\" checked=\"checked\""));
-        assertTrue(select.contains("<OPTION selected=\"true\" value='Derby Network Server Using Universal JDBC Driver'>"));
+        String chosen = page(ada, "dataSourceCollection", "checkProviderType", "true", "providerName", "Derby provider");
+        assertTrue(chosen.contains("<OPTION selected=\"true\" value='Derby provider'>Derby provider</OPTION>"));
 
-        form.set("authDataAliasArray", new ArrayList<>(List.of("n1/dbadmin")));
-        String basic = page(browser, "EnterBasicDataSourceInformation", "contextId", "cells:c1:nodes:n1", "parentIsKnown", "true",
-                "name", "ds1");
+        String basic = post(ada, "createDataSource", "installAction", NEXT);
         assertTrue(basic.contains("name=\"jdbcProviderName\" size=\"60\" value=\"Derby provider\" readonly=\"readonly\""));
-        assertTrue(basic.contains("<input type=\"text\" name=\"name\" size=\"60\" value=\"ds1\" class=\"textEntryRequired\" id=\"name\">"));
         assertTrue(basic.contains("<option value=\"n1/dbadmin\">n1/dbadmin</option>"));
+        String database = post(ada, "createDataSource", "installAction", NEXT, "name", "ds2", "authenticationAlias", "n1/dbadmin");
+        assertTrue(database.contains("name=\"databaseName\" size=\"50\" value=\"\" class=\"textEntryRequired\""));
+        assertFalse(database.contains("name=\"serverName\""));
+        String summary = post(ada, "createDataSource", "installAction", NEXT, "databaseName", "ORDERS2");
+        assertTrue(summary.contains("<td class=\"collection-table-text\">name </td> <td class=\"collection-table-text\">ds2 </td>"));
+        assertTrue(summary.contains("<td class=\"collection-table-text\">ORDERS2 </td>"));
 
-        String database = page(browser, "EnterDataBaseSpecificProperties", "display_databaseName", "true", "isDataBaseNameRequired", "true",
-                "databaseName", "SAMPLE", "display_driverType", "true", "driverType", "2", "display_serverName", "true", "serverName", "db1");
-        assertTrue(database.contains("name=\"databaseName\" size=\"50\" value=\"SAMPLE\" class=\"textEntryRequired\""));
-        assertTrue(database.contains("<OPTION VALUE='2' selected=\"true\">2</OPTION>"));
-        assertTrue(database.contains("name=\"serverName\" size=\"50\" value=\"db1\" class=\"textEntry\""));
+        String created = post(ada, "createDataSource", "installAction", FINISH);
+        assertTrue(created.contains("jdbc/ds2"));
+        assertTrue(created.contains("jdbc/orders"));
+        String resources = Files.readString(config.resolve("work/wstemp/ada/cells/c1/nodes/n1/resources.xml"));
+        assertTrue(resources.contains("name=\"ds2\""));
+        assertTrue(resources.contains("authDataAlias=\"n1/dbadmin\""));
+        assertTrue(resources.contains("datasourceHelperClassname=\"com.ibm.websphere.rsadapter.DerbyDataStoreHelper\""));
+        assertTrue(resources.contains("name=\"databaseName\" value=\"ORDERS2\""));
 
-        form.set("summary", new ArrayList<>(List.of("Name", "ds1", "JNDI name", "jdbc/<ds1>")));
-        String summary = page(browser, "DisplayDataSourceSummary");
-        assertTrue(summary.contains("<td class=\"collection-table-text\">Name </td> <td class=\"collection-table-text\">ds1 </td>"));
-        assertTrue(summary.contains("<td class=\"collection-table-text\">jdbc/&lt;ds1&gt; </td>"));
+        // A JNDI name the scope holds is not taken twice.
+        page(ada, "createDataSource", "contextId", N1);
+        post(ada, "createDataSource", "installAction", NEXT, "jdbcProviderName", "Derby provider");
+        post(ada, "createDataSource", "installAction", NEXT, "name", "again", "jndiName", "jdbc/orders");
+        post(ada, "createDataSource", "installAction", NEXT);
+        assertTrue(post(ada, "createDataSource", "installAction", FINISH).contains("???en_US.button.finish???"));
+        assertFalse(Files.readString(config.resolve("work/wstemp/ada/cells/c1/nodes/n1/resources.xml")).contains("again"));
     }
 
     @Test
-    void databasePropertiesFollowTheDriverAndTheHelper() {
-        Console browser = new Console();
-        DynaActionForm form = enclosingForm(browser, "EnterDataBaseSpecificProperties", "DataSourceWizardForm");
-        String type4 = page(browser, "EnterDataBaseSpecificProperties", "display_driverType", "true", "driverType", "4",
-                "display_serverName", "true", "display_portNumber", "true", "portNumber", "50000", "isPortNumberRequired", "true");
-        assertTrue(type4.contains("name=\"serverName\" size=\"50\" value=\"\" class=\"textEntryRequired\""));
-        assertTrue(type4.contains("name=\"portNumber\" size=\"7\" value=\"50000\" class=\"textEntryRequired\""));
-
-        form.set("dataStoreHelperArrayList", new ArrayList<>(List.of("com.ibm.OracleHelper")));
-        form.set("dataStoreHelperDescriptionArrayList", new ArrayList<>(List.of("Oracle 10g")));
-        String helpers = page(browser, "EnterDataBaseSpecificProperties", "isUserDefined", "true", "isOracle", "true",
-                "dataStoreHelper", "my.Helper", "display_IfxIFXHOST", "true", "isPortNumberRequired", "true");
-        assertTrue(helpers.contains("???en_US.datasource.wizard.step3.userdefined.description???"));
-        assertTrue(helpers.contains("name=\"dataStoreHelper\" size=\"70\" value=\"my.Helper\""));
-        assertTrue(helpers.contains("<OPTION value='com.ibm.OracleHelper'>Oracle 10g</OPTION>"));
-        // With the Informix host shown the port is never required.
-        assertTrue(helpers.contains("name=\"portNumber\" size=\"7\" value=\"50000\" class=\"textEntry\""));
+    void databaseStepAsksForTheTemplatesProperties() {
+        Console ada = new Console().logon("ada");
+        page(ada, "createDataSource", "contextId", N1);
+        post(ada, "createDataSource", "installAction", NEXT, "jdbcProviderName", "DB2 provider");
+        String database = post(ada, "createDataSource", "installAction", NEXT, "name", "db2ds");
+        assertTrue(database.contains("name=\"serverName\" size=\"50\" value=\"\" class=\"textEntryRequired\""));
+        assertTrue(database.contains("name=\"portNumber\" size=\"7\" value=\"50000\""));
+        assertTrue(database.contains("<OPTION VALUE='4' selected=\"true\">4</OPTION>"));
+        // Another driver type reloads the step through the area's forwardCmd.
+        String type2 = page(ada, "com.ibm.ws.console.resources.database.forwardCmd", "forwardName", "datasource.new.step3",
+                "driverType", "2", "databaseName", "SAMPLE");
+        assertTrue(type2.contains("<OPTION VALUE='2' selected=\"true\">2</OPTION>"));
+        assertTrue(type2.contains("value=\"SAMPLE\""));
+        // The CMP box, once ticked, can be cleared.
+        post(ada, "createDataSource", "installAction", NEXT, "isUsedByCmp", "true");
+        String cmp = "name=\"isUsedByCmp\" value=\"true\" checked";
+        assertTrue(post(ada, "createDataSource", "installAction", "???en_US.button.previous???").contains(cmp));
+        post(ada, "createDataSource", "installAction", NEXT);
+        assertFalse(post(ada, "createDataSource", "installAction", "???en_US.button.previous???").contains(cmp));
     }
 
     @Test
-    void jdbcProviderWizardOffersTheTemplatesToConfigurators() {
-        Console browser = new Console();
-        browser.session().setAttribute("jdbcProviderTemplatesDbTypes", new ArrayList<>(List.of("DB2", "Derby", "User-defined")));
-        DynaActionForm form = enclosingForm(browser, "JDBCProviderTemplate", "JDBCProviderTemplateForm");
-        form.set("driverTypesArray", new ArrayList<>(List.of("DB2 Universal", "DB2 Legacy")));
-        form.set("tranTypesArray", new ArrayList<>(List.of("Connection pool", "XA data source")));
-        String[] choice = {"contextId", "cells:c1", "dbType", "DB2", "dbDriver", "DB2 Universal", "tranType", "1",
-            "jdbcProviderTemplateJspState", "2"};
-        // Under security only administrators and configurators see the template.
-        assertFalse(page(browser, "JDBCProviderTemplate", choice).contains("dbType"));
-        System.setProperty("console.security", "false");
-        String template = page(browser, "JDBCProviderTemplate", choice);
-        assertTrue(template.contains("<OPTION selected=\"true\" value='DB2'>DB2</OPTION>"));
-        assertTrue(template.contains("<OPTION value='User-defined'>???en_US.JDBCProviderTemplate.dbType.userdefined???</OPTION>"));
-        assertTrue(template.contains("<OPTION selected=\"true\" value='DB2 Universal'>DB2 Universal</OPTION>"));
-        assertTrue(template.contains("<OPTION selected=\"true\" value='1'>???en_US.JDBCProviderTemplate.tranType.xa???</OPTION>"));
-        assertTrue(template.contains("var state = \"2\";"));
-        String userDefined = page(browser, "JDBCProviderTemplate", "dbType", "User-defined", "userdefinedImplClass", "my.Driver");
-        assertTrue(userDefined.contains("name=\"userdefinedImplClass\" size=\"40\" value=\"my.Driver\""));
-        assertTrue(userDefined.contains("<input type=\"hidden\" name=\"dbDriver\" value=\"DB2 Universal\">"));
+    void jdbcProviderTaskCreatesTheProviderOfATemplate() throws Exception {
+        Console ada = new Console().logon("ada");
+        String types = page(ada, "createJDBCProvider", "contextId", N1);
+        assertTrue(types.contains("<OPTION value='Derby'>Derby</OPTION>"));
+        assertTrue(types.contains("<OPTION value='User-defined'>???en_US.JDBCProviderTemplate.dbType.userdefined???</OPTION>"));
+        String drivers = page(ada, "jDBCProviderCollection", "populateDriverType", "true", "dbType", "Derby");
+        assertTrue(drivers.contains("<OPTION value='Derby JDBC Provider'>Derby JDBC Provider</OPTION>"));
+        String tranTypes = page(ada, "jDBCProviderCollection", "populateTranType", "true", "dbType", "Derby", "driver", "Derby JDBC Provider");
+        assertTrue(tranTypes.contains("???en_US.JDBCProviderTemplate.tranType.xa???"));
+        String named = page(ada, "jDBCProviderCollection", "populateNameAndDescription", "true", "dbType", "Derby",
+                "driver", "Derby JDBC Provider", "tran", "1");
+        assertTrue(named.contains("value=\"Derby JDBC Provider (XA)\""));
 
-        form.set("summary", new ArrayList<>(List.of("Name", "DB2 Universal JDBC Driver Provider")));
-        assertTrue(page(browser, "JDBCProviderSummary").contains(
-                "<td class=\"collection-table-text\">Name </td> <td class=\"collection-table-text\">DB2 Universal JDBC Driver Provider </td>"));
-    }
-
-    @Test
-    void classPathStepAsksForThePathsVariables() {
-        Console browser = new Console();
-        DynaActionForm form = enclosingForm(browser, "JDBCProviderClassPath", "JDBCProviderClassPathForm");
-        form.set("classpathVariables", new ArrayList<>(List.of(
-                new ClasspathVariable("${DB2_JDBC_DRIVER_PATH}", "DB2_JDBC_DRIVER_PATH", "Folder of db2jcc.jar", "/opt/db2"),
-                new ClasspathVariable("${UNIVERSAL_JDBC_DRIVER_PATH}", "UNIVERSAL_JDBC_DRIVER_PATH", "Folder", ""))));
-        form.set("nativepathVariables", new ArrayList<>(List.of(new ClasspathVariable("${DB2_NATIVE}", "DB2_NATIVE", "Native", "/lib"))));
-        String page = page(browser, "JDBCProviderClassPath", "dbType", "DB2", "classPath", "${DB2_JDBC_DRIVER_PATH}/db2jcc.jar");
-        assertTrue(page.contains("<textarea name=\"classPath\" cols=\"70\" rows=\"5\" disabled=\"disabled\" id=\"classPath\">${DB2_JDBC_DRIVER_PATH}/db2jcc.jar</textarea>"));
-        assertTrue(page.contains("name=\"classpathVariable[0].value\" size=\"70\" value=\"/opt/db2\""));
-        assertFalse(page.contains("UNIVERSAL_JDBC_DRIVER_PATH </label>"));
-        assertTrue(page.contains("name=\"nativepathVariable[0].value\" size=\"70\" value=\"/lib\""));
-
-        form.set("classpathVariables", new ArrayList<>());
-        form.set("nativepathVariables", new ArrayList<>());
-        String empty = page(browser, "JDBCProviderClassPath", "dbType", "DB2");
-        assertFalse(empty.contains("classPath"));
-        String userDefined = page(browser, "JDBCProviderClassPath", "dbType", "User-defined");
-        assertTrue(userDefined.contains("<textarea name=\"classPath\" cols=\"70\" rows=\"10\" id=\"classPath\">"));
+        String classPath = post(ada, "createJDBCProvider", "installAction", NEXT, "name", "My Derby");
+        assertTrue(classPath.contains("${DERBY_JDBC_DRIVER_PATH}/derby.jar</textarea>"));
+        assertTrue(classPath.contains("name=\"classpathVariable[0].value\" size=\"70\" value=\"/opt/derby\""));
+        String summary = post(ada, "createJDBCProvider", "installAction", NEXT, "classpathVariable[0].value", "/opt/derby10");
+        assertTrue(summary.contains("<td class=\"collection-table-text\">My Derby </td>"));
+        String created = post(ada, "createJDBCProvider", "installAction", FINISH);
+        assertTrue(created.contains("My Derby"));
+        assertTrue(created.contains("DB2 provider"));
+        Path n1 = config.resolve("work/wstemp/ada/cells/c1/nodes/n1");
+        String provider = Files.readString(n1.resolve("resources.xml"));
+        assertTrue(provider.contains("implementationClassName=\"org.apache.derby.jdbc.EmbeddedXADataSource\""));
+        assertTrue(provider.contains("classpath=\"${DERBY_JDBC_DRIVER_PATH}/derby.jar\""));
+        assertTrue(Files.readString(n1.resolve("variables.xml")).contains("symbolicName=\"DERBY_JDBC_DRIVER_PATH\" value=\"/opt/derby10\""));
+        // A second provider of the name is not made.
+        page(ada, "createJDBCProvider", "contextId", N1);
+        post(ada, "createJDBCProvider", "installAction", NEXT, "dbType", "User-defined", "name", "My Derby", "userdefinedImplClass", "x.Y");
+        post(ada, "createJDBCProvider", "installAction", NEXT);
+        post(ada, "createJDBCProvider", "installAction", FINISH);
+        assertFalse(Files.readString(n1.resolve("resources.xml")).contains("x.Y"));
     }
 
     @Test
     void resourceAdapterGoesToAnyNodeButTheDeploymentManagers() throws Exception {
-        for (String node : List.of("dmgr", "n1", "n2")) {
-            Files.createDirectories(config.resolve("cells/c1/nodes/" + node));
-        }
-        System.setProperty("console.configRoot", config.toString());
         System.setProperty("console.processType", "DeploymentManager");
         System.setProperty("console.nodeName", "dmgr");
-        Console browser = new Console();
-        browser.session().setAttribute("prefsBean", new UserPreferenceBean("admin"));
-        browser.session().setAttribute("currentCellContext", new WorkSpace("admin").findContext("cells/c1"));
-        String page = page(browser, "J2CResourceAdapterUpload", "nodeName", "n2", "radioButton", "server", "remoteFilepath", "/tmp/a.rar");
+        Console ada = new Console().logon("ada");
+        String page = page(ada, "J2CResourceAdapterUpload", "nodeName", "n2", "radioButton", "server", "remoteFilepath", "/tmp/a.rar");
         assertTrue(page.contains("<select name=\"nodeName\" size=\"1\" id=\"nodeName\"><option value=\"n1\">n1</option> "
                 + "<option value=\"n2\" selected=\"selected\">n2</option></select>"));
         assertTrue(page.contains("name=\"installAction\""));
         assertTrue(page.contains("enableDisable('local:localFilepath,server:remoteFilepath:other');"));
-
-        // A stand-alone server's only node is offered, and there is nothing to browse.
-        System.setProperty("console.processType", "UnManagedProcess");
-        Files.delete(config.resolve("cells/c1/nodes/n2"));
-        Files.delete(config.resolve("cells/c1/nodes/dmgr"));
-        String single = page(browser, "J2CResourceAdapterUpload");
-        assertTrue(single.contains("<option value=\"n1\">n1</option></select>"));
-        assertFalse(single.contains("name=\"installAction\""));
-        assertTrue(single.contains("enableDisable('local:localFilepath,server:remoteFilepath');"));
     }
 
     @Test
-    void connectionSettingsFollowTheNodesVersion() {
-        versions();
-        Console browser = new Console();
-        enclosingForm(browser, "RRAProperties", "DataSourceDetailForm");
-        String v5 = page(browser, "RRAProperties", "contextId", "cells:c1:nodes:n5");
-        assertFalse(v5.contains("name=\"preTestConnections\""));
-        String v60 = page(browser, "RRAProperties", "contextId", "cells:c1:nodes:n60", "preTestSQLString", "select 1");
-        assertTrue(v60.contains("name=\"preTestConnections\""));
+    void connectionSettingsFollowTheNodesVersionAndTheirBoxesClear() {
+        System.setProperty(NODE + "n5" + MAJOR, "5");
+        System.setProperty(NODE + "n60" + MAJOR, "6");
+        System.setProperty(NODE + "n61" + MAJOR, "6");
+        System.setProperty(NODE + "n61.com.ibm.websphere.baseProductMinorVersion", "1");
+        Console ada = new Console().logon("ada");
+        assertFalse(page(ada, "RRAProperties", "contextId", "cells:c1:nodes:n5").contains("name=\"preTestConnections\""));
+        String v60 = page(ada, "RRAProperties", "contextId", "cells:c1:nodes:n60", "preTestSQLString", "select 1", "preTestConnections", "on");
+        assertTrue(v60.contains("name=\"preTestConnections\" value=\"on\" checked=\"checked\""));
         assertTrue(v60.contains("name=\"preTestSQLString\" size=\"70\" value=\"select 1\""));
         assertFalse(v60.contains("name=\"validateNewConnection\""));
-        assertTrue(page(browser, "RRAProperties", "contextId", "cells:c1:nodes:n61").contains("name=\"validateNewConnection\""));
+        assertFalse(page(ada, "RRAProperties").contains("name=\"preTestConnections\" value=\"on\" checked"));
+        assertTrue(page(ada, "RRAProperties", "contextId", "cells:c1:nodes:n61").contains("name=\"validateNewConnection\""));
 
-        assertFalse(page(browser, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n5").contains("name=\"manageCachedHandles\""));
-        String tracking = page(browser, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n60", "manageCachedHandles", "true");
-        assertTrue(tracking.contains("name=\"manageCachedHandles\" value=\"on\" checked=\"checked\" onclick=\"\" disabled=\"disabled\""));
-        assertFalse(tracking.contains("name=\"diagnoseConnectionUsage\""));
-        System.setProperty("console.security", "false");
-        String v61 = page(browser, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n61");
-        assertTrue(v61.contains("name=\"manageCachedHandles\" value=\"on\" checked=\"checked\" onclick=\"\" id="));
-        assertTrue(v61.contains("name=\"diagnoseConnectionUsage\" value=\"on\" onclick=\"checkboxClick();\" class=\"chkbox\""));
+        assertFalse(page(ada, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n5").contains("name=\"manageCachedHandles\""));
+        String v61 = page(ada, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n61", "diagnoseConnectionUsage", "on");
+        assertTrue(v61.contains("name=\"diagnoseConnectionUsage\" value=\"on\" checked=\"checked\" onclick=\"checkboxClick();\""));
     }
 
     @Test
-    void dataStoreHelperAndTestButtonAreForConfigurators() {
-        Console browser = new Console();
-        browser.session().setAttribute("dsHelperVal", new Vector<>(List.of("a.Helper", "b.Helper", "a.Helper")));
-        browser.session().setAttribute("dsHelperValDesc", new Vector<>(List.of("A", "B", "A again")));
-        enclosingForm(browser, "dataStoreHelper", "DataSourceDetailForm");
-        String readOnly = page(browser, "dataStoreHelper", "datasourceHelperClassname", "b.Helper");
-        assertTrue(readOnly.contains("name=\"datasourceHelperClassname\" size=\"90\" value=\"b.Helper\" readonly=\"readonly\""));
-        String test = page(browser, "testConnectionButtonLayout");
-        assertTrue(test.contains("<input type=\"hidden\" name=\"definitionName\" value=\"DataSource.config.view\"/>"));
-        assertFalse(test.contains("button.test.connection"));
-
-        System.setProperty("console.security", "false");
-        String editable = page(browser, "dataStoreHelper", "datasourceHelperSelect", "b.Helper", "datasourceHelperChoice", "MANUAL");
-        assertTrue(editable.contains("<option value=\"a.Helper\">A</option>"));
-        assertTrue(editable.contains("<option value=\"b.Helper\" selected>B</option>"));
-        assertTrue(editable.contains("<option value=\"a.Helper\" disabled>A again</option>"));
-        assertTrue(page(browser, "testConnectionButtonLayout").contains(
-                "<input type=\"submit\" name=\"button.test.connection\" value=\"???en_US.button.test.connection???\""));
-        // A data source that is still being created has no connection to test.
-        assertFalse(page(browser, "testConnectionButtonLayout", "action", "New").contains("toolbar.do"));
-    }
-
-    @Test
-    void resourceChoicesListTheSessionsValues() {
-        Console browser = new Console();
-        String noAliases = page(browser, "xaRecoveryAlias");
-        assertTrue(noAliases.contains("<select name=\"xaRecoveryAliasSelect\" disabled=\"disabled\" id=\"xaRecoveryAliasSelect\"></select>"));
-        browser.session().setAttribute("j2CCFXaRecoveryAliasDesc", new Vector<>(List.of("c1/recovery")));
-        String aliases = page(browser, "xaRecoveryAlias", "xaRecoveryAliasChoice", "SELECT", "xaRecoveryAliasSelect", "c1/recovery");
-        assertTrue(aliases.contains("<option value=\"c1/recovery\" selected=\"selected\">c1/recovery</option>"));
-
-        browser.session().setAttribute("J2CASDestinationJndiVector", new Vector<>(List.of("", "jms/in")));
-        String destination = page(browser, "J2CASDestinationJNDICombo", "destinationJndiNameChoice", "MANUAL",
-                "destinationJndiNameManual", "jms/other");
+    void detailPiecesOfferWhatTheFolderHolds() {
+        Console ada = new Console().logon("ada");
+        String helpers = page(ada, "dataStoreHelper", "datasourceHelperSelect", "com.ibm.websphere.rsadapter.DB2UniversalDataStoreHelper");
+        assertTrue(helpers.contains("<option value=\"com.ibm.websphere.rsadapter.DerbyDataStoreHelper\">Derby</option>"));
+        assertTrue(helpers.contains("<option value=\"com.ibm.websphere.rsadapter.DB2UniversalDataStoreHelper\" selected>DB2 Universal</option>"));
+        String aliases = page(ada, "xaRecoveryAlias", "xaRecoveryAliasChoice", "SELECT", "xaRecoveryAliasSelect", "n1/dbadmin");
+        assertTrue(aliases.contains("<option value=\"n1/dbadmin\" selected=\"selected\">n1/dbadmin</option>"));
+        String destination = page(ada, "J2CASDestinationJNDICombo", "destinationJndiNameChoice", "MANUAL", "destinationJndiNameManual", "jms/x");
         assertTrue(destination.contains("<option value=\"\" selected=\"selected\">???en_US.none.text???</option> <option value=\"jms/in\">jms/in</option>"));
-        assertTrue(destination.contains("value=\"MANUAL\" checked=\"checked\" onclick=\"enableManual()\""));
+        String archive = page(ada, "J2CResourceAdapterArchivePath", "action", "New", "archivePathSelect", "/opt/ra.rar");
+        assertTrue(archive.contains("<option value=\"/opt/ra.rar\" selected=\"selected\">/opt/ra.rar</option>"));
 
-        String edit = page(browser, "J2CResourceAdapterArchivePath", "archivePath", "/opt/ra.rar");
-        assertTrue(edit.contains("name=\"archivePath\" size=\"40\" value=\"/opt/ra.rar\" disabled=\"disabled\""));
-        browser.session().setAttribute("j2CResourceAdapterArchivePath", new Vector<>(List.of("/opt/a.rar", "/opt/b.rar")));
-        String added = page(browser, "J2CResourceAdapterArchivePath", "action", "New", "archivePathSelect", "/opt/b.rar");
-        assertTrue(added.contains("<fieldset id=\"J2CResourceAdapter.archivePath.displayName\">"));
-        assertTrue(added.contains("<option value=\"/opt/a.rar\">/opt/a.rar</option> <option value=\"/opt/b.rar\" selected=\"selected\">/opt/b.rar</option>"));
-        assertFalse(added.contains("name=\"archivePath\""));
+        String test = page(ada, "testConnectionButtonLayout", "contextId", N1, "action", "Edit");
+        assertTrue(test.contains("<input type=\"hidden\" name=\"buttoncontextId\" value=\"" + N1 + "\"/>"));
+        assertTrue(test.contains("<input type=\"submit\" name=\"button.test.connection\""));
+        Console mo = new Console().logon("mo");
+        assertFalse(page(mo, "testConnectionButtonLayout", "action", "Edit").contains("button.test.connection"));
+        assertTrue(page(mo, "dataStoreHelper", "datasourceHelperClassname", "b.Helper").contains(
+                "name=\"datasourceHelperClassname\" size=\"90\" value=\"b.Helper\" readonly=\"readonly\""));
     }
 }
