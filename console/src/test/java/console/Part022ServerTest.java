@@ -295,6 +295,7 @@ class Part022ServerTest {
         String tracking = page(ada, "webcontainer/sessionTracking", "enableCookies", "true");
         assertTrue(tracking.contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
         assertTrue(tracking.contains("sessionManagerDetail.do?action=cookieDetails"));
+        assertFalse(page(ada, "webcontainer/sessionTracking").contains("name=\"enableCookies\" value=\"on\" checked"));
         String cookie = page(ada, "webcontainer/sessionManagerDetail", "action", "cookieDetails", "age", "userDefined", "ageValue", "600");
         assertTrue(cookie.contains("value=\"userDefined\" checked=\"checked\""));
         assertTrue(cookie.contains("value=\"600\""));

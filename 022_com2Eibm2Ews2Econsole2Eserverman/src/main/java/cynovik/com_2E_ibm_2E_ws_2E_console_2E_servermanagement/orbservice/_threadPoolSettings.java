@@ -174,12 +174,12 @@ _jspx_out.write(_jsp_string3);
               		context = null;
             	}
         	}
-				ResourceSet resourceSet = context.getResourceSet();
+				ResourceSet resourceSet = context == null ? null : context.getResourceSet();
 	            Resource resource;
 	
 	            // An available server.xml is extracted into the workspace once, then loaded;
-	            // otherwise a new empty resource is created and added to the resource set
-	            if (context.isAvailable(resourceUri)) {
+	            // otherwise (also without a server) a new empty resource is created and added to the resource set
+	            if (context != null && context.isAvailable(resourceUri)) {
 	                if (!context.isExtracted(resourceUri)) {
 	                    context.extract(resourceUri, false);
 	                }
@@ -189,7 +189,7 @@ _jspx_out.write(_jsp_string3);
 	            }
 	            else {
 	                resource = (workSpace.getResourceFactoryRegistry().getFactory(URI.createURI(resourceUri))).createResource(URI.createURI(resourceUri));
-	                resourceSet.getResources().add(resource);
+	                if (resourceSet != null) resourceSet.getResources().add(resource);
 	            }
 	
 				//the server is the root object of server.xml (none in a new empty resource)

@@ -1,6 +1,9 @@
 package com.ibm.ws.console.servermanagement.ejbcontainer;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The EJB container settings of a server, with what the page needs to offer stateful session
@@ -56,5 +59,10 @@ public class EJBContainerDetailForm extends ActionForm {
 
     public void setOrphanedDRSObjectFound(boolean orphanedDRSObjectFound) {
         this.orphanedDRSObjectFound = orphanedDRSObjectFound;
+    }
+
+    /** The check box is sent only when ticked: a post clears it first. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enableSFSBFailover = false;
     }
 }

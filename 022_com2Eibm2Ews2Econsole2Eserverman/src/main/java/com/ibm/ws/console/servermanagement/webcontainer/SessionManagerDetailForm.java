@@ -1,6 +1,9 @@
 package com.ibm.ws.console.servermanagement.webcontainer;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The session management settings of a web container: session tracking, timeout and serial
@@ -125,5 +128,15 @@ public class SessionManagerDetailForm extends ActionForm {
 
     public void setAccessSessionOnTimeout(boolean accessSessionOnTimeout) {
         this.accessSessionOnTimeout = accessSessionOnTimeout;
+    }
+
+    /** The check boxes are sent only when ticked: a post clears them first. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        enableSSLTracking = false;
+        enableCookies = false;
+        enableUrlRewriting = false;
+        enableProtocolSwitchRewriting = false;
+        allowSerializedSessionAccess = false;
+        accessSessionOnTimeout = false;
     }
 }

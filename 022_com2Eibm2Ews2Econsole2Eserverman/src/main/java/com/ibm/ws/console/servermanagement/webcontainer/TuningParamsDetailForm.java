@@ -1,6 +1,9 @@
 package com.ibm.ws.console.servermanagement.webcontainer;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 /**
  * The tuning parameters of session persistence: how often sessions are written and when the
@@ -54,5 +57,10 @@ public class TuningParamsDetailForm extends ActionForm {
 
     public void setSecondHour(String secondHour) {
         this.secondHour = secondHour;
+    }
+
+    /** The check box is sent only when ticked: a post clears it first. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        scheduleInvalidation = false;
     }
 }
