@@ -110,6 +110,8 @@ class Part022ServerTest {
         String template = wizard(ada, "installAction", NEXT, "selectedNode", "n2", "serverName", "web1");
         assertTrue(template.contains("name=\"templateName\" value=\"default\""));
         assertTrue(template.contains("The default template"));
+        assertFalse(wizard(ada, "searchAction", "Go", "searchFilter", "name", "searchPattern", "x*").contains("value=\"default\""));
+        assertTrue(wizard(ada, "searchAction", "Go", "searchFilter", "description", "searchPattern", "*default*").contains("value=\"default\""));
         String properties = wizard(ada, "installAction", NEXT, "templateName", "default");
         assertTrue(properties.contains("<option value=\"cg2\">cg2</option>"));
         assertTrue(properties.contains("name=\"generatePort\" value=\"true\" checked=\"checked\""));

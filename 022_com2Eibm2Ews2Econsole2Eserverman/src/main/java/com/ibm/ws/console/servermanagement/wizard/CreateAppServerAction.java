@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -29,6 +30,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * steps. Started (no installAction), it offers the nodes of the session's cell, the application
  * server templates of the configuration folder (templates/servertypes/APPLICATION_SERVER/servers/
  * &lt;template&gt;/server.xml) and the cell's core groups (cells/&lt;cell&gt;/coregroups/&lt;group&gt;);
+ * searchAction offers the templates whose searchFilter property matches searchPattern (* and ?);
  * Next and Previous move through the steps; Finish writes the new server's server.xml (the
  * template's, named for the server) and its entry in the node's serverindex.xml into the working
  * copy, adds it to the core group chosen, and shows the server collection. A server whose name the
@@ -49,7 +51,16 @@ public class CreateAppServerAction extends Action {
         if (isCancelled(request)) {
             return new ActionForward("/com.ibm.ws.console.servermanagement/collectionTableLayout.do");
         }
-        if (button == null) {
+        if (request.getParameter("searchAction") != null) {
+            String pattern = task.getSearchPattern().replaceAll("[^*?\\w]", ".").replace("?", ".").replace("*", ".*");
+            List templates = new ArrayList();
+            for (Object template : templates()) {
+                if (String.valueOf(PropertyUtils.getProperty(template, task.getSearchFilter())).matches(pattern)) {
+                    templates.add(template);
+                }
+            }
+            task.setTemplatesList(templates);
+        } else if (button == null) {
             List nodes = cell == null ? new ArrayList() : WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell);
             task.setCurrentStepsListIndex(0);
             task.setNodePath(nodes);

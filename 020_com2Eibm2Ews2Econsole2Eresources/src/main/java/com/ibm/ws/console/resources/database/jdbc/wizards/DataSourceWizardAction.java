@@ -25,7 +25,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The data source task, one form (DataSourceWizardForm) through its steps. Started (no
  * installAction) for the scope of the request's contextId (default: the session's cell), it offers
  * the JDBC providers of the scope's resources.xml and the authentication aliases of the cell's
- * security.xml; checkProviderType chooses the provider named providerName. Entering the database
+ * security.xml; checkProviderType chooses the provider (providerName, else the one posted). Entering the database
  * step, the provider's template (the JDBC provider template of its providerType) decides the
  * properties asked for (the resourceProperties of its data source template: shown, required, their
  * default values) and the helper, among the helpers of the templates of its database type; the
@@ -54,7 +54,9 @@ public class DataSourceWizardAction extends Action {
             return new ActionForward("/com.ibm.ws.console.resources.database/dataSourceCollection.do");
         }
         if (request.getParameter("checkProviderType") != null) {
-            task.set("jdbcProviderName", request.getParameter("providerName"));
+            if (request.getParameter("providerName") != null) {
+                task.set("jdbcProviderName", request.getParameter("providerName"));
+            }
             task.set("selectProviderRadioChoice", "existing");
         } else if (button == null) {
             task.initialize(mapping);

@@ -28,8 +28,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * as JDBCProviderClassPathForm) through its steps. Started (no installAction) for the scope of the
  * request's contextId (default: the session's cell), it offers the database types of the JDBC
  * provider templates (jdbcProviderTemplatesDbTypes, then User-defined); populateDriverType,
- * populateTranType and populateNameAndDescription offer the providers of the type chosen, their
- * transaction types and fill in the template's name and description. The class path step asks for
+ * populateTranType and populateNameAndDescription (the step's reloads, with driver and tran) or the
+ * step's own buttons selectDBDriver, selectTranType and updateNameAndDescription offer the providers
+ * of the type chosen, their transaction types and fill in the template's name and description. The class path step asks for
  * the values of the variables the template's classpath and nativepath name, as the scope's
  * variables.xml (or that of an enclosing scope) holds them. Finish adds the provider to the scope's
  * resources.xml and the values given to the variables to its variables.xml in the working copy and shows the
@@ -50,7 +51,13 @@ public class JDBCProviderWizardAction extends Action {
         if (isCancelled(request)) {
             return new ActionForward("/com.ibm.ws.console.resources.database/jDBCProviderCollection.do");
         }
-        if (request.getParameter("populateDriverType") != null) {
+        if (request.getParameter("driver") != null) {
+            task.set("dbDriver", request.getParameter("driver"));
+        }
+        if (request.getParameter("tran") != null) {
+            task.set("tranType", request.getParameter("tran"));
+        }
+        if (request.getParameter("populateDriverType") != null || request.getParameter("selectDBDriver") != null) {
             ArrayList drivers = new ArrayList();
             for (Element template : ResourceDocuments.templates()) {
                 if (template.getAttribute("databaseType").equals(task.get("dbType")) && !drivers.contains(template.getAttribute("providerType"))) {
@@ -60,16 +67,14 @@ public class JDBCProviderWizardAction extends Action {
             task.set("driverTypesArray", drivers);
             task.set("tranTypesArray", new ArrayList());
             task.set("jdbcProviderTemplateJspState", "1");
-        } else if (request.getParameter("populateTranType") != null) {
-            task.set("dbDriver", request.getParameter("driver"));
+        } else if (request.getParameter("populateTranType") != null || request.getParameter("selectTranType") != null) {
             ArrayList tranTypes = new ArrayList();
             for (Element template : templates(task)) {
                 tranTypes.add(Boolean.parseBoolean(template.getAttribute("xa")) ? "XA data source" : "Connection pool data source");
             }
             task.set("tranTypesArray", tranTypes);
             task.set("jdbcProviderTemplateJspState", "2");
-        } else if (request.getParameter("populateNameAndDescription") != null) {
-            task.set("tranType", request.getParameter("tran"));
+        } else if (request.getParameter("populateNameAndDescription") != null || request.getParameter("updateNameAndDescription") != null) {
             Element template = template(task);
             task.set("name", template == null ? "" : template.getAttribute("name"));
             task.set("description", template == null ? "" : template.getAttribute("description"));
