@@ -292,6 +292,24 @@ class Part022ServerTest {
     }
 
     @Test
+    void settingsPagesShowWhatTheyArePosted() {
+        Console ada = new Console().logon("ada");
+        assertTrue(page(ada, "debugservice/debugClassFilter", "debugClassFilters", "com.acme.*").contains(">com.acme.*</textarea>"));
+        String fixed = page(ada, "serverindex/namedEndPoint", "showEndPoints", "false", "endPointName", "WC_defaulthost");
+        assertTrue(fixed.contains("value='WC_defaulthost' DISABLED/>"));
+        assertTrue(page(ada, "pmiservice/pmiConfig", "initialSpecLevel", "beanModule=H").contains(">beanModule=H</textarea>"));
+        assertTrue(page(ada, "pmiservice/pmiLevel", "spec", "jvmRuntimeModule=L").contains(">jvmRuntimeModule=L</textarea>"));
+        String template = page(ada, "createNewTemplate", "serverName", "s1 <x>", "name", "t1");
+        assertTrue(template.contains("READONLY value=\"s1 &lt;x&gt;\""));
+        assertTrue(template.contains("name=\"name\" size=\"30\" value=\"t1\""));
+        String tabs = page(ada, "tabsLayout", "perspective", "tab.configuration", "mbeanId", "");
+        assertTrue(tabs.contains("<A HREF= \"threadPoolCollection.do\""));
+        assertTrue(page(ada, "transactionservice/resourceTableLayout").contains("id=\"report_frame\""));
+        page(ada, "createAppServer");
+        assertTrue(page(ada, "SelectNode", "selectedItem", "n2").contains("<option value=\"n2\" selected=\"selected\">n2</option>"));
+    }
+
+    @Test
     void webContainerPagesTakeTheirSettingsAndClearTheirBoxes() {
         Console ada = new Console().logon("ada");
         String tracking = page(ada, "webcontainer/sessionTracking", "enableCookies", "true");
