@@ -37,12 +37,12 @@ public class DeleteAppServerAction extends Action {
         WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
         List<RepositoryContext> found = new ArrayList<>();
         List<String> ids = new ArrayList<>();
-        for (String id : servers.getSelectedObjectIds()) {
+        for (String id : workSpace == null ? new String[0] : servers.getSelectedObjectIds()) {
             try {
                 found.add(workSpace.findContext(ConfigFileHelper.decodeContextUri(id)));
                 ids.add(id);
-            } catch (WorkSpaceException | NullPointerException e) {
-                // no such server (or no workspace): not offered
+            } catch (WorkSpaceException e) {
+                // no such server: not offered
             }
         }
         servers.setSelectedObjectIds(ids.toArray(new String[0]));

@@ -45,10 +45,10 @@ public class ThreadPoolCollectionAction extends CollectionAction {
         if (request.getParameter("contextId") == null) {
             collection.setContextId(detail == null ? "" : (String) detail.get("contextId"));
         }
+        WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
         try {
-            return ((WorkSpace) request.getSession().getAttribute("workspace"))
-                    .findContext(ConfigFileHelper.decodeContextUri(collection.getContextId()));
-        } catch (WorkSpaceException | NullPointerException e) {
+            return workSpace == null ? null : workSpace.findContext(ConfigFileHelper.decodeContextUri(collection.getContextId()));
+        } catch (WorkSpaceException e) {
             return null;
         }
     }
