@@ -174,12 +174,12 @@ _jspx_out.write(_jsp_string3);
               		context = null;
             	}
         	}
-				ResourceSet resourceSet = context.getResourceSet();
+				ResourceSet resourceSet = context == null ? null : context.getResourceSet();
 	            Resource resource;
 	
 	            // An available server.xml is extracted into the workspace once, then loaded;
-	            // otherwise a new empty resource is created and added to the resource set
-	            if (context.isAvailable(resourceUri)) {
+	            // otherwise (also without a server) a new empty resource is created and added to the resource set
+	            if (context != null && context.isAvailable(resourceUri)) {
 	                if (!context.isExtracted(resourceUri)) {
 	                    context.extract(resourceUri, false);
 	                }
@@ -189,11 +189,11 @@ _jspx_out.write(_jsp_string3);
 	            }
 	            else {
 	                resource = (workSpace.getResourceFactoryRegistry().getFactory(URI.createURI(resourceUri))).createResource(URI.createURI(resourceUri));
-	                resourceSet.getResources().add(resource);
+	                if (resourceSet != null) resourceSet.getResources().add(resource);
 	            }
 	
-				//the server is the root object of server.xml
-	            Server server = (Server) resource.getContents().get(0);
+				//the server is the root object of server.xml (none in a new empty resource)
+	            Server server = resource.getContents().isEmpty() ? null : (Server) resource.getContents().get(0);
 	    			
 				ThreadPool threadPool = null;
 				ThreadPoolManager threadPoolManager = null;
@@ -204,7 +204,7 @@ _jspx_out.write(_jsp_string3);
 	    		//==========================================
 	    		java.lang.String orbThreadPoolID = null;
 				java.lang.String orbID = null;
-	      	 	    List services = server.getServices();
+	      	 	    List services = server == null ? java.util.Collections.EMPTY_LIST : server.getServices();
 			  	    // Every service is checked against both types in list order, so a later
 			  	    // ObjectRequestBroker replaces an earlier orb and orbID
 			  	    for(int i=0;i<services.size();i++){
@@ -275,7 +275,7 @@ _jspx_out.write(_jsp_string6);
 						  	java.lang.String threadpoolEdit = _jspx_request.getContextPath()
 								+ "/threadPoolsCollection.do?EditAction=true"
 								+ "&refId="
-								+ URLEncoder.encode(orbThreadPoolID, encoding)
+								+ URLEncoder.encode(orbThreadPoolID == null ? "" : orbThreadPoolID, encoding)
 								+ "&contextId="
 								+ URLEncoder.encode(form.getContextId(), encoding)
 								+ "&resourceUri="
@@ -343,7 +343,7 @@ _jspx_out.write(_jsp_string6);
 						// The link opens the thread pool view with the ORB's XMI id as parent, and
 						// lastPage returns to the ORB view
 						java.lang.String targetURL = _jspx_request.getContextPath() +"/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=ThreadPool.config.view&sfname=threadPool&lastPage=ObjectRequestBroker.config.view"
-								+"&parentRefId="+URLEncoder.encode(orbID, encoding)
+								+"&parentRefId="+URLEncoder.encode(orbID == null ? "" : orbID, encoding)
 								+ "&contextId="+URLEncoder.encode(form.getContextId(), encoding)
 								+ "&resourceUri="+"server.xml"
 								+ "&perspective=tab.configuration";
