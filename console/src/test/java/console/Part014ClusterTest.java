@@ -159,7 +159,8 @@ class Part014ClusterTest {
     @Test
     void memberTaskAddsToTheChosenClusterAndItsSummaryListsTheMembers() throws Exception {
         Console browser = new Console().logon("ada");
-        HttpResponse<String> start = browser.post(D + "collectionButton.do", "button.add.member", "x", "selectedObjectIds", "old");
+        page(browser.get(D + "collectionTableLayout.do"));
+        HttpResponse<String> start = browser.post("/collectionButton.do", "button.add.member", "x", "selectedObjectIds", "old");
         assertEquals(302, start.statusCode());
         String members = page(browser.get(start.headers().firstValue("Location").get().substring("/ibm/console".length())));
         assertTrue(members.contains("action=\"/ibm/console" + D + "ClusterMemberWizard.do\""));
@@ -174,7 +175,8 @@ class Part014ClusterTest {
         assertTrue(first > 0 && first < summary.indexOf(">9<") && summary.indexOf(">9<") < summary.indexOf(">new1<"));
         assertFalse(page(browser.get(D + "ClusterMemberSummary.do", "clusterName", "none")).contains("old1"));
 
-        HttpResponse<String> created = browser.post(D + "collectionButton.do", "button.new", "x");
+        page(browser.get(D + "collectionTableLayout.do"));
+        HttpResponse<String> created = browser.post("/collectionButton.do", "button.new", "x");
         assertTrue(created.headers().firstValue("Location").get().endsWith(D + "ClusterWizard.do"));
     }
 }

@@ -24,7 +24,7 @@ import com.ibm.ws.console.core.item.CollectionItem;
  * "label:column" entry for each column of the definition's collectionList) are put in place when
  * none are there; the request's searchFilter and searchPattern choose the filter, col and order the
  * column to sort on and its order (ASC or DSC). The form's contents are the rows that rows() lists,
- * filtered and sorted so.
+ * filtered and sorted so. The session keeps the collection's path for CollectionButtonAction.
  */
 public abstract class CollectionAction extends Action {
 
@@ -74,6 +74,7 @@ public abstract class CollectionAction extends Action {
             rows.sort("ASC".equals(PropertyUtils.getProperty(form, "order")) ? order : order.reversed());
         }
         PropertyUtils.setProperty(form, "contents", rows);
+        session.setAttribute(CollectionAction.class.getName(), mapping.getPath());
         return new ActionForward(mapping.getParameter());
     }
 
