@@ -161,7 +161,10 @@ class Part010ShellTest {
         String about = browser.get("/navigation.do", "wpageID", "page.about", "mRef", "a.war").body();
         assertTrue(about.contains("About &lt;b&gt;"));
         assertTrue(about.contains("<textarea dir=\"ltr\""));
-        assertTrue(browser.get("/navigation.do", "wpageid", "page.access").body().contains("???en_US.portlet_authorizationBack_failure???"));
+        assertFalse(about.contains("<base"));
+        String access = browser.get("/navigation.do", "wpageid", "page.access").body();
+        assertTrue(access.startsWith("<base href=\"/ibm/console/secure/isclite/tiles/\">"), access);
+        assertTrue(access.contains("???en_US.portlet_authorizationBack_failure???"));
         // the console's close page link leads back to the page the session shows
         assertEquals("/ibm/console/navigation.do?wpageid=page.access", location(browser.get("/secure/content.jsp")));
         assertEquals("/ibm/console/navigation.do?wpageid=" + WELCOME, location(logon().get("/secure/content.jsp")));

@@ -29,8 +29,8 @@ import com.ibm.isclite.service.content.ContentHandlerService;
 /**
  * navigation.do?wpageid=&lt;page id&gt;: makes the console page with the id, keeps it in the session
  * as "layoutBean" and shows the content tile (included, so that portlet URLs on the page lead back
- * here; the welcome portlet's links name the page as wpageID). An unknown id shows the console's
- * error page.
+ * here; the welcome portlet's links name the page as wpageID). A module page's relative links
+ * resolve against its page's folder. An unknown id shows the console's error page.
  */
 public class NavigationAction extends Action {
 
@@ -48,6 +48,12 @@ public class NavigationAction extends Action {
             if (page.getID().equals(id)) {
                 request.getSession().setAttribute("layoutBean", page);
                 response.setContentType("text/html; charset=UTF-8");
+                String url = ((Window) page.getLayout().getElements().get(0)).getURL();
+                if (url != null && url.lastIndexOf('/') > 0) {
+                    // the page's own relative links and forms resolve against its folder
+                    response.getWriter().print("<base href=\"" + request.getContextPath()
+                            + url.substring(0, url.lastIndexOf('/') + 1) + "\">");
+                }
                 request.getRequestDispatcher(mapping.findForward("content").getPath()).include(request, response);
                 return null;
             }
