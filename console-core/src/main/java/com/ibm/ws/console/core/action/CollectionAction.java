@@ -21,10 +21,11 @@ import com.ibm.ws.console.core.item.CollectionItem;
 /**
  * The collection pages' common action. The mapping's parameter names the tiles definition of the
  * table. The session's filter (searchFilter, searchPattern) and its choices (searchList, one
- * "label:column" entry for each column of the definition's collectionList) are put in place when
- * none are there; the request's searchFilter and searchPattern choose the filter, col and order the
- * column to sort on and its order (ASC or DSC). The form's contents are the rows that rows() lists,
- * filtered and sorted so. The session keeps the collection's path for CollectionButtonAction.
+ * "label:column" entry for each column of the definition's collectionList) are put in place for
+ * each table the user turns to, filtering on its first column; the request's searchFilter and
+ * searchPattern choose the filter, col and order the column to sort on and its order (ASC or DSC).
+ * The form's contents are the rows that rows() lists, filtered and sorted so. The session keeps the
+ * collection's path for CollectionButtonAction.
  */
 public abstract class CollectionAction extends Action {
 
@@ -37,23 +38,22 @@ public abstract class CollectionAction extends Action {
         ComponentDefinition definition = TilesUtil.getDefinition(mapping.getParameter(), request,
                 getServlet().getServletContext());
         Object columns = definition.getAttribute("collectionList");
-        if (session.getAttribute("searchList") == null && columns instanceof List) {
+        if (!mapping.getParameter().equals(session.getAttribute(CollectionAction.class.getName() + ".table"))) {
+            // another table: its own columns, and no filter of the last one
+            session.setAttribute(CollectionAction.class.getName() + ".table", mapping.getParameter());
             List<String> searchList = new ArrayList<>();
-            for (Object item : (List) columns) {
+            for (Object item : columns instanceof List ? (List) columns : new ArrayList()) {
                 CollectionItem column = (CollectionItem) item;
                 searchList.add(column.getValue() + ":" + column.getColumnField());
             }
             session.setAttribute("searchList", searchList);
+            session.setAttribute("searchFilter", searchList.isEmpty() ? "" : searchList.get(0).split(":")[1]);
+            session.removeAttribute("searchPattern");
         }
         for (String name : new String[] {"searchFilter", "searchPattern"}) {
             if (request.getParameter(name) != null) {
                 session.setAttribute(name, request.getParameter(name));
             }
-        }
-        List searchList = (List) session.getAttribute("searchList");
-        if (session.getAttribute("searchFilter") == null) {
-            session.setAttribute("searchFilter", searchList == null || searchList.isEmpty() ? ""
-                    : ((String) searchList.get(0)).split(":")[1]);
         }
         if (request.getParameter("col") != null) {
             PropertyUtils.setProperty(form, "column", request.getParameter("col"));
