@@ -94,12 +94,17 @@ class Part008Test {
         Files.writeString(wars.resolve("a.war/moduleVersion/versioninfo.jsp"), "version 2.0.1\n");
         Files.createDirectories(wars.resolve("b.war"));
         Files.writeString(wars.resolve("b.war/module.properties"), "displayName=Logs\nmoduleName=logs 6.1\npageId=\n");
+        // a web context this host does not serve: the module's name stands for its version
+        Files.createDirectories(wars.resolve("c.war/moduleVersion"));
+        Files.writeString(wars.resolve("c.war/module.properties"), "displayName=Jobs\nmoduleName=jobs\ncontextRoot=jobmgr\n");
+        Files.writeString(wars.resolve("c.war/moduleVersion/versioninfo.jsp"), "version 9\n");
         System.setProperty("console.warRoot", wars.toString());
 
         String welcome = text(new Console().get("/welcome.do"));
         assertTrue(welcome.contains("<a href=\"/ibm/console/welcome.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
                 + " <td class=\"portlet-table-body\">version 2.0.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Logs </td> <td class=\"portlet-table-body\"> logs 6.1 </td>"));
+        assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Jobs </td> <td class=\"portlet-table-body\"> jobs </td>"));
         assertTrue(text(new Console().language("de").get("/welcome.do")).contains(">Server</a>"));
         // right to left: the version comes first, in the header and in the rows
         String rtl = text(new Console().language("ar").get("/welcome.do"));
@@ -183,11 +188,9 @@ class Part008Test {
         assertFalse(step.contains(">ops </td>"));
     }
 
-    /** Without a lookup started the panel fails and its error page says why. */
     @Test
-    void lookupPanelWithoutALookupShowsItsErrorPage() {
-        String body = new Console().get(DIR + "lookupPanel.do").body();
-        assertTrue(body.contains("The page could not be shown: java.lang.NullPointerException"));
-        assertFalse(body.contains("<form"));
+    void lookupPanelWithoutALookupLeadsBackToTheStep() {
+        String body = text(new Console().get(DIR + "lookupPanel.do"));
+        assertTrue(body.contains("action=\"/ibm/console" + DIR + "TAMMapRolesToUsers.do\""));
     }
 }

@@ -89,6 +89,9 @@ class Part009TpvTest {
                 + " alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;server=n1%3As1\">s1 (n1)</a></li>"));
         assertTrue(tree.contains(">t1 (n2)</a></li></ul></li>"));
         assertFalse(tree.contains("JVM Runtime"));
+        // before a server is chosen the data view and the statistic list show the server list
+        assertTrue(page(browser, "/tpvShowData.do").contains("value=\"cells:localCell:nodes:n2:servers:t1\""));
+        assertTrue(page(browser, TPV + "statisticListLayout.do").contains("value=\"cells:localCell:nodes:n2:servers:t1\""));
 
         tree = tree(browser, "server", "n1:s1");
         assertTrue(tree.contains("checkedBox.gif\" alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;server=n1%3As1\">s1 (n1)</a><ul>"));
@@ -105,7 +108,8 @@ class Part009TpvTest {
         String next = page(browser, "/tpvShowData.do");
         assertNotEquals(value(view, "1:3"), value(next, "1:3"));
 
-        String xml = page(browser, TPV + "xmlStatisticData.do");
+        assertTrue(page(browser, "/jsXmlAction.do", "action", "register").contains("<status value=\"SUCCESS\"/>"));
+        String xml = page(browser, "/jsXmlAction.do", "action", "dataFetch");
         assertTrue(xml.contains("id=\"1:3\"") && xml.contains("<status value=\"SUCCESS\"/>"));
         assertTrue(page(browser, TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "3", "index", "1", "time", "0")
                 .contains("UpTime"));
@@ -207,8 +211,9 @@ class Part009TpvTest {
         page(browser, TPV + "serverSideSelectCollectionLayout.do", "tpv.statistics.clearBuffer", "Clear");
         // a single point is left: the one read after the buffer was cleared
         assertTrue(page(browser, "/tpaChart.do", "type", "image").matches("<svg[^>]*><polyline [^>]*points=\"0,\\d+\"/>.*"));
-        assertEquals(500, browser.get(TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "9", "index", "0",
-                "time", "0").statusCode());
+        // a point the state does not hold
+        assertTrue(page(browser, TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "9", "index", "0", "time", "0")
+                .contains("No statistics are available for the server."));
     }
 
     @Test

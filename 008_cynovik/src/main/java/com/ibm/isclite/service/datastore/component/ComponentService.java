@@ -23,6 +23,9 @@ public class ComponentService {
 
     public static final String DESCRIPTOR = "module.properties";
 
+    /** The only web context this host serves: the console's own. */
+    private static final String CONSOLE_CONTEXT = "ibm/console";
+
     /** The folder that holds the modules' folders. */
     public String getwarRootLoc() {
         return new File(System.getProperty("console.warRoot", "wars")).getAbsolutePath();
@@ -44,12 +47,15 @@ public class ComponentService {
         return modules;
     }
 
-    /** The web context of each module whose descriptor names one, by the module's folder name. */
+    /**
+     * The web context of each module whose descriptor names one that this host serves (the
+     * console's own), by the module's folder name.
+     */
     public HashMap<String, String> getWebContext() throws IOException {
         HashMap<String, String> contexts = new HashMap<String, String>();
         for (String folder : modules()) {
             String contextRoot = descriptor(folder).getProperty("contextRoot");
-            if (contextRoot != null) {
+            if (contextRoot != null && contextRoot.replaceAll("^/+|/+$", "").equals(CONSOLE_CONTEXT)) {
                 contexts.put(folder, contextRoot);
             }
         }

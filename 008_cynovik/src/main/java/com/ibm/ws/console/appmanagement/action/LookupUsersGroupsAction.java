@@ -29,6 +29,7 @@ import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
  * groups), for the pattern typed (* and ? as wildcards) and put what they found in the session's
  * LookupUsersGroupsForm, move entries between the found and the selected lists, or go back to the
  * step: OK maps the groups selected to the roles chosen, Cancel leaves the roles as they were.
+ * Without a lookup started the panel leads back to the step.
  */
 public class LookupUsersGroupsAction extends Action {
 
@@ -44,7 +45,8 @@ public class LookupUsersGroupsAction extends Action {
             request.getSession().setAttribute("LookupUsersGroupsForm", new LookupUsersGroupsForm());
             return new ActionForward("tam.lookupPanel");
         }
-        if (arrow != null && arrow.equals(getResources(request).getMessage(request.getLocale(), "button.cancel"))) {
+        if (request.getSession().getAttribute("LookupUsersGroupsForm") == null
+                || arrow != null && arrow.equals(getResources(request).getMessage(request.getLocale(), "button.cancel"))) {
             return new ActionForward("tam.TAMMapRolesToUsers");
         }
         List<String> chosen = new ArrayList<>(Arrays.asList(form.getBackupList()));

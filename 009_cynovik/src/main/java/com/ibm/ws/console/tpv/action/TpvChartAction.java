@@ -11,6 +11,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.ResponseUtils;
 
+import com.ibm.ws.console.tpv.controller.RefreshController;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
 import com.ibm.ws.console.tpv.user.UserStateObject;
@@ -18,9 +19,11 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
 
 /**
  * The charts and the summary of the user's selected statistics (tpvChartGenerator.do, tpaChart.do,
- * tpvSummary.do). type=table, and the summary, show the statistic list (the summary's
+ * tpvSummary.do, statisticListLayout.do) and a point's details (tpvPointDetails.do: the mapping's
+ * definition, when the request names a selected statistic by statIdentifier and statisticId, a
+ * point of it by index, and a time). type=table, and the summary, show the statistic list (the summary's
  * logSummaryAction=1, its next report, first reads the values of this moment), or the statistics
- * error page when no group is selected; type=image draws
+ * error page when no group is selected (the server list while no server is watched); type=image draws
  * each selected statistic's scaled values as a line in an SVG chart of the request's width and
  * height (550 by 350 by default), in the color of its marker, with its name as legend.
  */
@@ -29,9 +32,20 @@ public class TpvChartAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
+        if (mapping.getParameter() != null) {
+            StatisticData data = RefreshController.statistic(state, request.getParameter("statIdentifier"),
+                    request.getParameter("statisticId"));
+            String index = request.getParameter("index");
+            String time = request.getParameter("time");
+            if (data == null || index == null || !index.matches("\\d{1,9}") || !data.isValidValue(Integer.parseInt(index))
+                    || time == null || !time.matches("\\d{1,18}")) {
+                return TpvDataAction.noStatistics(state);
+            }
+            return new ActionForward(mapping.getParameter());
+        }
         if (!"image".equals(request.getParameter("type"))) {
             if (state.getSelectedStats().length == 0) {
-                return new ActionForward("/com.ibm.ws.console.tpv/tpvStatsError.jsp");
+                return TpvDataAction.noStatistics(state);
             }
             if ("1".equals(request.getParameter("logSummaryAction"))) {
                 TpvDataAction.read(state);

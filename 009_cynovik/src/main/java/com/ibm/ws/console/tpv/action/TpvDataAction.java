@@ -15,17 +15,23 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
 import com.ibm.ws.tpv.engine.PerformanceData;
 
 /**
- * The data view (tpvShowData.do, tpvUpdateData.do and the view's own form): takes what the view
+ * The data view (tpvShowData.do, tpvUpdateData.do and the view's own form) and its script's
+ * requests (jsXmlAction.do: action=register answers that the user's state is there, action=dataFetch
+ * the values of this moment as XML): takes what the view
  * sends into the user's state (SelectAll, DeselectAll, Select of one statistic by statIdentifier
  * and statisticId, each statistic's scale under "group:statistic", the view mode, legend, reset to
  * zero and clear buffer buttons), reads the selected groups' values at this moment from the server's performance
- * data and shows the view, or the statistics error page when no group is selected.
+ * data and shows the view, or the statistics error page when no group is selected (the server list
+ * while no server is watched).
  */
 public class TpvDataAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
+        if ("register".equals(request.getParameter("action"))) {
+            return new ActionForward("/com.ibm.ws.console.tpv/xmlRegisterData.jsp");
+        }
         for (SelectedStat stat : state.getSelectedStats()) {
             if (request.getParameter("tpv.statistics.resetToZero") != null) {
                 stat.resetToZero();
@@ -56,10 +62,16 @@ public class TpvDataAction extends Action {
             state.setShowLegend(!state.isShowLegend());
         }
         if (state.getSelectedStats().length == 0) {
-            return new ActionForward("/com.ibm.ws.console.tpv/tpvStatsError.jsp");
+            return noStatistics(state);
         }
         read(state);
         return new ActionForward(mapping.getParameter());
+    }
+
+    /** The statistics error page of the server watched; the server list while none is. */
+    static ActionForward noStatistics(UserStateObject state) {
+        return new ActionForward(state.getUserPreferences().getServerName() == null
+                ? "/navigatorCmd.do?forwardName=TPVServerList.content.main" : "/com.ibm.ws.console.tpv/tpvStatsError.jsp");
     }
 
     /** Adds this moment's values of the selected groups to the state. */

@@ -29,19 +29,25 @@ public class RefreshController extends ControllerSupport {
         String uid = request.getParameter("statIdentifier");
         String statisticId = request.getParameter("statisticId");
         String index = request.getParameter("index");
-        if (uid == null || statisticId == null || index == null) {
-            return;
+        StatisticData data = statistic(state, uid, statisticId);
+        if (data != null && index != null) {
+            tileContext.putAttribute("statistic", data);
+            tileContext.putAttribute("index", Integer.valueOf(index));
         }
+    }
+
+    /** The statistic of the user's selected group uid with this statisticId; null when none is. */
+    public static StatisticData statistic(UserStateObject state, String uid, String statisticId) {
         for (SelectedStat stat : state.getSelectedStats()) {
             if (String.valueOf(stat.getUID()).equals(uid)) {
                 for (Object data : (ArrayList) stat.getStatisticDataList()) {
                     if (String.valueOf(((StatisticData) data).getStatisticId()).equals(statisticId)) {
-                        tileContext.putAttribute("statistic", data);
-                        tileContext.putAttribute("index", Integer.valueOf(index));
+                        return (StatisticData) data;
                     }
                 }
             }
         }
+        return null;
     }
 
     /** Seconds between two refreshes of the data: the user's refresh rate. */
