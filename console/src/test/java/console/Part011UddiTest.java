@@ -158,6 +158,12 @@ class Part011UddiTest {
     }
 
     @Test
+    void aNodeWithoutEntitlementsShowsNoCheckBox() throws Exception {
+        Files.writeString(dir.resolve("config/uddi/node1.xml"), "<uddiNode state=\"activated\"/>");
+        assertFalse(page(new Console().logon("ada"), "uddiCheckBoxLayout").contains("checkbox"));
+    }
+
+    @Test
     void nodeLinksFollowItsStateWhichAnAdministratorActivates() {
         Console browser = new Console().logon("ada");
         String pending = page(browser, "uddiTabsLayout");

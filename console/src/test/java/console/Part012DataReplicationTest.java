@@ -88,12 +88,14 @@ class Part012DataReplicationTest {
     @Test
     void regenerateGivesTheFormsDomainANewKeyInTheWorkingCopy() throws Exception {
         Console browser = new Console().logon("bob");
-        String encryption = page(browser, "webcontainer/encryptionType", "encryptionType", "TRIPLE_DES", "messageBrokerDomainName", "d1");
-        assertContains(encryption, "<option value=\"TRIPLE_DES\" selected=\"selected\">", "<form method=\"POST\" action=\"dataReplicationDomainDetail.do\"");
+        String encryption = page(browser, "webcontainer/encryptionType", "messageBrokerDomainName", "d1");
+        // a browser ignores the page's inner form: the regenerate button posts the outer one, with the type chosen
+        assertContains(encryption, "<option value=\"NONE\" selected=\"selected\">",
+                "<form name=\"datareplication.DRSSettingsForm\" method=\"post\" action=\"/ibm/console" + D + "webcontainer/dataReplicationDomainDetail.do\">");
         String token = encryption.replaceFirst("(?s).*name=\"csrfid\" value=\"([^\"]*)\".*", "$1");
 
         assertFalse(browser.post(D + "webcontainer/dataReplicationDomainDetail.do", "csrfid", "forged").body().contains("TRIPLE_DES"));
-        assertContains(browser.post(D + "webcontainer/dataReplicationDomainDetail.do", "csrfid", token,
+        assertContains(browser.post(D + "webcontainer/dataReplicationDomainDetail.do", "encryptionType", "TRIPLE_DES", "csrfid", token,
                 "dataReplicationDomainDetail.do", "Regenerate").body(), "<option value=\"TRIPLE_DES\" selected=\"selected\">");
         String copy = Files.readString(dir.resolve("work/wstemp/bob/cells/localCell/multibroker.xml"));
         assertTrue(copy.matches("(?s).*name=\"d1\"[^>]*encryptionKey=\"[A-Za-z0-9+/]{32}\".*|.*encryptionKey=\"[A-Za-z0-9+/]{32}\"[^>]*name=\"d1\".*"), copy);

@@ -82,4 +82,25 @@ class Part016RequestMetricsTest {
                 "name=\"enableARM\" value=\"on\" checked=\"checked\"", "value=\"f2\"");
         assertFalse(destination.contains("name=\"enableLog\" value=\"on\" checked"), destination);
     }
+
+    @Test
+    void aCellWithoutSettingsShowsNoneUntilApplyWritesThemAndNoCellShowsNone() throws Exception {
+        Files.createDirectories(dir.resolve("config/cells/bare"));
+        try {
+            System.setProperty("console.cellName", "bare");
+            Console bare = new Console().logon("ada");
+            System.setProperty("console.cellName", "none");
+            Console none = new Console().logon("ada");
+            for (Console browser : new Console[] {bare, none}) {
+                assertFalse(page(browser, "filterSummary").contains("collection-table-text"));
+                assertContains(page(browser, "instrumentComponents"), "value=\"NONE\" checked=\"checked\"");
+                page(browser, "rmDestination", "enableLog", "on", "apply", "Apply");
+            }
+            assertContains(page(bare, "rmDestination"), "name=\"enableLog\" value=\"on\" checked=\"checked\"");
+            assertTrue(Files.exists(dir.resolve("work/wstemp/ada/cells/bare/pmirm.xml")));
+            assertFalse(page(none, "rmDestination").contains("name=\"enableLog\" value=\"on\" checked"));
+        } finally {
+            System.clearProperty("console.cellName");
+        }
+    }
 }

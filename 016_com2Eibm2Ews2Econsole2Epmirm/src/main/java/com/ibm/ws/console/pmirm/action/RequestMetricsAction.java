@@ -39,7 +39,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The document: a PMIRequestMetrics element (attributes enableLog, enableARM, armType ARM40 or
  * TIVOLI_ARM, armTransactionFactory) holding components elements (name, enable) and filters
  * elements (type EJB, URI, SOURCE_IP, WEB_SERVICES or JMS) holding filterValues (value). A cell
- * without the document has none of them until Apply writes one.
+ * without the document has none of them until Apply writes one; without a cell (no cells/<cell>
+ * folder) the pages show none and Apply writes nothing.
  */
 public class RequestMetricsAction extends Action {
 
@@ -52,10 +53,10 @@ public class RequestMetricsAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        URIConverter files = cell.getResourceSet().getURIConverter();
-        URI uri = files.normalize(URI.createURI(DOCUMENT));
+        URIConverter files = cell == null ? null : cell.getResourceSet().getURIConverter();
+        URI uri = files == null ? null : files.normalize(URI.createURI(DOCUMENT));
         Document document;
-        if (cell.isAvailable(DOCUMENT)) {
+        if (files != null && cell.isAvailable(DOCUMENT)) {
             cell.extract(DOCUMENT, false);
             try (InputStream in = files.createInputStream(uri)) {
                 document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
@@ -68,7 +69,7 @@ public class RequestMetricsAction extends Action {
         DynaActionForm form = (DynaActionForm) actionForm;
         MessageResources messages = getResources(request);
         List<Element> components = elements(settings, "components");
-        if (form != null && request.getParameter("apply") != null) {
+        if (form != null && files != null && request.getParameter("apply") != null) {
             if (mapping.getPath().endsWith("/instrumentComponents")) {
                 String choice = (String) form.get("radioButton");
                 List<String> chosen = Arrays.asList((String[]) form.get("enabledComponents"));
