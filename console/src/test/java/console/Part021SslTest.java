@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -220,6 +221,32 @@ class Part021SslTest {
         assertFalse(page(browser, "exchangeSignersLayout", "RemoveCertificatesTop", "Remove", "selectedSignerCerts1", "signer")
                 .contains("value=\"signer\""));
         assertEquals(1, keytool("-list", "-alias", "signer", "-keystore", "node.p12"));
+        String personal = page(browser, "exchangeCertsLayout", "keyStoreName1", "CellKeys", "keyStoreName2", "NodeKeys");
+        assertContains(personal, "action=\"/ibm/console" + DIR + "exchangeCertsLayout.do\"",
+                "<select name=\"addPersonalCertsA\" multiple=\"multiple\" size=\"5\"><option value=\"personal\">personal</option>",
+                "<select name=\"addPersonalCertsB\" multiple=\"multiple\" size=\"5\"></select>");
+        assertContains(page(browser, "exchangeCertsLayout", "AtoBCertificates", "Add", "addPersonalCertsA", "personal", "password", "secret1"),
+                "<select name=\"addPersonalCertsB\" multiple=\"multiple\" size=\"5\"><option value=\"personal\">personal</option>");
+        KeyStore node = KeyStore.getInstance(root.resolve("node.p12").toFile(), "secret1".toCharArray());
+        assertTrue(node.isKeyEntry("personal"));
+    }
+
+    @Test
+    void generateAddsNewKeysToTheKeySetsOfTheGroup() throws Exception {
+        keytool("-genkeypair", "-alias", "personal", "-keyalg", "RSA", "-dname", "CN=personal", "-keystore", "ltpa.p12", "-storetype", "PKCS12");
+        document("<keyStores xmi:id=\"KeyStore_1\" name=\"LTPAKeys\" location=\"" + root.resolve("ltpa.p12") + "\" password=\"secret1\"/>"
+                + "<keySets xmi:id=\"KeySet_1\" name=\"Shared\" aliasPrefix=\"shared\" keyStoreName=\"LTPAKeys\"/>"
+                + "<keySets xmi:id=\"KeySet_2\" name=\"Pair\" aliasPrefix=\"pair\" keyStoreName=\"LTPAKeys\" isKeyPair=\"true\"/>"
+                + "<keySets xmi:id=\"KeySet_3\" name=\"Other\" aliasPrefix=\"other\" keyStoreName=\"LTPAKeys\"/>"
+                + "<keySetGroups xmi:id=\"KeySetGroup_1\" name=\"LTPAGroup\" selectedKeySets=\"KeySet_1 KeySet_2\"/>");
+        Console browser = new Console().logon("ada");
+        assertTrue(page(browser, "authMechKeyLayout").contains("action=\"/ibm/console" + DIR + "authMechKeyLayout.do\""));
+        page(browser, "authMechKeyLayout", "keySetGroup", "LTPAGroup", "generate", "Generate keys");
+        page(browser, "authMechKeyLayout", "keySetGroup", "LTPAGroup", "generate", "Generate keys");
+        KeyStore keys = KeyStore.getInstance(root.resolve("ltpa.p12").toFile(), "secret1".toCharArray());
+        assertTrue(keys.entryInstanceOf("shared_2", KeyStore.SecretKeyEntry.class));
+        assertTrue(keys.entryInstanceOf("pair_1", KeyStore.PrivateKeyEntry.class));
+        assertFalse(keys.containsAlias("other_1"));
     }
 
     @Test

@@ -194,7 +194,7 @@ class Part021WizardTest {
     @Test
     void realmListsSortsAndRemovesTheDocumentsRepositories() throws Exception {
         String realm = page(browser, "IdMgrRepoReferenceCollection");
-        assertContains(realm, "name=\"button.add\"", "<input type=\"hidden\" name=\"Repository_1\" value=\"cells:localCell\"/>",
+        assertContains(realm, "action=\"/ibm/console" + DIR + "IdMgrRepoReferenceCollection.do\"", "name=\"button.add\"", "<input type=\"hidden\" name=\"Repository_1\" value=\"cells:localCell\"/>",
                 "name=\"selectedObjectIds\" value=\"Repository_1\"", "o=a&lt;b", "InternalFileRepository");
         String sorted = page(browser, "collectionTableLayoutNoPrefs", "col", "baseEntry", "order", "DSC");
         assertContains(sorted, "<A HREF=\"collectionTableLayoutNoPrefs.do?SortAction=true&col=baseEntry&order=ASC\">", "Sort_desc2.gif");

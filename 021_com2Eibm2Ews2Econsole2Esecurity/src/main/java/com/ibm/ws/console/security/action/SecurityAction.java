@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +28,8 @@ import org.eclipse.emf.ecore.EObject;
 
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.security.AuthMechanismDetailForm;
+import com.ibm.ws.console.security.ExchangeCertsDetailForm;
 import com.ibm.ws.console.security.ExchangeSignersDetailForm;
 import com.ibm.ws.console.security.SecurityDetailForm;
 import com.ibm.ws.console.security.SecurityUtil;
@@ -43,7 +46,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * naming refId, or the toolbar's Reset, fills the form from it; apply, save, OK or the toolbar's
  * Apply write the form back into the working copy. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
- * signers exchanged between two key stores are listed from, and added to, the key stores' files.
+ * signers and personal certificates exchanged between two key stores are listed from, and added to,
+ * the key stores' files; generate puts new keys of a key set group into its key sets' key stores.
  */
 public class SecurityAction extends Action {
 
@@ -120,6 +124,12 @@ public class SecurityAction extends Action {
         if (form instanceof ExchangeSignersDetailForm) {
             exchange((ExchangeSignersDetailForm) form, doc, request);
         }
+        if (form instanceof ExchangeCertsDetailForm) {
+            exchange((ExchangeCertsDetailForm) form, doc, request);
+        }
+        if (form instanceof AuthMechanismDetailForm && request.getParameter("generate") != null) {
+            generate(doc, ((AuthMechanismDetailForm) form).getKeySetGroup());
+        }
         if (form != null && PropertyUtils.isReadable(form, "orderList") && request.getParameter("radiobutton") != null) {
             List order = (List) PropertyUtils.getProperty(form, "orderList");
             int at = order.indexOf(request.getParameter("radiobutton"));
@@ -158,6 +168,71 @@ public class SecurityAction extends Action {
         aliases(first, form.getSignerCerts2(), false);
     }
 
+    /**
+     * The personal certificates of two key stores of the document (keyStoreName1, keyStoreName2):
+     * AtoBCertificates copies those chosen in the first into the second, BtoACertificates the other
+     * way round, each key read and written under the password the page asks for.
+     */
+    private static void exchange(ExchangeCertsDetailForm form, Security doc, HttpServletRequest request) throws Exception {
+        EObject one = keyStore(doc, form.getKeyStoreName1());
+        EObject two = keyStore(doc, form.getKeyStoreName2());
+        KeyStore first = load(one);
+        KeyStore second = load(two);
+        char[] password = form.getPassword().toCharArray();
+        if (first != null && second != null && request.getParameter("AtoBCertificates") != null) {
+            copy(first, form.getAddPersonalCertsA(), second, password, two);
+        }
+        if (first != null && second != null && request.getParameter("BtoACertificates") != null) {
+            copy(second, form.getAddPersonalCertsB(), first, password, one);
+        }
+        aliases(first, form.getPersonalCertsA(), true);
+        aliases(second, form.getPersonalCertsB(), true);
+    }
+
+    private static void copy(KeyStore from, String[] aliases, KeyStore to, char[] password, EObject toStore) throws Exception {
+        for (String alias : aliases) {
+            to.setKeyEntry(alias, from.getKey(alias, password), password, from.getCertificateChain(alias));
+        }
+        save(to, toStore);
+    }
+
+    /**
+     * Generates a new key into the key store (keyStoreName) of each key set of the key set group
+     * named so, with the JDK's keytool: a key pair where the key set says isKeyPair, else a secret
+     * key, under the key set's aliasPrefix and the next version number.
+     */
+    private static void generate(Security doc, String group) throws Exception {
+        for (Object each : doc == null ? List.of() : (List) doc.eGet(doc.eClass().getEStructuralFeature("keySetGroups"))) {
+            EObject keySetGroup = (EObject) each;
+            if (!group.equals(attribute(keySetGroup, "name")) || attribute(keySetGroup, "selectedKeySets") == null) {
+                continue;
+            }
+            for (String id : attribute(keySetGroup, "selectedKeySets").split(" ")) {
+                EObject keySet = doc.eResource().getEObject(id);
+                EObject store = keySet == null ? null : keyStore(doc, attribute(keySet, "keyStoreName"));
+                if (store != null) {
+                    String prefix = attribute(keySet, "aliasPrefix") == null ? attribute(keySet, "name") : attribute(keySet, "aliasPrefix");
+                    KeyStore keys = load(store);
+                    int version = 1;
+                    while (keys.containsAlias(prefix + "_" + version)) {
+                        version++;
+                    }
+                    List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                            "-keystore", attribute(store, "location"), "-storetype", type(store), "-storepass:env", "STOREPASS",
+                            "-alias", prefix + "_" + version));
+                    command.addAll("true".equals(attribute(keySet, "isKeyPair"))
+                            ? List.of("-genkeypair", "-keyalg", "RSA", "-dname", "CN=" + attribute(keySet, "name"))
+                            : List.of("-genseckey", "-keyalg", "AES", "-keysize", "128"));
+                    ProcessBuilder keytool = new ProcessBuilder(command).redirectErrorStream(true);
+                    keytool.environment().put("STOREPASS", attribute(store, "password"));
+                    Process process = keytool.start();
+                    process.getInputStream().transferTo(OutputStream.nullOutputStream());
+                    process.waitFor();
+                }
+            }
+        }
+    }
+
     /** Adds the personal certificates of one store as signers of the other, removes the signers chosen, and saves it. */
     private static void change(KeyStore from, String[] added, KeyStore to, String[] removed, boolean remove, EObject toStore)
             throws Exception {
@@ -167,8 +242,12 @@ public class SecurityAction extends Action {
         for (String alias : remove ? removed : new String[0]) {
             to.deleteEntry(alias);
         }
-        try (OutputStream out = new FileOutputStream(attribute(toStore, "location"))) {
-            to.store(out, password(toStore));
+        save(to, toStore);
+    }
+
+    private static void save(KeyStore keyStore, EObject store) throws Exception {
+        try (OutputStream out = new FileOutputStream(attribute(store, "location"))) {
+            keyStore.store(out, password(store));
         }
     }
 
@@ -197,11 +276,15 @@ public class SecurityAction extends Action {
         if (store == null) {
             return null;
         }
-        KeyStore keyStore = KeyStore.getInstance(attribute(store, "type") == null ? "PKCS12" : attribute(store, "type"));
+        KeyStore keyStore = KeyStore.getInstance(type(store));
         try (InputStream in = new FileInputStream(attribute(store, "location"))) {
             keyStore.load(in, password(store));
         }
         return keyStore;
+    }
+
+    private static String type(EObject store) {
+        return attribute(store, "type") == null ? "PKCS12" : attribute(store, "type");
     }
 
     private static char[] password(EObject store) {

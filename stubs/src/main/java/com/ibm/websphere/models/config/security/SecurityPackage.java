@@ -42,7 +42,7 @@ public final class SecurityPackage {
         PACKAGE.setNsPrefix("security");
         PACKAGE.setNsURI(NS_URI);
         PROPERTY = named("Property", "name", "value");
-        KEY_SET = named("KeySet", "name", "aliasPrefix");
+        KEY_SET = named("KeySet", "name", "aliasPrefix", "keyStoreName", "isKeyPair");
         TRUST_MANAGER = named("TrustManager", "name", "selectedImplementation", "provider", "algorithm", "className");
         SECURITY = named("Security", "enabled", "secureApps", "enforceJava2Security", "issuePermissionWarning",
                 "enforceJCASecurity", "useDomainQualifiedUserNames", "activeProtocol", "activeUserRegistry");
