@@ -224,7 +224,7 @@ public class SecurityAction extends Action {
                             ? List.of("-genkeypair", "-keyalg", "RSA", "-dname", "CN=" + attribute(keySet, "name"))
                             : List.of("-genseckey", "-keyalg", "AES", "-keysize", "128"));
                     ProcessBuilder keytool = new ProcessBuilder(command).redirectErrorStream(true);
-                    keytool.environment().put("STOREPASS", attribute(store, "password"));
+                    keytool.environment().put("STOREPASS", String.valueOf(attribute(store, "password")));
                     Process process = keytool.start();
                     process.getInputStream().transferTo(OutputStream.nullOutputStream());
                     process.waitFor();
