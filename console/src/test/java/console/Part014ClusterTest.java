@@ -110,7 +110,10 @@ class Part014ClusterTest {
         String collection = page(browser.get(D + "collectionTableLayout.do"));
         assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"old\""));
         assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"web\""));
-        assertTrue(collection.contains("collectionTableLayout.do?SortAction=true&col=name&order=DSC"));
+        // filtered through the collections' button path, its sort links stay on this collection
+        String filtered = page(browser.post("/collectionButton.do", "searchAction", "Go", "searchFilter", "name", "searchPattern", "w*"));
+        assertTrue(filtered.contains("value=\"web\"") && !filtered.contains("value=\"old\""));
+        assertTrue(filtered.contains("HREF=\"/ibm/console" + D + "collectionTableLayout.do?SortAction=true&col=name&order=DSC\""));
         String tree = page(browser.get(D + "treeLayout.do"));
         assertTrue(tree.contains("'web', \"/ibm/console" + D + "ClusterMemberSummary.do?clusterName=web\");"));
         assertTrue(tree.contains("'m&lt;2&gt;', \"\");") || tree.contains("'m<2>', \"\");"));

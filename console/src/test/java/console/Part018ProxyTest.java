@@ -217,6 +217,7 @@ class Part018ProxyTest {
         assertEquals(302, deleted.statusCode());
         index = Files.readString(n1.resolve("serverindex.xml"));
         assertTrue(index.contains("serverName=\"px1\"") && !index.contains("proxy9"));
+        assertFalse(Files.exists(n1.resolve("servers/proxy9")));
     }
 
     @Test

@@ -70,9 +70,12 @@ class Part019RasDiagTest {
         assertTrue(chosen.contains("<input type=\"hidden\" name=\"processNode\" value=\"node1\">"));
         assertTrue(chosen.contains(">node1/server2</textarea>"));
         // a quick link typed and sent with OK chooses its process
-        String typed = browser.post("/dpState.do", "quickLink", "node2/other", "okBtn", "OK", "statePanelChoice", "ChangeStateData").body();
+        String typed = browser.post("/dpState.do", "quickLink", "node2/other", "okBtn", "OK").body();
         assertTrue(typed.contains("<input type=\"hidden\" name=\"processName\" value=\"other\">"));
-        assertTrue(typed.contains("name=\"statePanelChoice\" value=\"ChangeStateData\" checked=\"checked\""));
+        // with "change state data" chosen, OK goes on to the state specification of that process
+        HttpResponse<String> change = browser.post("/dpState.do", "quickLink", "node1/server1", "okBtn", "OK", "statePanelChoice", "ChangeStateData");
+        assertTrue(change.headers().firstValue("Location").get().endsWith("/" + D + "/dpStateSpec.do"));
+        assertTrue(page(browser, "dpStateSpec").contains("value=\"server1\" disabled/>"));
     }
 
     @Test
@@ -87,14 +90,14 @@ class Part019RasDiagTest {
         browser.post("/dPStateSpecCollection.do", "stateSpec", "com.acme.*=all", "rasdiag.button.apply", "Apply");
         page(browser, "dpState", "processName", "server2");
         assertTrue(page(browser, "dpStateSpec").contains("rows=\"8\"></textarea>"));
-        String sent = browser.post("/dPStateSpecCollection.do", "stateSpec", "<x>=off", "rasdiag.button.ok", "OK").body();
-        assertTrue(sent.contains("name=\"statePanelChoice\""));
+        HttpResponse<String> sent = browser.post("/dPStateSpecCollection.do", "stateSpec", "<x>=off", "rasdiag.button.ok", "OK");
+        assertTrue(sent.headers().firstValue("Location").get().endsWith("/" + D + "/dpState.do"));
         page(browser, "dpState", "processName", "server1");
         assertTrue(page(browser, "dpStateSpec").contains(">com.acme.*=all</textarea>"));
         // clear empties the text; what was sent stays until applied
         assertTrue(browser.post("/dPStateSpecCollection.do", "stateSpec", "com.acme.*=all", "rasdiag.button.clearSpec", "Clear")
                 .body().contains("rows=\"8\"></textarea>"));
-        assertTrue(browser.post("/dPStateSpecCollection.do", "stateSpec", "typed", "rasdiag.button.cancel", "Cancel").body().contains("statePanelChoice"));
+        assertEquals(302, browser.post("/dPStateSpecCollection.do", "stateSpec", "typed", "rasdiag.button.cancel", "Cancel").statusCode());
         page(browser, "dpState", "processName", "server2");
         assertTrue(page(browser, "dpStateSpec").contains(">&lt;x&gt;=off</textarea>"));
 

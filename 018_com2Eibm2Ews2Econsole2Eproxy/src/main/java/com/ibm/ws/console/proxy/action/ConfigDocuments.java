@@ -1,8 +1,12 @@
 package com.ibm.ws.console.proxy.action;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -39,6 +43,18 @@ class ConfigDocuments {
         File target = file(context, document);
         target.getParentFile().mkdirs();
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(content), new StreamResult(target));
+    }
+
+    /** Removes the context's folder (a path below it) from the working copy. */
+    static void delete(RepositoryContext context, String folder) throws Exception {
+        File target = file(context, folder);
+        if (target.isDirectory()) {
+            try (Stream<Path> files = Files.walk(target.toPath())) {
+                for (Path file : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(file);
+                }
+            }
+        }
     }
 
     /** The document's elements whose type (xmi:type, else the tag, without prefix) ends with the type given. */

@@ -21,7 +21,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 /**
  * The delete confirmation of proxy servers: the servers chosen (selectedObjectIds, context URIs
  * such as cells:c:nodes:n:servers:s) that the workspace finds; the delete button removes each one's
- * entry from its node's serverindex.xml in the user's working copy, and it and cancel leave the page.
+ * entry from its node's serverindex.xml and its folder from the user's working copy, and it and
+ * cancel leave the page.
  */
 public class DeleteProxyServerAction extends ForwardAction {
 
@@ -56,6 +57,7 @@ public class DeleteProxyServerAction extends ForwardAction {
                 if (index != null) {
                     ConfigDocuments.write(node, "serverindex.xml", index);
                 }
+                ConfigDocuments.delete(node, "servers/" + servers.get(i).getName());
             }
             collection.setSelectedObjectIds(null);
             return new ActionForward("/secure/content.jsp", true);

@@ -25,7 +25,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 /**
  * Brings up a process selection page with the topology tree: the nodes of the session's cell and
  * under each the servers its serverindex.xml lists (serverEntries: serverName, serverType), each
- * linked to choose it. The quick link "node/server" sent with the OK button chooses that process.
+ * linked to choose it. The quick link "node/server" sent with the OK button chooses that process;
+ * with "change state data" chosen, OK goes on to that process's state specification.
  */
 public class ProcessSelectorAction extends ForwardAction {
 
@@ -36,6 +37,9 @@ public class ProcessSelectorAction extends ForwardAction {
         if (request.getParameter("okBtn") != null && quickLink.indexOf('/') > 0) {
             selector.setProcessNode(quickLink.substring(0, quickLink.indexOf('/')));
             selector.setProcessName(quickLink.substring(quickLink.indexOf('/') + 1));
+            if ("ChangeStateData".equals(request.getParameter("statePanelChoice"))) {
+                return new ActionForward("/com.ibm.ws.console.rasdiag/dpStateSpec.do", true);
+            }
         }
         List tree = new ArrayList();
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");

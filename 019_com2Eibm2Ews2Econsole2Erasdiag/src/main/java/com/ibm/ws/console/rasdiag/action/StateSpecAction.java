@@ -47,7 +47,7 @@ public class StateSpecAction extends ForwardAction {
             spec.setStateSpec(specs.containsKey(process) ? (String) specs.get(process) : "");
         }
         if (request.getParameter("rasdiag.button.ok") != null || request.getParameter("rasdiag.button.cancel") != null) {
-            return new ActionForward("/com.ibm.ws.console.rasdiag/dpState.do");
+            return new ActionForward("/com.ibm.ws.console.rasdiag/dpState.do", true);
         }
         return super.execute(mapping, form, request, response);
     }
