@@ -43,7 +43,7 @@ class Part024AliasTest {
         assertContains(get(browser, "SetDestinationAliasAttributes", "busName", "bus1"), stepOn(1),
                 "<option value=\"bus1\">bus1</option>", "<option value=\"Q0\">Q0</option>");
         assertContains(step(browser, "SetDestinationAliasAttributes", NEXT, "identifier", "A1", "bus", "bus1", "targetBus", "bus1",
-                "targetIdentifier", "Q0"), stepOn(2), "???en_US.SIBDestination.confirm.destinationAlias.msg3???");
+                "targetIdentifier", "Q0"), stepOn(2), "Alias destination: A1");
         // Finish leads back to the bus's new destination page.
         assertContains(follow(browser, "ConfirmCreateDestinationAlias", "installAction", FINISH), "<TD CLASS=\"pageTitle\">bus1");
 
@@ -101,8 +101,8 @@ class Part024AliasTest {
                 "<option value=\"RELIABLE_PERSISTENT\" selected=\"selected\">");
         assertContains(get(browser, "SetDestinationForeignAttributes", "busSpecify", ""), noneChosen(form, "busSelect"));
 
-        assertContains(get(browser, "ConfirmCreateDestinationForeign", "bus", "bus1", "currentStepsListIndex", "1"),
-                "???en_US.SIBDestination.confirm.destinationForeign.msg3???", FINISH);
+        assertContains(get(browser, "ConfirmCreateDestinationForeign", "identifier", "F2", "bus", "bus1", "currentStepsListIndex", "1"),
+                "Foreign destination: F2", FINISH);
     }
 
     @Test

@@ -53,7 +53,7 @@ class Part024RoutingTest {
                 "ID=\"linkType\">???en_US.SIBForeignBusRouting.linkType.GATEWAY_LINK???</P>");
         // The summary names the foreign bus the routing makes.
         assertContains(step(browser, "SIBForeignBusRoutingGatewayLinkDetail", NEXT, "inboundUserid", "u1"), stepOn(3),
-                "???en_US.SIBForeignBusCreate.summary???", "value=\"" + FINISH + "\"");
+                "Foreign bus: far", "value=\"" + FINISH + "\"");
         follow(browser, "SIBForeignBusRoutingSummary", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus1/sib-bus.xml"), "<SIBForeignBus", "name=\"far\"", "linkType=\"GATEWAY_LINK\"",
                 "inboundUserid=\"u1\"");
@@ -64,7 +64,7 @@ class Part024RoutingTest {
         Console browser = new Console().logon("ada");
         assertContains(get(browser, "MQLinkCreateReceiverProperties", "busName", "bus1"), stepOn(1));
         assertContains(step(browser, "MQLinkCreateReceiverProperties", NEXT, "name", "link1", "receiverChannelName", "R.CH"), stepOn(2),
-                "???en_US.SIBMQLink.confirm.create.msg2???");
+                "MQ link: link1");
         String links = follow(browser, "MQLinkCreateSummary", "installAction", FINISH);
         assertContains(links, "\"name\"> link1 &nbsp;", "name=\"selectedObjectIds\" value=\"bus1/SIBMQLink_1\"");
         // The stop button layout posts to toolbar.do, which stops the link chosen.
@@ -113,8 +113,8 @@ class Part024RoutingTest {
                         + "<option value=\"ASSURED\" selected=\"selected\">???en_US.SIBMQPersistentReliability.ASSURED???</option>",
                 "<option value=\"STOPPED\" selected=\"selected\">???en_US.SIBMQLinkInitialState.STOPPED???</option>");
         assertEquals("<textarea readonly name=\"summary\" id=\"summary\" cols=\"50\" rows=\"5\" class=\"textEntryLong\"> "
-                + "???en_US.SIBMQLink.confirm.create.msg2??? ???en_US.SIBMQLink.confirm.create.msg4??? ",
-                summary(get(browser, "MQLinkCreateSummary", "senderChannelName", " ", "receiverChannelName", "R.CH")));
+                + "MQ link: L1 Receiver channel: R.CH ",
+                summary(get(browser, "MQLinkCreateSummary", "name", "L1", "senderChannelName", " ", "receiverChannelName", "R.CH")));
     }
 
     @Test

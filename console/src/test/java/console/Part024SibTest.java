@@ -115,7 +115,7 @@ class Part024SibTest {
         assertContains(get(browser, "task"), stepOn(1), "<form name=\"SetBusAttributesForm\"",
                 "<input type=\"checkbox\" name=\"secure\" value=\"on\" class=\"chkbox\" id=\"secure\">");
         String confirm = step(browser, "SetBusAttributes", NEXT, "busName", "bus2", "secure", "on");
-        assertContains(confirm, stepOn(2), "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
+        assertContains(confirm, stepOn(2), "Bus: bus2, security: ", "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
         // Previous keeps what was typed; unticking the box clears it.
         assertContains(step(browser, "ConfirmCreateBus", PREVIOUS), stepOn(1), "name=\"secure\" value=\"on\" checked=\"checked\"");
         step(browser, "SetBusAttributes", NEXT, "busName", "bus2");
@@ -137,7 +137,7 @@ class Part024SibTest {
         assertContains(step(browser, "SetQueueAttributes", NEXT, "identifier", "Q1", "description", "first"), stepOn(2),
                 "<option value=\"n1:s2\">n1:s2</option>");
         assertContains(step(browser, "SelectLocalizingBusMember", NEXT, "busMember", "n1:s2"), stepOn(3),
-                "???en_US.SIBDestination.confirm.queue.msg4.server???");
+                "Queue: Q1", "Queue Q1 on bus member n1:s2");
         follow(browser, "ConfirmCreateQueue", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "<SIBQueue", "identifier=\"Q1\"", "busMember=\"n1:s2\"");
         // The queue is offered as an alias's target.
