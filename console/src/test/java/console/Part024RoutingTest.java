@@ -77,10 +77,16 @@ class Part024RoutingTest {
     void operatorsStopTheMessagingEnginesChosen() {
         Console operator = new Console().logon("ada");
         String engines = page(operator.get("/collectionTableLayout.do"));
-        assertContains(engines, "\"name\"> n1.s1-bus1 &nbsp;", "<input type=\"submit\" name=\"button.stop\"");
+        assertContains(engines, "\"name\"> n1.s1-bus1 &nbsp;", "<input type=\"submit\" name=\"button.stop\"", "<A HREF=\"SIBMessagingEngine\">",
+                "SRC=\"/ibm/console/sibstatus?statusType=messagingengine&refId=bus1%2FSIBMessagingEngine_1&");
+        assertEquals("STARTED", operator.get("/sibstatus", "text", "true", "refId", "bus1/SIBMessagingEngine_1").body());
         page(operator.post("/collectionTableLayout.do", "button.stop", "stop", "selectedObjectIds", "bus1/SIBMessagingEngine_1",
                 "stopMode", "FORCE"));
-        assertEquals("STOPPED", MessagingRuntime.getState("bus1/SIBMessagingEngine_1"));
+        // The status column's link and icon answer the engine's state; its refresh link shows the engines again.
+        assertEquals("STOPPED", operator.get("/sibstatus", "text", "true", "refId", "bus1/SIBMessagingEngine_1").body());
+        assertEquals("image/gif", operator.get("/sibstatus", "statusType", "messagingengine", "refId", "bus1/SIBMessagingEngine_1")
+                .headers().firstValue("Content-Type").orElse(""));
+        assertContains(page(operator.get("/SIBMessagingEngine")), "\"name\"> n1.s1-bus1 &nbsp;");
         assertFalse(page(new Console().logon("mo").get("/collectionTableLayout.do")).contains("name=\"button.stop\""));
     }
 

@@ -145,6 +145,23 @@ class Part024SibTest {
     }
 
     @Test
+    void finishWithoutTheCellsFolderShowsTheErrorPage() throws Exception {
+        System.setProperty("console.cellName", "noCell");
+        Console browser;
+        try {
+            browser = new Console().logon("ada");
+        } finally {
+            System.clearProperty("console.cellName");
+        }
+        get(browser, "task");
+        step(browser, "SetBusAttributes", NEXT, "busName", "lost");
+        HttpResponse<String> error = browser.post(DIR + "ConfirmCreateBus.do", "installAction", FINISH);
+        assertEquals(200, error.statusCode());
+        assertContains(error.body(), "<form name=\"errorForm\"");
+        assertFalse(Files.exists(dir.resolve("work/wstemp/ada/cells/noCell")));
+    }
+
+    @Test
     void mqServerMemberTakesItsConnectionInItsSecondStep() throws Exception {
         Console browser = new Console().logon("ada");
         String first = get(browser, "SelectServerOrCluster", "busName", "bus1");

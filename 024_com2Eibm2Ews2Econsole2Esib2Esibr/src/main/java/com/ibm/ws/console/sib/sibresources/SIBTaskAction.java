@@ -31,7 +31,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm
  * step its mapping's forward "next" or "previous" names (a forward "next.VALUE" or
  * "previous.VALUE" wins when the form's choice - member kind, store type, link type - is VALUE),
  * Finish (Next on a sub-task's last step) writes what the task made to the working copy and goes
- * to the forward "finish", Cancel there without writing. Requested without a button, the first
+ * to the forward "finish", Cancel there without writing (without the cell's folder, Finish shows
+ * the console's error page). Requested without a button, the first
  * step starts the task anew (busName names the bus it runs on) and any other page (a step's
  * own, or a piece of a step's page) shows itself.
  * The task form stands in the session under the form name of each step it shows, and the lists the
@@ -66,6 +67,10 @@ public class SIBTaskAction extends Action {
                 button = "finish";
             }
             if ("finish".equals(button)) {
+                if (session.getAttribute("currentCellContext") == null) {
+                    // no cell folder to write into
+                    return new ActionForward("/generalError.jsp");
+                }
                 new SIBTaskWriter(session).finish(task);
             }
             ActionForward forward = button == null ? null : forward(mapping, button, task, session);
