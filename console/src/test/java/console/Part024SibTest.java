@@ -132,7 +132,9 @@ class Part024SibTest {
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "node=\"n1\"", "server=\"s2\"", "name=\"n1.s2-bus2\"");
         assertContains(engines, "n1.s1-bus1", "n1.s2-bus2");
 
-        // A queue on the new member, from the destination type chosen.
+        // A queue on the new member, from the destination type chosen (Cancel starts none).
+        assertContains(page(browser.post(DIR + "SelectDestinationType.do", "radioButton", "queue", "cancelAction", "x")),
+                "<form name=\"SelectDestinationTypeForm\"");
         assertContains(follow(browser, "SelectDestinationType", "radioButton", "queue"), stepOn(1), "<form name=\"SetQueueAttributesForm\"");
         assertContains(step(browser, "SetQueueAttributes", NEXT, "identifier", "Q1", "description", "first"), stepOn(2),
                 "<option value=\"n1:s2\">n1:s2</option>");

@@ -34,7 +34,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm
  * to the forward "finish", Cancel there without writing (without the cell's folder, Finish shows
  * the console's error page). Requested without a button, the first
  * step starts the task anew (busName names the bus it runs on) and any other page (a step's
- * own, or a piece of a step's page) shows itself.
+ * own, or a piece of a step's page) shows itself. A page's posted choice (radioButton) goes to the
+ * forward of that name, unless its Cancel (cancelAction) was pressed.
  * The task form stands in the session under the form name of each step it shows, and the lists the
  * page reads are put in place, from the cell's configuration (SIBConfig).
  */
@@ -86,7 +87,7 @@ public class SIBTaskAction extends Action {
             form = task;
         }
         if (form instanceof DynaActionForm && ((DynaActionForm) form).getMap().containsKey("radioButton")
-                && "POST".equals(request.getMethod())) {
+                && "POST".equals(request.getMethod()) && request.getParameter("cancelAction") == null) {
             ActionForward chosen = mapping.findForward((String) ((DynaActionForm) form).get("radioButton"));
             if (chosen != null) {
                 return chosen;
