@@ -115,7 +115,7 @@ class Part024SibTest {
         assertContains(get(browser, "task"), stepOn(1), "<form name=\"SetBusAttributesForm\"",
                 "<input type=\"checkbox\" name=\"secure\" value=\"on\" class=\"chkbox\" id=\"secure\">");
         String confirm = step(browser, "SetBusAttributes", NEXT, "busName", "bus2", "secure", "on");
-        assertContains(confirm, stepOn(2), "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
+        assertContains(confirm, stepOn(2), "Bus: bus2, security: ", "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
         // Previous keeps what was typed; unticking the box clears it.
         assertContains(step(browser, "ConfirmCreateBus", PREVIOUS), stepOn(1), "name=\"secure\" value=\"on\" checked=\"checked\"");
         step(browser, "SetBusAttributes", NEXT, "busName", "bus2");
@@ -132,16 +132,35 @@ class Part024SibTest {
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "node=\"n1\"", "server=\"s2\"", "name=\"n1.s2-bus2\"");
         assertContains(engines, "n1.s1-bus1", "n1.s2-bus2");
 
-        // A queue on the new member, from the destination type chosen.
+        // A queue on the new member, from the destination type chosen (Cancel starts none).
+        assertContains(page(browser.post(DIR + "SelectDestinationType.do", "radioButton", "queue", "cancelAction", "x")),
+                "<form name=\"SelectDestinationTypeForm\"");
         assertContains(follow(browser, "SelectDestinationType", "radioButton", "queue"), stepOn(1), "<form name=\"SetQueueAttributesForm\"");
         assertContains(step(browser, "SetQueueAttributes", NEXT, "identifier", "Q1", "description", "first"), stepOn(2),
                 "<option value=\"n1:s2\">n1:s2</option>");
         assertContains(step(browser, "SelectLocalizingBusMember", NEXT, "busMember", "n1:s2"), stepOn(3),
-                "???en_US.SIBDestination.confirm.queue.msg4.server???");
+                "Queue: Q1", "Queue Q1 on bus member n1:s2");
         follow(browser, "ConfirmCreateQueue", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "<SIBQueue", "identifier=\"Q1\"", "busMember=\"n1:s2\"");
         // The queue is offered as an alias's target.
         assertContains(get(browser, "SetDestinationAliasAttributes"), "Q1");
+    }
+
+    @Test
+    void finishWithoutTheCellsFolderShowsTheErrorPage() throws Exception {
+        System.setProperty("console.cellName", "noCell");
+        Console browser;
+        try {
+            browser = new Console().logon("ada");
+        } finally {
+            System.clearProperty("console.cellName");
+        }
+        get(browser, "task");
+        step(browser, "SetBusAttributes", NEXT, "busName", "lost");
+        HttpResponse<String> error = browser.post(DIR + "ConfirmCreateBus.do", "installAction", FINISH);
+        assertEquals(200, error.statusCode());
+        assertContains(error.body(), "<form name=\"errorForm\"");
+        assertFalse(Files.exists(dir.resolve("work/wstemp/ada/cells/noCell")));
     }
 
     @Test
