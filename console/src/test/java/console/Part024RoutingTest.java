@@ -119,7 +119,7 @@ class Part024RoutingTest {
                         + "<option value=\"ASSURED\" selected=\"selected\">???en_US.SIBMQPersistentReliability.ASSURED???</option>",
                 "<option value=\"STOPPED\" selected=\"selected\">???en_US.SIBMQLinkInitialState.STOPPED???</option>");
         assertEquals("<textarea readonly name=\"summary\" id=\"summary\" cols=\"50\" rows=\"5\" class=\"textEntryLong\"> "
-                + "MQ link: L1 Receiver channel: R.CH ",
+                + "MQ link: L1 to foreign bus Receiver channel: R.CH ",
                 summary(get(browser, "MQLinkCreateSummary", "name", "L1", "senderChannelName", " ", "receiverChannelName", "R.CH")));
     }
 

@@ -127,7 +127,7 @@ class Part024SibTest {
         assertContains(step(browser, "SelectServerOrCluster", NEXT, "radioButton", "server", "serverDropdown", "n1:s2"), stepOn(2));
         assertContains(step(browser, "SelectMessageStoreType", NEXT, "radioButtonMessageStoreType", "fileStore"), stepOn(3), "name=\"logSize\"");
         assertContains(step(browser, "SelectFilestoreProperties", NEXT, "logSize", "25"), stepOn(4),
-                "???en_US.SIBusMember.confirm.member.msg3.filestore???");
+                "Bus member Node=n1, Server=s2 on bus bus2, message store: file store");
         String engines = follow(browser, "ConfirmCreateBusMember", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "node=\"n1\"", "server=\"s2\"", "name=\"n1.s2-bus2\"");
         assertContains(engines, "n1.s1-bus1", "n1.s2-bus2");
@@ -173,7 +173,7 @@ class Part024SibTest {
         assertContains(step(browser, "SelectServerOrCluster", NEXT, "radioButton", "mqServer", "mqServer", "mq1"), stepOn(2),
                 "<option value=\"OutboundSecureWMQClient\"", "Alias one");
         assertContains(step(browser, "OverrideWMQProperties", NEXT, "overrideConnProps", "on", "host", "mqhost"), stepOn(3),
-                "???en_US.SIBusMember.confirm.member.msg3.mqserver???", "value=\"" + FINISH + "\"");
+                "MQ server bus member mq1 on bus bus1", "value=\"" + FINISH + "\"");
         follow(browser, "ConfirmCreateBusMember", "installAction", FINISH);
         String bus = workingCopy(dir, "buses/bus1/sib-bus.xml");
         assertContains(bus, "mqServer=\"mq1\"", "host=\"mqhost\"");
