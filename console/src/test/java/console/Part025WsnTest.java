@@ -121,6 +121,28 @@ class Part025WsnTest {
     }
 
     @Test
+    void cancelTakesBackWhatTheTaskAndItsSubTasksWrote() throws Exception {
+        Path wsn = dir.resolve("work/wstemp/ada/cells/localCell/sib-wsn.xml");
+        Path listeners = dir.resolve("work/wstemp/ada/cells/localCell/nodes/n1/servers/s1/sibws.xml");
+        String before = Files.exists(wsn) ? copy("sib-wsn.xml") : null;
+        boolean listenersBefore = Files.exists(listeners);
+        Console browser = new Console().logon("ada");
+        post(browser, "WSNServiceTask", "name", "wsn4", "existingBusName", "bus1", "installAction", "Next");
+        post(browser, "WSNServiceTask", "dynamicTopicSpace", "dyn4", "installAction", "Next");
+        post(browser, "WSNServiceTask", "createAnotherWSNServicePoint", "yes", "installAction", "Next");
+        post(browser, "WSNServicePointTask", "name", "sp4", "endpoint", "n1:s1", "installAction", "Next");
+        post(browser, "WSNServicePointTask", "eplType", "new", "installAction", "Next");
+        assertTrue(copy("sib-wsn.xml").contains("name=\"sp4\""));
+        assertTrue(copy("nodes/n1/servers/s1/sibws.xml").contains("name=\"sp4\""));
+
+        post(browser, "WSNServiceTask", "installAction", "Cancel");
+        assertEquals(before, Files.exists(wsn) ? copy("sib-wsn.xml") : null);
+        assertFalse(Files.exists(listeners) && !listenersBefore);
+        assertFalse(Files.exists(listeners) && copy("nodes/n1/servers/s1/sibws.xml").contains("sp4"));
+        assertFalse(copy("buses/bus1/sib-bus.xml").contains("dyn4"));
+    }
+
+    @Test
     void topicSpacePagesOfferTheTopicSpacesOfTheServicesBus() {
         Console browser = new Console().logon("ada");
         post(browser, "WSNServiceTask", "name", "wsn3", "existingBusName", "bus1", "installAction", "Next");

@@ -136,8 +136,11 @@ class Part027TaskTest {
         browser.post(DIR + "collectionTableLayout.do", "selectedObjectIds", "task_1", "taskAction_task_1", "close",
                 "taskAction_task_2", "close", "button.execute", "Execute");
         assertTrue(Files.readString(tasks).contains("state=\"closed\" taskId=\"T-1\""));
-        // An action the task does not offer changes nothing.
-        browser.post(DIR + "taskDetailLayout.do", "refId", "task_2", "taskAction_task_2", "renew", "button.execute", "Execute");
+        // An action the task does not offer changes nothing; the content frame's header shows the error.
+        assertEquals(200, browser.post(DIR + "taskDetailLayout.do", "refId", "task_2", "taskAction_task_2", "renew",
+                "button.execute", "Execute").statusCode());
+        assertTrue(browser.post(DIR + "contentLayout.do", "selectedObjectIds", "task_2", "taskAction_task_2", "<renew>",
+                "button.execute", "Execute").body().contains("<div class=\"message-error\">Task task_2 offers no action &lt;renew&gt;</div>"));
         assertTrue(Files.readString(tasks).contains("state=\"closed\" taskId=\"T-2\""));
     }
 
@@ -148,6 +151,10 @@ class Part027TaskTest {
         assertEquals(2, count(page, "<TR CLASS=\"table-row\">"));
         assertEquals(200, new Console().logon("ada").get(DIR + "com.ibm.ws.console.core.commandassistance.forwardCmd.do",
                 "forwardName", "console.commandassistance.main").statusCode());
+        // A task's page before any task was opened: the task's detail and plan empty.
+        String none = new Console().logon("ada").get("/ChartsCollection.do").body();
+        assertTrue(none.contains("<form name=\"TaskTargetCollectionForm\""));
+        assertFalse(none.contains("Cannot find bean"));
         assertTrue(page(new Console().logon("ada"), "descLayout").contains("<p class=\"instruction-text\"> ???en_US.taskmanagement.desc.text???"));
     }
 }

@@ -1,8 +1,11 @@
 package com.ibm.ws.console.sibwsn.wsnresources;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 import javax.management.ObjectName;
@@ -36,10 +39,34 @@ class WSNConfig {
 
     private final WorkSpace workSpace;
     private final RepositoryContext cell;
+    /** The working copy's documents as they were before the running task read or wrote them (null: none); none kept when null. */
+    private Map<File, byte[]> kept;
 
     WSNConfig(HttpSession session) {
         workSpace = (WorkSpace) session.getAttribute("workspace");
         cell = (RepositoryContext) session.getAttribute("currentCellContext");
+    }
+
+    /** Keeps the documents' contents in the map before they are first read or written. */
+    void keep(Map<File, byte[]> kept) {
+        this.kept = kept;
+    }
+
+    private void remember(File file) throws IOException {
+        if (kept != null && !kept.containsKey(file)) {
+            kept.put(file, file.isFile() ? Files.readAllBytes(file.toPath()) : null);
+        }
+    }
+
+    /** Puts the kept documents back as they were: what the task wrote is taken back. */
+    void takeBack() throws IOException {
+        for (Map.Entry<File, byte[]> document : kept == null ? new ArrayList<Map.Entry<File, byte[]>>() : kept.entrySet()) {
+            if (document.getValue() == null) {
+                Files.deleteIfExists(document.getKey().toPath());
+            } else {
+                Files.write(document.getKey().toPath(), document.getValue());
+            }
+        }
     }
 
     /** The names of the folders in the cell's folder below the path (such as "buses"). */
@@ -79,6 +106,7 @@ class WSNConfig {
             try {
                 RepositoryContext context = workSpace.findContext(cell.getURI() + (path.length() == 0 ? "" : "/" + path));
                 if (context.isAvailable(document)) {
+                    remember(new File(new File(copy(), path), document));
                     context.extract(document, false);
                     return factory.newDocumentBuilder().parse(new File(new File(copy(), path), document));
                 }
@@ -96,6 +124,7 @@ class WSNConfig {
 
     void write(String path, String document, Document xml) throws Exception {
         File file = new File(new File(copy(), path), document);
+        remember(file);
         file.getParentFile().mkdirs();
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(xml), new StreamResult(file));
     }

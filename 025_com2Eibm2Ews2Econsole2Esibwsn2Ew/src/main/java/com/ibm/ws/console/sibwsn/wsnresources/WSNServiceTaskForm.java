@@ -1,7 +1,10 @@
 package com.ibm.ws.console.sibwsn.wsnresources;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -44,6 +47,12 @@ public class WSNServiceTaskForm extends AbstractTaskForm {
     private String createAnotherWSNServicePoint = "";
     private Object topicNamespaces;
     private String createAnotherWSNTopicNamespace = "";
+    private final Map<File, byte[]> kept = new HashMap<>();
+
+    /** The working copy's documents as they were before this task read or wrote them, for Cancel to put back. */
+    Map<File, byte[]> kept() {
+        return kept;
+    }
 
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         if (getCurrentStepsListIndex() == 0) {

@@ -25,7 +25,8 @@ import com.ibm.ws.console.core.abstracted.ObjectAdderJSPCollection;
  * when it leaves step 2 (its result object), runs the service point and topic namespace tasks as
  * sub-tasks from steps 3 and 4 while another one is to be created, and Finish ends it; the service
  * point and topic namespace tasks add theirs to their service (serviceName) when they end. Cancel
- * starts the task again (a sub-task goes back to the service task). The lists the pages offer come
+ * takes back what the service task and its sub-tasks wrote into the working copy and starts the task
+ * again (a sub-task, which writes only when it ends, goes back to the service task). The lists the pages offer come
  * from the configuration (WSNConfig).
  */
 public class WSNTaskAction extends Action {
@@ -34,12 +35,19 @@ public class WSNTaskAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         WSNConfig config = new WSNConfig(session);
+        WSNServiceTaskForm service = (WSNServiceTaskForm) session.getAttribute("WSNServiceTaskForm");
+        if (service != null && (form == service || form instanceof AbstractTaskForm && ((AbstractTaskForm) form).isSubTask())) {
+            config.keep(service.kept());
+        }
         String button = String.valueOf(request.getParameter("installAction")).toLowerCase();
         if (form instanceof AbstractTaskForm) {
             AbstractTaskForm task = (AbstractTaskForm) form;
             int step = task.getCurrentStepsListIndex();
             boolean previous = button.contains("previous");
             if (isCancelled(request) || button.contains("cancel") || (previous && step == 0)) {
+                if (!task.isSubTask()) {
+                    config.takeBack();
+                }
                 form = end(mapping, session, task, config);
             } else if (previous) {
                 task.setCurrentStepsListIndex(step - 1);

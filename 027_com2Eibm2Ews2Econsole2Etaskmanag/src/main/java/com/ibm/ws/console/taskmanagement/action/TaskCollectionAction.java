@@ -33,7 +33,7 @@ public class TaskCollectionAction extends CollectionAction {
             for (String refId : (String[]) tasks.get("selectedObjectIds")) {
                 String action = request.getParameter("taskAction_" + refId);
                 if (action != null) {
-                    TaskManager.takeAction(refId, action);
+                    TaskDetailAction.takeAction(request, refId, action);
                 }
             }
         }

@@ -7,13 +7,16 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.action.DynaActionFormClass;
+import org.apache.struts.util.ResponseUtils;
 
+import com.ibm.ws.console.core.error.IBMErrorMessage;
 import com.ibm.ws.console.taskmanagement.form.ActionStepDetailForm;
 import com.ibm.ws.taskmanagement.task.Task;
 import com.ibm.ws.taskmanagement.task.TaskManager;
@@ -33,13 +36,26 @@ public class TaskDetailAction extends Action {
             refId = (String) form(mapping, request, "TaskDetailForm").get("refId");
         }
         if (request.getParameter("button.execute") != null && request.getParameter("taskAction_" + refId) != null) {
-            TaskManager.takeAction(refId, request.getParameter("taskAction_" + refId));
+            takeAction(request, refId, request.getParameter("taskAction_" + refId));
         }
         if (request.getParameter("save") != null || isCancelled(request)) {
             return mapping.findForward("back");
         }
         show(mapping, request, refId);
         return mapping.findForward("page");
+    }
+
+    /**
+     * Takes the action on the task; an action the task does not offer (or no such task) changes
+     * nothing and its error goes to the messages of the page's header (descLayout).
+     */
+    static void takeAction(HttpServletRequest request, String refId, String action) throws Exception {
+        try {
+            TaskManager.takeAction(refId, action);
+        } catch (IllegalArgumentException e) {
+            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {
+                new IBMErrorMessage(IBMErrorMessage.ERROR, ResponseUtils.filter(e.getMessage()))});
+        }
     }
 
     /** The session's form of that name, made from its form bean when there is none. */
@@ -53,13 +69,17 @@ public class TaskDetailAction extends Action {
         return form;
     }
 
-    /** Puts the task's detail and action plan in the session's forms; the task, null when there is none. */
+    /**
+     * Puts the task's detail and action plan in the session's forms (left as they are, empty in a
+     * fresh session, when there is no such task); the task, null when there is none.
+     */
     static Task show(ActionMapping mapping, HttpServletRequest request, String refId) throws Exception {
+        DynaActionForm detail = form(mapping, request, "TaskDetailForm");
+        DynaActionForm plan = form(mapping, request, "ActionStepCollectionForm");
         Task task = refId == null ? null : TaskManager.getTask(refId);
         if (task == null) {
             return null;
         }
-        DynaActionForm detail = form(mapping, request, "TaskDetailForm");
         detail.set("refId", task.getId());
         detail.set("taskId", task.getTaskId());
         detail.set("taskType", String.valueOf(task.getType()));
@@ -82,7 +102,6 @@ public class TaskDetailAction extends Action {
             }
             steps.add(stepForm);
         }
-        DynaActionForm plan = form(mapping, request, "ActionStepCollectionForm");
         plan.set("expirationDate", task.getExpiration());
         plan.set("contents", steps);
         return task;
