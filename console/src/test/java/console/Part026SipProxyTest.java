@@ -122,6 +122,10 @@ class Part026SipProxyTest {
 
     @Test
     void conditionPageEnablesTheControlsOfItsTemplate() {
+        // Brought up with no request values: a new condition on the method, offering the methods.
+        String fresh = page(new Console().logon("ada"), "Conditions3");
+        assertTrue(fresh.contains("name=\"template\" value=\"METHOD\" checked=\"checked\""));
+        assertTrue(fresh.contains("<select name=\"value\" size=\"1\" id=\"methodMessageValues\"><option value=\"INVITE\">INVITE</option>"));
         Console browser = new Console();
         String method = page(browser, "Conditions3", "action", "New", "template", "METHOD", "value", "BYE");
         assertTrue(method.contains("name=\"template\" value=\"METHOD\" checked=\"checked\""));

@@ -8,7 +8,8 @@ import org.apache.struts.action.ActionForm;
 /**
  * A condition of a SIP routing rule. Its template says what it tests: the request method (METHOD,
  * the value is the method) or a message header (MESSAGE, type is the header and value what it must
- * hold). The action is what the page is doing with it: New, Edit, Apply or REMOVED.
+ * hold). The action is what the page is doing with it: New, Edit, Apply or REMOVED; until a request
+ * says otherwise, a new condition on the method.
  */
 public class RoutingRuleConditionDetailForm extends ActionForm {
 
@@ -18,8 +19,8 @@ public class RoutingRuleConditionDetailForm extends ActionForm {
     /** The message headers a MESSAGE condition may test. */
     static final List<String> TYPES = Arrays.asList("To", "From", "Call-ID", "Contact", "Via", "Route", "User-Agent", "Subject");
 
-    private String action = "";
-    private String template = "";
+    private String action = "New";
+    private String template = "METHOD";
     private String type = "";
     private String value = "";
 
