@@ -1,6 +1,7 @@
 package com.ibm.ws.console.sib.sibresources;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -259,8 +260,14 @@ public class SIBTaskAction extends Action {
             session.setAttribute("virtualMQLinkListValue", uuids);
             session.setAttribute("virtualMQLinkListDesc", names);
         } else if (definition.equals("sib.destination.type")) {
-            session.setAttribute("bcnames", new String[] {bus});
-            session.setAttribute("bclinks", new String[] {""});
+            // the console's breadcrumb: 15 levels, as the pages that read it expect
+            String[] names = new String[15];
+            String[] links = new String[15];
+            Arrays.fill(names, "");
+            Arrays.fill(links, "");
+            names[0] = bus;
+            session.setAttribute("bcnames", names);
+            session.setAttribute("bclinks", links);
         } else if (definition.startsWith("sib.select.")) {
             DynaActionForm engines = (DynaActionForm) form;
             engines.set("messagingEngines", new ArrayList(SIBConfig.values(config.bus((String) engines.get("busName")),
