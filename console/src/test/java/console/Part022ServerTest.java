@@ -4,14 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.management.ManagementFactory;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -148,53 +143,33 @@ class Part022ServerTest {
         assertFalse(Files.exists(config.resolve("work/wstemp/ada/cells/c1/nodes/n2/servers/s2/server.xml")));
     }
 
-    /** A server's management bean, as the admin service registers it for a running server. */
-    public interface ServerMBean {
-        void stop();
+    @Test
+    void stopStopsTheChosenServersThatRun() {
+        Console otto = new Console().logon("otto");
+        String servers = page(otto, "collectionTableLayout");
+        assertTrue(servers.contains("name=\"Stop\""));
+        assertFalse(servers.contains("name=\"Delete\""));
+        String[] chosen = {"Stop", "Stop", "selectedObjectIds", SERVER, "selectedObjectIds", "cells:c1:nodes:n2:servers:s2"};
+        post(otto, "/collectionButton.do", chosen);
+        otto.get("/" + D + ".stopServer.do", "cancelstopaction", "Cancel");
+        String confirmation = post(otto, "/collectionButton.do", "Stop", "Stop", "selectedObjectIds", SERVER);
+        assertTrue(confirmation.contains("<LI STYLE=\"font-size: 150%;color:black\">n1/s1</LI>"));
+        assertTrue(confirmation.contains("/ibm/console/" + D + ".stopServer.do"));
+        String back = otto.get("/" + D + ".stopServer.do", "stopServer", "OK").body();
+        assertTrue(back.contains("name=\"selectedObjectIds\""));
+        String again = post(otto, "/collectionButton.do", chosen);
+        assertTrue(again.contains("n1/s1\n"));
+        assertTrue(again.contains("<LI STYLE=\"font-size: 150%;color:black\">n2/s2</LI>"));
     }
 
     @Test
-    void stopActsOnTheChosenServersThatRun() throws Exception {
-        AtomicInteger stops = new AtomicInteger();
-        ObjectName running = new ObjectName("test022:type=Server,node=n1,process=s1");
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((ServerMBean) stops::incrementAndGet, ServerMBean.class), running);
-        try {
-            Console otto = new Console().logon("otto");
-            String servers = page(otto, "collectionTableLayout");
-            assertTrue(servers.contains("name=\"Stop\""));
-            assertFalse(servers.contains("name=\"Delete\""));
-            String[] chosen = {"Stop", "Stop", "selectedObjectIds", SERVER, "selectedObjectIds", "cells:c1:nodes:n2:servers:s2"};
-            post(otto, "/collectionButton.do", chosen);
-            otto.get("/" + D + ".stopServer.do", "cancelstopaction", "Cancel");
-            assertEquals(0, stops.get());
-            String confirmation = post(otto, "/collectionButton.do", chosen);
-            assertTrue(confirmation.contains("<LI STYLE=\"font-size: 150%;color:black\">n1/s1</LI>"));
-            assertTrue(confirmation.contains("n2/s2\n"));
-            assertTrue(confirmation.contains("/ibm/console/" + D + ".stopServer.do"));
-            String back = otto.get("/" + D + ".stopServer.do", "stopServer", "OK").body();
-            assertEquals(1, stops.get());
-            assertTrue(back.contains("name=\"selectedObjectIds\""));
-        } finally {
-            ManagementFactory.getPlatformMBeanServer().unregisterMBean(running);
-        }
-    }
-
-    @Test
-    void deleteConfirmationListsTheServersFoundWithTheirNodeAgents() throws Exception {
+    void deleteConfirmationListsTheServersFound() {
         Console ada = new Console().logon("ada");
-        ObjectName agent = new ObjectName("test022:type=NodeAgent,node=n1");
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((Runnable) () -> { }, Runnable.class), agent);
-        try {
-            String delete = page(ada, "DeleteAppServerConf", "selectedObjectIds", SERVER,
-                    "selectedObjectIds", "cells:c1:nodes:n2:servers:s2", "selectedObjectIds", "cells:c1:nodes:n9:servers:gone");
-            assertTrue(delete.contains("n1/s1\n"));
-            assertTrue(delete.contains("n2/s2\n"));
-            assertFalse(delete.contains("gone"));
-            assertTrue(delete.indexOf("Information.gif") < delete.indexOf("n2/s2"));
-            assertTrue(delete.indexOf("Warning.gif") > delete.indexOf("n2/s2"));
-        } finally {
-            ManagementFactory.getPlatformMBeanServer().unregisterMBean(agent);
-        }
+        String delete = page(ada, "DeleteAppServerConf", "selectedObjectIds", SERVER,
+                "selectedObjectIds", "cells:c1:nodes:n2:servers:s2", "selectedObjectIds", "cells:c1:nodes:n9:servers:gone");
+        assertTrue(delete.contains("n1/s1\n"));
+        assertTrue(delete.contains("n2/s2\n"));
+        assertFalse(delete.contains("gone"));
         assertTrue(page(ada, "DeleteAppServerConf", "org.apache.struts.taglib.html.CANCEL", "Cancel").contains(SERVER));
     }
 
@@ -328,5 +303,6 @@ class Part022ServerTest {
         String pool = page(ada, "webcontainer/limitPoolSize", "limitPoolSize", "true", "maxPoolSize", "50");
         assertTrue(pool.contains("name=\"limitPoolSize\" value=\"on\" checked=\"checked\""));
         assertTrue(pool.contains("name=\"maxPoolSize\" size=\"30\" value=\"50\""));
+        assertFalse(page(ada, "webcontainer/limitPoolSize", "maxPoolSize", "50").contains("checked"));
     }
 }

@@ -1,11 +1,9 @@
 package com.ibm.ws.console.servermanagement.applicationserver;
 
-import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -16,12 +14,13 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.ConfigFileHelper;
 
 /**
- * Stopping application servers. The chosen servers that run (their Server management bean,
- * type=Server,node=&lt;node&gt;,process=&lt;server&gt;, is registered with this process's MBean
- * server) are listed as APPLICABLE_LIST, the others as NOT_APPLICABLE_LIST (node/server each);
+ * Stopping application servers. The chosen servers that run (the admin service knows their Server
+ * management bean, type=Server,node=&lt;node&gt;,process=&lt;server&gt;) are listed as APPLICABLE_LIST, the others as NOT_APPLICABLE_LIST (node/server each);
  * stopServer invokes the stop operation of each running one, then (as cancelstopaction does) the
  * collection comes up again.
  */
@@ -30,7 +29,7 @@ public class StopServerAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        AdminService server = AdminServiceFactory.getAdminService();
         List<String> applicable = new ArrayList<>();
         List<String> notApplicable = new ArrayList<>();
         List<ObjectName> running = new ArrayList<>();
