@@ -40,7 +40,8 @@ class Part020ResourcesTest {
         }
         Files.writeString(cell.resolve("nodes/n1/resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\""
                 + " xmlns:resources.jdbc=\"" + NS + "resources.jdbc.xmi\"><resources.jdbc:JDBCProvider xmi:id=\"P1\" name=\"Derby provider\""
-                + " providerType=\"Derby JDBC Provider\"><factories name=\"Orders\" jndiName=\"jdbc/orders\"/></resources.jdbc:JDBCProvider>"
+                + " providerType=\"Derby JDBC Provider\"><factories xmi:id=\"DS1\" name=\"Orders\" jndiName=\"jdbc/orders\">"
+                + "<propertySet><resourceProperties name=\"URL\" value=\"jdbc:nothing:orders\"/></propertySet></factories></resources.jdbc:JDBCProvider>"
                 + "<resources.jdbc:JDBCProvider name=\"DB2 provider\" providerType=\"DB2 Universal JDBC Driver Provider\"/></xmi:XMI>");
         Files.writeString(cell.resolve("resources.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:resources.j2c=\"" + NS
                 + "resources.j2c.xmi\"><resources.j2c:J2CResourceAdapter name=\"ra\" archivePath=\"/opt/ra.rar\">"
@@ -246,6 +247,11 @@ class Part020ResourcesTest {
         String test = page(ada, "testConnectionButtonLayout", "contextId", N1, "action", "Edit");
         assertTrue(test.contains("<input type=\"hidden\" name=\"buttoncontextId\" value=\"" + N1 + "\"/>"));
         assertTrue(test.contains("<input type=\"submit\" name=\"button.test.connection\""));
+        // The button tests the data source of the page through DriverManager; no driver takes this URL.
+        page(ada, "testConnectionButtonLayout", "contextId", N1, "refId", "DS1", "action", "Edit");
+        String tested = post(ada, "toolbar", "button.test.connection", "Test");
+        assertTrue(tested.contains("value=\"Test connection for data source Orders failed: No suitable driver found for jdbc:nothing:orders\""));
+        assertTrue(tested.contains("<form method=\"POST\" action=\"toolbar.do\""));
         Console mo = new Console().logon("mo");
         assertFalse(page(mo, "testConnectionButtonLayout", "action", "Edit").contains("button.test.connection"));
         assertTrue(page(mo, "dataStoreHelper", "datasourceHelperClassname", "b.Helper").contains(

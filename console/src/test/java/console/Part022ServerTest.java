@@ -272,6 +272,8 @@ class Part022ServerTest {
         assertTrue(page(ada, "debugservice/debugClassFilter", "debugClassFilters", "com.acme.*").contains(">com.acme.*</textarea>"));
         String fixed = page(ada, "serverindex/namedEndPoint", "showEndPoints", "false", "endPointName", "WC_defaulthost");
         assertTrue(fixed.contains("value='WC_defaulthost' DISABLED/>"));
+        assertTrue(page(ada, "serverindex/namedEndPoint", "contextId", SERVER, "showEndPoints", "true").contains(
+                "<select name=\"endPointName\" id=\"endPointName\"><option value=\"WC_defaulthost\" selected=\"selected\">WC_defaulthost</option></select>"));
         assertTrue(page(ada, "pmiservice/pmiConfig", "initialSpecLevel", "beanModule=H").contains(">beanModule=H</textarea>"));
         assertTrue(page(ada, "pmiservice/pmiLevel", "spec", "jvmRuntimeModule=L").contains(">jvmRuntimeModule=L</textarea>"));
         String template = page(ada, "createNewTemplate", "serverName", "s1 <x>", "name", "t1");
