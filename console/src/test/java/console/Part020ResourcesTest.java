@@ -108,7 +108,9 @@ class Part020ResourcesTest {
     @Test
     void dataSourceTaskCreatesADataSourceOnAProviderOfTheFolder() throws Exception {
         Console ada = new Console().logon("ada");
-        String select = page(ada, "createDataSource", "contextId", N1);
+        String sources = page(ada, "dataSourceCollection", "contextId", N1);
+        assertTrue(sources.contains("HREF=\"/ibm/console" + DIR + "dataSourceCollection.do?SortAction=true&col=name&order=DSC\""));
+        String select = ada.post("/collectionButton.do", "New", "New").body();
         assertTrue(select.contains("<OPTION value='Derby provider'>Derby provider</OPTION>"));
         assertTrue(select.contains("value=\"existing\" checked=\"checked\""));
         String chosen = page(ada, "dataSourceCollection", "checkProviderType", "true", "providerName", "Derby provider");

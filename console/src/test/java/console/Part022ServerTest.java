@@ -181,6 +181,10 @@ class Part022ServerTest {
         String pools = page(ada, "threadPoolCollection");
         assertTrue(pools.contains("WebContainer"));
         assertTrue(pools.contains("ORB.thread.pool"));
+        String filtered = post(ada, "/collectionButton.do", "searchAction", "Go", "searchFilter", "name", "searchPattern", "W*");
+        assertTrue(filtered.contains("WebContainer"));
+        assertFalse(filtered.contains("ORB.thread.pool"));
+        post(ada, "/collectionButton.do", "searchAction", "Go", "searchPattern", "*");
         String ports = page(ada, "serverEntryCollection");
         assertTrue(ports.contains("WC_defaulthost"));
         assertTrue(ports.contains("9080"));

@@ -820,7 +820,7 @@ public final class _collectionTableLayout
                       nextOrder = "ASC";
                     }
                     out.write(_jsp_string42);
-                    out.print(formAction);
+                    out.print(request.getContextPath() + formAction);
                     out.write(_jsp_string43);
                     out.print(columnField);
                     out.write(_jsp_string44);
@@ -851,7 +851,7 @@ public final class _collectionTableLayout
                     }
                   } else {
                     out.write(_jsp_string42);
-                    out.print(formAction);
+                    out.print(request.getContextPath() + formAction);
                     out.write(_jsp_string43);
                     out.print(columnField);
                     out.write(_jsp_string51);

@@ -843,9 +843,9 @@ public final class _selectServerForTemplateCollectionLayout extends HttpJspBase 
             // Example: "list.do" gives "list.do?" and "list.do?a=1" gives "list.do?a=1&", so the
             // sort parameters append correctly either way.
             if (formAction.indexOf("?") != -1) {
-                urlPrefix = formAction + "&";
+                urlPrefix = request.getContextPath() + formAction + "&";
             } else {
-                urlPrefix = formAction + "?";
+                urlPrefix = request.getContextPath() + formAction + "?";
             }   
 
                     _jspx_out.write(_jspx_text32_);

@@ -574,7 +574,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
 
             // hyperlink to change the sort order
         out.write(text26);
-        out.print(formAction);
+        out.print(request.getContextPath() + formAction);
         out.write(text27);
         out.print(columnTitle);
         out.write(text28);
@@ -617,7 +617,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
         out.write(text34);
           } else { // default to ascending order for new sort column
         out.write(text35);
-        out.print(formAction);
+        out.print(request.getContextPath() + formAction);
         out.write(text27);
         out.print(columnTitle);
         out.write(text36);

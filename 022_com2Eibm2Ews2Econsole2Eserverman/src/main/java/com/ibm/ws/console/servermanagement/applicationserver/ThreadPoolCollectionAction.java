@@ -20,7 +20,8 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * The thread pools of a server (threadPools of its server.xml: name, minimumSize, maximumSize).
- * The server is the request's contextId, else that of the server page open (servermanagement.DetailForm).
+ * The server is the request's contextId, else that of the server page open (servermanagement.DetailForm),
+ * else the one shown before.
  */
 public class ThreadPoolCollectionAction extends CollectionAction {
 
@@ -42,8 +43,8 @@ public class ThreadPoolCollectionAction extends CollectionAction {
     static RepositoryContext server(ActionForm form, HttpServletRequest request) {
         GenericServerCollectionForm collection = (GenericServerCollectionForm) form;
         DynaActionForm detail = (DynaActionForm) request.getSession().getAttribute("servermanagement.DetailForm");
-        if (request.getParameter("contextId") == null) {
-            collection.setContextId(detail == null ? "" : (String) detail.get("contextId"));
+        if (request.getParameter("contextId") == null && detail != null) {
+            collection.setContextId((String) detail.get("contextId"));
         }
         WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
         try {

@@ -21,15 +21,19 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The data sources of a scope (the form's contextId, default the session's cell): the factories of
- * the JDBC providers of its resources.xml. New, and the data source task's checkProviderType, go to
- * the data source task.
+ * the JDBC providers of its resources.xml. New (on the collection's scope), and the data source
+ * task's checkProviderType, go to the data source task.
  */
 public class DataSourceCollectionAction extends CollectionAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        if (request.getParameter("checkProviderType") != null || request.getParameter("New") != null) {
+        if (request.getParameter("checkProviderType") != null) {
             return new ActionForward("/com.ibm.ws.console.resources.database/createDataSource.do");
+        }
+        if (request.getParameter("New") != null) {
+            return new ActionForward("/com.ibm.ws.console.resources.database/createDataSource.do?contextId="
+                    + PropertyUtils.getProperty(form, "contextId"));
         }
         return super.execute(mapping, form, request, response);
     }
