@@ -40,6 +40,9 @@ class Part022ServerTest {
                 + "<threadPools xmi:id=\"TP_web\" name=\"WebContainer\"/>"
                 + "<threadPools xmi:id=\"TP_orb\" name=\"ORB.thread.pool\"/>"
                 + "</services><services xmi:type=\"orb:ObjectRequestBroker\" xmi:id=\"ORB_1\"/></process:Server>");
+        Files.writeString(Files.createDirectories(cell.resolve("nodes/n2/servers/p1")).resolve("server.xml"), "<process:Server"
+                + " xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:process=\"" + NS + "process.xmi\" xmlns:pmiservice=\"" + NS + "pmiservice.xmi\">"
+                + "<services xmi:type=\"pmiservice:PMIService\" initialSpecLevel=\"beanModule=H:jvmRuntimeModule=L\"/></process:Server>");
         Files.writeString(cell.resolve("nodes/n1/serverindex.xml"), index("<serverEntries xmi:id=\"SE_1\" serverName=\"s1\">"
                 + "<specialEndpoints endPointName=\"WC_defaulthost\"><endPoint host=\"*\" port=\"9080\"/></specialEndpoints></serverEntries>"));
         Files.writeString(cell.resolve("nodes/n2/serverindex.xml"), index("<serverEntries serverName=\"s2\"/>"));
@@ -278,7 +281,9 @@ class Part022ServerTest {
         assertTrue(fixed.contains("value='WC_defaulthost' DISABLED/>"));
         assertTrue(page(ada, "serverindex/namedEndPoint", "contextId", SERVER, "showEndPoints", "true").contains(
                 "<select name=\"endPointName\" id=\"endPointName\"><option value=\"WC_defaulthost\" selected=\"selected\">WC_defaulthost</option></select>"));
-        assertTrue(page(ada, "pmiservice/pmiConfig", "initialSpecLevel", "beanModule=H").contains(">beanModule=H</textarea>"));
+        String pmi = page(ada, "pmiservice/pmiConfig", "contextId", "cells:c1:nodes:n2:servers:p1", "initialSpecLevel", "beanModule=H");
+        assertTrue(pmi.contains(">beanModule=H</textarea>"));
+        assertTrue(pmi.contains("beanModule=N,jvmRuntimeModule=N"));
         assertTrue(page(ada, "pmiservice/pmiLevel", "spec", "jvmRuntimeModule=L").contains(">jvmRuntimeModule=L</textarea>"));
         String template = page(ada, "createNewTemplate", "serverName", "s1 <x>", "name", "t1");
         assertTrue(template.contains("READONLY value=\"s1 &lt;x&gt;\""));

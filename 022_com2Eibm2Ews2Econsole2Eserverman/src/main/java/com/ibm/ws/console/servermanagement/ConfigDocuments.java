@@ -5,18 +5,23 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.apache.struts.action.DynaActionForm;
 import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * The configuration documents of a context (serverindex.xml, server.xml, resources.xml, ...), read
@@ -44,6 +49,23 @@ public final class ConfigDocuments {
     public static void write(RepositoryContext context, String document, Document content) throws Exception {
         try (OutputStream out = context.getResourceSet().getURIConverter().createOutputStream(URI.createURI(document))) {
             TransformerFactory.newInstance().newTransformer().transform(new DOMSource(content), new StreamResult(out));
+        }
+    }
+
+    /**
+     * The server of the request's contextId (cells:c:nodes:n:servers:s), else that of the server
+     * page open (servermanagement.DetailForm); null when there is none.
+     */
+    public static RepositoryContext server(HttpServletRequest request) {
+        String contextId = request.getParameter("contextId");
+        DynaActionForm detail = (DynaActionForm) request.getSession().getAttribute("servermanagement.DetailForm");
+        if (contextId == null) {
+            contextId = detail == null ? "" : (String) detail.get("contextId");
+        }
+        try {
+            return ((WorkSpace) request.getSession().getAttribute("workspace")).findContext(ConfigFileHelper.decodeContextUri(contextId));
+        } catch (WorkSpaceException e) {
+            return null;
         }
     }
 

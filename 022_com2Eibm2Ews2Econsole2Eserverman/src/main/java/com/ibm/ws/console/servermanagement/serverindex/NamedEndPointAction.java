@@ -10,42 +10,28 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.DynaActionForm;
 import org.w3c.dom.Element;
 
-import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.servermanagement.ConfigDocuments;
 import com.ibm.ws.sm.workspace.RepositoryContext;
-import com.ibm.ws.sm.workspace.WorkSpace;
-import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * Brings up a named end point page: the end point names offered are those of the server's entry
- * (specialEndpoints endPointName) in its node's serverindex.xml. The server is the request's
- * contextId, else that of the server page open (servermanagement.DetailForm).
+ * (specialEndpoints endPointName) in its node's serverindex.xml.
  */
 public class NamedEndPointAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        String contextId = request.getParameter("contextId");
-        DynaActionForm detail = (DynaActionForm) request.getSession().getAttribute("servermanagement.DetailForm");
-        if (contextId == null) {
-            contextId = detail == null ? "" : (String) detail.get("contextId");
-        }
         List names = new ArrayList();
-        WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
-        try {
-            RepositoryContext server = workSpace.findContext(ConfigFileHelper.decodeContextUri(contextId));
-            for (Element entry : ConfigDocuments.elements(ConfigDocuments.read(server.getParent(), "serverindex.xml"), "serverEntries")) {
-                if (entry.getAttribute("serverName").equals(server.getName())) {
-                    for (Element endPoint : ConfigDocuments.elements(entry, "specialEndpoints")) {
-                        names.add(endPoint.getAttribute("endPointName"));
-                    }
+        RepositoryContext server = ConfigDocuments.server(request);
+        for (Element entry : ConfigDocuments.elements(server == null ? null
+                : ConfigDocuments.read(server.getParent(), "serverindex.xml"), "serverEntries")) {
+            if (entry.getAttribute("serverName").equals(server.getName())) {
+                for (Element endPoint : ConfigDocuments.elements(entry, "specialEndpoints")) {
+                    names.add(endPoint.getAttribute("endPointName"));
                 }
             }
-        } catch (WorkSpaceException e) {
-            // no such server: no names
         }
         ((NamedEndPointDetailForm) form).setAvailableEndPoints(names);
         return new ActionForward(mapping.getParameter());
