@@ -30,7 +30,10 @@ public class TestConnectionAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         DynaActionForm detail = (DynaActionForm) session.getAttribute("DataSourceDetailForm");
-        if (detail != null && request.getParameter("button.test.connection") != null) {
+        if (detail == null) {
+            return new ActionForward("/com.ibm.ws.console.resources.database/testConnectionButtonLayout.do");
+        }
+        if (request.getParameter("button.test.connection") != null) {
             detail.set("testConnectionResult", test(dataSource(detail, session)));
         }
         return new ActionForward(mapping.getParameter());
