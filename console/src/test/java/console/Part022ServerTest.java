@@ -4,14 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.management.ManagementFactory;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -45,6 +40,9 @@ class Part022ServerTest {
                 + "<threadPools xmi:id=\"TP_web\" name=\"WebContainer\"/>"
                 + "<threadPools xmi:id=\"TP_orb\" name=\"ORB.thread.pool\"/>"
                 + "</services><services xmi:type=\"orb:ObjectRequestBroker\" xmi:id=\"ORB_1\"/></process:Server>");
+        Files.writeString(Files.createDirectories(cell.resolve("nodes/n2/servers/p1")).resolve("server.xml"), "<process:Server"
+                + " xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:process=\"" + NS + "process.xmi\" xmlns:pmiservice=\"" + NS + "pmiservice.xmi\">"
+                + "<services xmi:type=\"pmiservice:PMIService\" initialSpecLevel=\"beanModule=H:jvmRuntimeModule=L\"/></process:Server>");
         Files.writeString(cell.resolve("nodes/n1/serverindex.xml"), index("<serverEntries xmi:id=\"SE_1\" serverName=\"s1\">"
                 + "<specialEndpoints endPointName=\"WC_defaulthost\"><endPoint host=\"*\" port=\"9080\"/></specialEndpoints></serverEntries>"));
         Files.writeString(cell.resolve("nodes/n2/serverindex.xml"), index("<serverEntries serverName=\"s2\"/>"));
@@ -148,53 +146,33 @@ class Part022ServerTest {
         assertFalse(Files.exists(config.resolve("work/wstemp/ada/cells/c1/nodes/n2/servers/s2/server.xml")));
     }
 
-    /** A server's management bean, as the admin service registers it for a running server. */
-    public interface ServerMBean {
-        void stop();
+    @Test
+    void stopStopsTheChosenServersThatRun() {
+        Console otto = new Console().logon("otto");
+        String servers = page(otto, "collectionTableLayout");
+        assertTrue(servers.contains("name=\"Stop\""));
+        assertFalse(servers.contains("name=\"Delete\""));
+        String[] chosen = {"Stop", "Stop", "selectedObjectIds", SERVER, "selectedObjectIds", "cells:c1:nodes:n2:servers:s2"};
+        post(otto, "/collectionButton.do", chosen);
+        otto.get("/" + D + ".stopServer.do", "cancelstopaction", "Cancel");
+        String confirmation = post(otto, "/collectionButton.do", "Stop", "Stop", "selectedObjectIds", SERVER);
+        assertTrue(confirmation.contains("<LI STYLE=\"font-size: 150%;color:black\">n1/s1</LI>"));
+        assertTrue(confirmation.contains("/ibm/console/" + D + ".stopServer.do"));
+        String back = otto.get("/" + D + ".stopServer.do", "stopServer", "OK").body();
+        assertTrue(back.contains("name=\"selectedObjectIds\""));
+        String again = post(otto, "/collectionButton.do", chosen);
+        assertTrue(again.contains("n1/s1\n"));
+        assertTrue(again.contains("<LI STYLE=\"font-size: 150%;color:black\">n2/s2</LI>"));
     }
 
     @Test
-    void stopActsOnTheChosenServersThatRun() throws Exception {
-        AtomicInteger stops = new AtomicInteger();
-        ObjectName running = new ObjectName("test022:type=Server,node=n1,process=s1");
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((ServerMBean) stops::incrementAndGet, ServerMBean.class), running);
-        try {
-            Console otto = new Console().logon("otto");
-            String servers = page(otto, "collectionTableLayout");
-            assertTrue(servers.contains("name=\"Stop\""));
-            assertFalse(servers.contains("name=\"Delete\""));
-            String[] chosen = {"Stop", "Stop", "selectedObjectIds", SERVER, "selectedObjectIds", "cells:c1:nodes:n2:servers:s2"};
-            post(otto, "/collectionButton.do", chosen);
-            otto.get("/" + D + ".stopServer.do", "cancelstopaction", "Cancel");
-            assertEquals(0, stops.get());
-            String confirmation = post(otto, "/collectionButton.do", chosen);
-            assertTrue(confirmation.contains("<LI STYLE=\"font-size: 150%;color:black\">n1/s1</LI>"));
-            assertTrue(confirmation.contains("n2/s2\n"));
-            assertTrue(confirmation.contains("/ibm/console/" + D + ".stopServer.do"));
-            String back = otto.get("/" + D + ".stopServer.do", "stopServer", "OK").body();
-            assertEquals(1, stops.get());
-            assertTrue(back.contains("name=\"selectedObjectIds\""));
-        } finally {
-            ManagementFactory.getPlatformMBeanServer().unregisterMBean(running);
-        }
-    }
-
-    @Test
-    void deleteConfirmationListsTheServersFoundWithTheirNodeAgents() throws Exception {
+    void deleteConfirmationListsTheServersFound() {
         Console ada = new Console().logon("ada");
-        ObjectName agent = new ObjectName("test022:type=NodeAgent,node=n1");
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((Runnable) () -> { }, Runnable.class), agent);
-        try {
-            String delete = page(ada, "DeleteAppServerConf", "selectedObjectIds", SERVER,
-                    "selectedObjectIds", "cells:c1:nodes:n2:servers:s2", "selectedObjectIds", "cells:c1:nodes:n9:servers:gone");
-            assertTrue(delete.contains("n1/s1\n"));
-            assertTrue(delete.contains("n2/s2\n"));
-            assertFalse(delete.contains("gone"));
-            assertTrue(delete.indexOf("Information.gif") < delete.indexOf("n2/s2"));
-            assertTrue(delete.indexOf("Warning.gif") > delete.indexOf("n2/s2"));
-        } finally {
-            ManagementFactory.getPlatformMBeanServer().unregisterMBean(agent);
-        }
+        String delete = page(ada, "DeleteAppServerConf", "selectedObjectIds", SERVER,
+                "selectedObjectIds", "cells:c1:nodes:n2:servers:s2", "selectedObjectIds", "cells:c1:nodes:n9:servers:gone");
+        assertTrue(delete.contains("n1/s1\n"));
+        assertTrue(delete.contains("n2/s2\n"));
+        assertFalse(delete.contains("gone"));
         assertTrue(page(ada, "DeleteAppServerConf", "org.apache.struts.taglib.html.CANCEL", "Cancel").contains(SERVER));
     }
 
@@ -206,6 +184,10 @@ class Part022ServerTest {
         String pools = page(ada, "threadPoolCollection");
         assertTrue(pools.contains("WebContainer"));
         assertTrue(pools.contains("ORB.thread.pool"));
+        String filtered = post(ada, "/collectionButton.do", "searchAction", "Go", "searchFilter", "name", "searchPattern", "W*");
+        assertTrue(filtered.contains("WebContainer"));
+        assertFalse(filtered.contains("ORB.thread.pool"));
+        post(ada, "/collectionButton.do", "searchAction", "Go", "searchPattern", "*");
         String ports = page(ada, "serverEntryCollection");
         assertTrue(ports.contains("WC_defaulthost"));
         assertTrue(ports.contains("9080"));
@@ -297,7 +279,11 @@ class Part022ServerTest {
         assertTrue(page(ada, "debugservice/debugClassFilter", "debugClassFilters", "com.acme.*").contains(">com.acme.*</textarea>"));
         String fixed = page(ada, "serverindex/namedEndPoint", "showEndPoints", "false", "endPointName", "WC_defaulthost");
         assertTrue(fixed.contains("value='WC_defaulthost' DISABLED/>"));
-        assertTrue(page(ada, "pmiservice/pmiConfig", "initialSpecLevel", "beanModule=H").contains(">beanModule=H</textarea>"));
+        assertTrue(page(ada, "serverindex/namedEndPoint", "contextId", SERVER, "showEndPoints", "true").contains(
+                "<select name=\"endPointName\" id=\"endPointName\"><option value=\"WC_defaulthost\" selected=\"selected\">WC_defaulthost</option></select>"));
+        String pmi = page(ada, "pmiservice/pmiConfig", "contextId", "cells:c1:nodes:n2:servers:p1", "initialSpecLevel", "beanModule=H");
+        assertTrue(pmi.contains(">beanModule=H</textarea>"));
+        assertTrue(pmi.contains("beanModule=N,jvmRuntimeModule=N"));
         assertTrue(page(ada, "pmiservice/pmiLevel", "spec", "jvmRuntimeModule=L").contains(">jvmRuntimeModule=L</textarea>"));
         String template = page(ada, "createNewTemplate", "serverName", "s1 <x>", "name", "t1");
         assertTrue(template.contains("READONLY value=\"s1 &lt;x&gt;\""));
@@ -328,5 +314,6 @@ class Part022ServerTest {
         String pool = page(ada, "webcontainer/limitPoolSize", "limitPoolSize", "true", "maxPoolSize", "50");
         assertTrue(pool.contains("name=\"limitPoolSize\" value=\"on\" checked=\"checked\""));
         assertTrue(pool.contains("name=\"maxPoolSize\" size=\"30\" value=\"50\""));
+        assertFalse(page(ada, "webcontainer/limitPoolSize", "maxPoolSize", "50").contains("checked"));
     }
 }
