@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.management.ManagementFactory;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-
-import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -223,20 +219,16 @@ class Part018ProxyTest {
     @Test
     void deleteConfirmationListsTheServersAndTheirNodeAgents() throws Exception {
         Console browser = new Console().logon("pia");
-        ObjectName agent = new ObjectName("test018:type=NodeAgent,node=n1");
-        ManagementFactory.getPlatformMBeanServer().registerMBean(new StandardMBean((Runnable) () -> { }, Runnable.class), agent);
-        try {
-            String delete = page(browser, "DeleteProxyServerConf", "selectedObjectIds", "cells:localCell:nodes:n1:servers:px1",
-                    "selectedObjectIds", "cells:localCell:nodes:n2:servers:px2");
-            assertTrue(delete.contains("action=\"/ibm/console/" + D + ".deleteProxyConf.do\""));
-            int first = delete.indexOf("n1/px1");
-            int second = delete.indexOf("n2/px2");
-            assertTrue(first > 0 && second > first);
-            assertTrue(delete.indexOf("Information.gif", first) < second);
-            assertTrue(delete.indexOf("Warning.gif", first) > second);
-        } finally {
-            ManagementFactory.getPlatformMBeanServer().unregisterMBean(agent);
-        }
+        // n1's node agent runs: its server nodeagent is in the configuration
+        Files.createDirectories(Path.of(System.getProperty("console.configRoot"), "cells/localCell/nodes/n1/servers/nodeagent"));
+        String delete = page(browser, "DeleteProxyServerConf", "selectedObjectIds", "cells:localCell:nodes:n1:servers:px1",
+                "selectedObjectIds", "cells:localCell:nodes:n2:servers:px2");
+        assertTrue(delete.contains("action=\"/ibm/console/" + D + ".deleteProxyConf.do\""));
+        int first = delete.indexOf("n1/px1");
+        int second = delete.indexOf("n2/px2");
+        assertTrue(first > 0 && second > first);
+        assertTrue(delete.indexOf("Information.gif", first) < second);
+        assertTrue(delete.indexOf("Warning.gif", first) > second);
         // cancel leaves the page and the servers
         assertEquals(302, browser.post("/" + D + ".deleteProxyConf.do", "org.apache.struts.taglib.html.CANCEL", "Cancel").statusCode());
         assertFalse(page(browser, "DeleteProxyServerConf").contains("n1/px1"));

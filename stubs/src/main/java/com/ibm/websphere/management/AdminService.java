@@ -2,8 +2,8 @@
  * Stand-in for the application server's admin service: the identity of this process, read from
  * system properties (console.cellName, console.nodeName, console.processType), and the server
  * processes of the configuration folder (console.configRoot, cells/<cell>/nodes/<node>/servers/<server>),
- * each running, with its Server management bean (WebSphere:type=Server,cell=,node=,process=,name=),
- * until it is stopped through that bean.
+ * each running, with its Server management bean (WebSphere:type=Server,cell=,node=,process=,name=;
+ * type=NodeAgent for a node's server "nodeagent"), until it is stopped through that bean.
  */
 package com.ibm.websphere.management;
 
@@ -34,14 +34,16 @@ public class AdminService {
         return System.getProperty("console.processType", "UnManagedProcess");
     }
 
-    /** The Server beans of the running processes that match the name (the query is not used). */
+    /** The beans of the running processes that match the name (the query is not used). */
     public Set queryNames(ObjectName name, QueryExp query) throws MalformedObjectNameException {
         Set<ObjectName> names = new LinkedHashSet<>();
         File cells = new File(System.getProperty("console.configRoot", "config"), "cells");
         for (File cell : list(cells)) {
             for (File node : list(new File(cell, "nodes"))) {
                 for (File server : list(new File(node, "servers"))) {
-                    ObjectName bean = new ObjectName("WebSphere:type=Server,cell=" + cell.getName() + ",node="
+                    // a node's node agent is its server "nodeagent"
+                    String type = "nodeagent".equals(server.getName()) ? "NodeAgent" : "Server";
+                    ObjectName bean = new ObjectName("WebSphere:type=" + type + ",cell=" + cell.getName() + ",node="
                             + node.getName() + ",process=" + server.getName() + ",name=" + server.getName());
                     if ((name == null || name.apply(bean)) && !stopped.contains(bean)) {
                         names.add(bean);

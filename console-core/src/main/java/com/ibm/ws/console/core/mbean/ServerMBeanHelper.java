@@ -1,22 +1,23 @@
 package com.ibm.ws.console.core.mbean;
 
-import java.lang.management.ManagementFactory;
 import java.util.Set;
 
-import javax.management.MBeanServer;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+
 /**
- * Finds the management beans of the servers the console manages in this process's MBean server.
+ * Finds the management beans of the servers the console manages through the admin service.
  */
 public class ServerMBeanHelper {
 
-    private static final ServerMBeanHelper HELPER = new ServerMBeanHelper(ManagementFactory.getPlatformMBeanServer());
+    private static final ServerMBeanHelper HELPER = new ServerMBeanHelper(AdminServiceFactory.getAdminService());
 
-    private final MBeanServer server;
+    private final AdminService server;
 
-    private ServerMBeanHelper(MBeanServer server) {
+    private ServerMBeanHelper(AdminService server) {
         this.server = server;
     }
 
