@@ -35,7 +35,8 @@ class Part022ServerTest {
         Files.writeString(server.resolve("server.xml"), "<process:Server xmi:version=\"2.0\""
                 + " xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:process=\"" + NS + "process.xmi\""
                 + " xmlns:threadpoolmanager=\"" + NS + "threadpoolmanager.xmi\" xmlns:orb=\"" + NS + "orb.xmi\""
-                + " xmi:id=\"Server_1\" name=\"s1\">"
+                + " xmlns:pmiservice=\"" + NS + "pmiservice.xmi\" xmi:id=\"Server_1\" name=\"s1\">"
+                + "<services xmi:type=\"pmiservice:PMIService\" xmi:id=\"PMI_1\" enable=\"true\"/>"
                 + "<services xmi:type=\"threadpoolmanager:ThreadPoolManager\" xmi:id=\"TPM_1\">"
                 + "<threadPools xmi:id=\"TP_web\" name=\"WebContainer\"/>"
                 + "<threadPools xmi:id=\"TP_orb\" name=\"ORB.thread.pool\"/>"
@@ -203,8 +204,9 @@ class Part022ServerTest {
     void orbThreadPoolPageReadsTheServersConfiguration() {
         Console ada = new Console().logon("ada");
         String settings = page(ada, "orbservice/threadPoolSettings", "contextId", SERVER, "useServerThreadPool", "false");
-        assertTrue(settings.contains("id=\"orbRecommended\""));
+        assertTrue(settings.contains("id=\"orbRecommended\""), settings);
         assertTrue(settings.contains("value=\"false\" checked=\"checked\""));
+        assertFalse(settings.contains("Exception"), settings);
         assertTrue(Files.isRegularFile(config.resolve("work/wstemp/ada/cells/c1/nodes/n1/servers/s1/server.xml")));
         // A server without its server.xml has no pool to point at.
         String none = page(ada, "orbservice/threadPoolSettings", "contextId", "cells:c1:nodes:n2:servers:s2");

@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class WorkSpace {
@@ -98,10 +100,19 @@ public class WorkSpace {
         }
     }
 
-    /** Creates resources for the configuration documents as XMI. */
+    /**
+     * Creates resources for the configuration documents as XMI; services of packages the stand-in's
+     * models lack load as they are and save back so.
+     */
     public Resource.Factory.Registry getResourceFactoryRegistry() {
         Resource.Factory.Registry registry = new org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl();
-        registry.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
+        registry.getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl() {
+            public Resource createResource(URI uri) {
+                XMLResource resource = (XMLResource) super.createResource(uri);
+                resource.getDefaultLoadOptions().put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
+                return resource;
+            }
+        });
         return registry;
     }
 }
