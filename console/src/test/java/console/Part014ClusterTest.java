@@ -182,4 +182,16 @@ class Part014ClusterTest {
         HttpResponse<String> created = browser.post("/collectionButton.do", "button.new", "x");
         assertTrue(created.headers().firstValue("Location").get().endsWith(D + "ClusterWizard.do"));
     }
+
+    @Test
+    void clusterStatusFollowsItsMembersProcesses() throws Exception {
+        Console browser = new Console().logon("ada");
+        String status = "/ibm/console" + D + "clusterStatus.do?text=true&type=cluster&name=old";
+        String table = page(browser.get(D + "collectionTableLayout.do"));
+        assertTrue(table.contains(status), table);
+        assertEquals("stopped", page(browser.get(D + "clusterStatus.do", "text", "true", "type", "cluster", "name", "old")));
+        Files.createDirectories(config.resolve("cells/localCell/nodes/n1/servers/old1"));
+        assertEquals("started", page(browser.get(D + "clusterStatus.do", "text", "true", "type", "cluster", "name", "old")));
+        assertEquals("image/gif", browser.get(D + "clusterStatus.do", "type", "cluster", "name", "old").headers().firstValue("Content-Type").get());
+    }
 }
