@@ -52,8 +52,9 @@ class Part019RasDiagTest {
     @Test
     void processSelectionPagesShowTheCellsNodesAndServers() {
         Console browser = new Console().logon("dee");
-        String link = "<a href=\"?processNode=node1&amp;processName=server2&amp;processType=APPLICATION_SERVER&amp;quickLink=node1%2Fserver2\">server2</a>";
         for (String page : new String[] {"dpConfig", "dpTestConfig", "dpTests", "dpState"}) {
+            // an absolute link: under a module page's base folder "?..." would leave the page
+            String link = "<a href=\"/ibm/console/" + D + "/" + page + ".do?processNode=node1&amp;processName=server2&amp;processType=APPLICATION_SERVER&amp;quickLink=node1%2Fserver2\">server2</a>";
             String body = page(browser, page);
             assertTrue(body.contains("<form name=\"" + D + ".forms.DPProcessSelectorForm\" method=\"post\" action=\"/ibm/console/"
                     + page + ".do\">"), page);

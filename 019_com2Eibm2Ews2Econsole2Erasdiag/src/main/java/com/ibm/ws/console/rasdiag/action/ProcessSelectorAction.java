@@ -58,7 +58,7 @@ public class ProcessSelectorAction extends ForwardAction {
                 for (int i = 0; i < servers.getLength(); i++) {
                     Element server = (Element) servers.item(i);
                     String name = server.getAttribute("serverName");
-                    tree.add(item(node + "/" + name, node, name, "?processNode=" + java.net.URLEncoder.encode(node, "UTF-8")
+                    tree.add(item(node + "/" + name, node, name, request.getContextPath() + mapping.getPath() + ".do?processNode=" + java.net.URLEncoder.encode(node, "UTF-8")
                             + "&processName=" + java.net.URLEncoder.encode(name, "UTF-8") + "&processType="
                             + java.net.URLEncoder.encode(server.getAttribute("serverType"), "UTF-8") + "&quickLink="
                             + java.net.URLEncoder.encode(node + "/" + name, "UTF-8")));
