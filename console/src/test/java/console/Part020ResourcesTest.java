@@ -202,6 +202,25 @@ class Part020ResourcesTest {
     }
 
     @Test
+    void tasksStartedAtTheCollectionButtonReloadThereAndCancelLeavesThem() {
+        Console ada = new Console().logon("ada");
+        page(ada, "jDBCProviderCollection", "contextId", N1);
+        ada.post("/collectionButton.do", "New", "New");
+        // The first step's drop-downs reload relative to the page's URL, /collectionButton.do.
+        String drivers = ada.get("/jDBCProviderCollection.do", "populateDriverType", "true", "dbType", "Derby").body();
+        assertTrue(drivers.contains("<OPTION value='Derby JDBC Provider'>Derby JDBC Provider</OPTION>"));
+        assertTrue(post(ada, "createJDBCProvider", "installAction", "???en_US.button.cancel???").contains("name=\"collectionFormAction\""));
+        page(ada, "dataSourceCollection", "contextId", N1);
+        ada.post("/collectionButton.do", "New", "New");
+        String chosen = ada.get("/dataSourceCollection.do", "checkProviderType", "true", "providerName", "DB2 provider").body();
+        assertTrue(chosen.contains("<OPTION selected=\"true\" value='DB2 provider'>DB2 provider</OPTION>"));
+        // A new provider is made by the JDBC provider task of the scope.
+        HttpResponse<String> provider = ada.post(DIR + "createDataSource.do", "installAction", NEXT, "selectProviderRadioChoice", "createNew");
+        assertTrue(provider.headers().firstValue("Location").orElse("").endsWith(DIR + "createJDBCProvider.do?contextId=" + N1));
+        assertTrue(post(ada, "createDataSource", "installAction", "???en_US.button.cancel???").contains("name=\"collectionFormAction\""));
+    }
+
+    @Test
     void resourceAdapterGoesToAnyNodeButTheDeploymentManagers() throws Exception {
         System.setProperty("console.processType", "DeploymentManager");
         System.setProperty("console.nodeName", "dmgr");

@@ -145,6 +145,7 @@ class Part022ServerTest {
         String refused = wizard(ada, "installAction", "???en_US.button.finish???");
         assertTrue(refused.contains("???en_US.appserver.create.exists???"));
         assertFalse(Files.exists(config.resolve("work/wstemp/ada/cells/c1/nodes/n2/servers/s2/server.xml")));
+        assertTrue(wizard(ada, "installAction", "???en_US.button.cancel???").contains("name=\"selectedObjectIds\""));
     }
 
     @Test
@@ -164,6 +165,10 @@ class Part022ServerTest {
         String again = post(otto, "/collectionButton.do", chosen);
         assertTrue(again.contains("n1/s1\n"));
         assertTrue(again.contains("<LI STYLE=\"font-size: 150%;color:black\">n2/s2</LI>"));
+        // StopServerConf's form names the stop action relative to the page.
+        assertTrue(page(otto, "StopServerConf").contains("<form action=\"" + D + ".stopServer.do\">"));
+        otto.get("/" + D + "/" + D + ".stopServer.do", "stopServer", "OK");
+        assertTrue(post(otto, "/collectionButton.do", chosen).contains("n2/s2\n"));
     }
 
     @Test

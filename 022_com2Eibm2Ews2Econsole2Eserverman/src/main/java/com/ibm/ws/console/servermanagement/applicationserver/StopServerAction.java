@@ -41,7 +41,7 @@ public class StopServerAction extends Action {
             (beans.isEmpty() ? notApplicable : applicable).add(name);
             running.addAll(beans);
         }
-        if (request.getParameter("cancelstopaction") != null) {
+        if (request.getParameter("cancelstopaction") != null || isCancelled(request)) {
             return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
         }
         if (request.getParameter("stopServer") != null) {

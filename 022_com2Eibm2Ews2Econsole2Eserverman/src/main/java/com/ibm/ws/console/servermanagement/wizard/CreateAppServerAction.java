@@ -48,7 +48,7 @@ public class CreateAppServerAction extends Action {
         String button = request.getParameter("installAction");
         MessageResources messages = getResources(request);
         Locale locale = getLocale(request);
-        if (isCancelled(request)) {
+        if (isCancelled(request) || messages.getMessage(locale, "button.cancel").equals(button)) {
             return new ActionForward("/com.ibm.ws.console.servermanagement/collectionTableLayout.do");
         }
         if (request.getParameter("searchAction") != null) {

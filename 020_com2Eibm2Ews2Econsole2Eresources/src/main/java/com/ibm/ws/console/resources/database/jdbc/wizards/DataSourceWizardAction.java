@@ -25,7 +25,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The data source task, one form (DataSourceWizardForm) through its steps. Started (no
  * installAction) for the scope of the request's contextId (default: the session's cell), it offers
  * the JDBC providers of the scope's resources.xml and the authentication aliases of the cell's
- * security.xml; checkProviderType chooses the provider (providerName, else the one posted). Entering the database
+ * security.xml; checkProviderType chooses the provider (providerName, else the one posted), Next
+ * with createNew chosen goes to the JDBC provider task on the scope. Entering the database
  * step, the provider's template (the JDBC provider template of its providerType) decides the
  * properties asked for (the resourceProperties of its data source template: shown, required, their
  * default values) and the helper, among the helpers of the templates of its database type; the
@@ -50,7 +51,7 @@ public class DataSourceWizardAction extends Action {
         String button = request.getParameter("installAction");
         MessageResources messages = getResources(request);
         Locale locale = getLocale(request);
-        if (isCancelled(request)) {
+        if (isCancelled(request) || messages.getMessage(locale, "button.cancel").equals(button)) {
             return new ActionForward("/com.ibm.ws.console.resources.database/dataSourceCollection.do");
         }
         if (request.getParameter("checkProviderType") != null) {
@@ -76,6 +77,9 @@ public class DataSourceWizardAction extends Action {
             }
             task.set("authDataAliasArray", aliases);
         } else if (button.equals(messages.getMessage(locale, "button.next")) && !task.isLastStep()) {
+            if (task.getCurrentStepsListIndex() == 0 && "createNew".equals(task.get("selectProviderRadioChoice"))) {
+                return new ActionForward("/com.ibm.ws.console.resources.database/createJDBCProvider.do?contextId=" + task.get("contextId"), true);
+            }
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
             task.set("parentIsKnown", String.valueOf("existing".equals(task.get("selectProviderRadioChoice"))));
             if (task.getCurrentStepsListIndex() == 2) {

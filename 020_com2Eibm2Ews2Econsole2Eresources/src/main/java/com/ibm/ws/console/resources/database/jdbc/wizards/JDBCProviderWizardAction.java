@@ -48,7 +48,7 @@ public class JDBCProviderWizardAction extends Action {
         String button = request.getParameter("installAction");
         MessageResources messages = getResources(request);
         Locale locale = getLocale(request);
-        if (isCancelled(request)) {
+        if (isCancelled(request) || messages.getMessage(locale, "button.cancel").equals(button)) {
             return new ActionForward("/com.ibm.ws.console.resources.database/jDBCProviderCollection.do");
         }
         if (request.getParameter("driver") != null) {
