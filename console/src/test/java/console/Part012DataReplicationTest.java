@@ -107,7 +107,8 @@ class Part012DataReplicationTest {
         Console browser = new Console().logon("ada");
         assertContains(page(browser, "replication"), "forwardName=MultibrokerDomain.content.main\">???en_US.error.replicators.not.defined???</a>");
         assertContains(page(browser, "webcontainer/replication"), "???en_US.error.replicators.not.defined???");
-        assertEquals(200, browser.get("/com.ibm.ws.console.datareplication.forwardCmd.do", "forwardName", "MultibrokerDomain.content.main").statusCode());
+        assertContains(browser.get("/com.ibm.ws.console.datareplication.forwardCmd.do", "forwardName", "MultibrokerDomain.content.main").body(),
+                "<option value=\"d1\">d1</option>");
 
         String noCell = page(new Console(), "replication");
         assertContains(noCell, "???en_US.DRSSettings.noDomains.error???");
