@@ -152,6 +152,10 @@ class Part011UddiTest {
         assertContains(page(browser, "uddiPropertiesLayout"), "<input type=\"checkbox\" name=\"standardDetailForms[0].value\"",
                 "<option value=\"a\" selected=\"true\" >", "value=\"7\" name=\"properties[0].value\"", "ID=\"properties[1].value\">n1&nbsp;");
         assertContains(node(), "value=\"7\"");
+        page(browser, "uddiPropertiesLayout", "action", "Edit", "uddiContext", "node1/g2");
+        // back on g1's page, its post names fields that g2 lacks
+        assertContains(post(browser, "uddiPropertiesLayout", "action", "Edit", "properties[0].value", "8",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel"), "<LI title=\"\" class=\"nav-bullet\"> Keys </LI>");
         String missing = browser.get(DIR + "uddiPropertiesLayout.do", "uddiContext", "node1/g9").body();
         assertContains(missing, "<title>Error");
         assertFalse(missing.contains("properties[0]"));

@@ -9,7 +9,9 @@ import org.apache.struts.action.DynaActionForm;
 
 /**
  * The properties page's form (UddiPropertiesForm, kept in the session): a post clears the check
- * boxes it shows (java.lang.Boolean properties with no valid values) before the request fills them.
+ * boxes it shows (java.lang.Boolean properties with no valid values) before the request fills them;
+ * the fields of a page shown before another group was opened (the browser's back) that the open
+ * group lacks take their values in a field of no property.
  */
 public class UddiPropertiesForm extends DynaActionForm {
 
@@ -24,5 +26,10 @@ public class UddiPropertiesForm extends DynaActionForm {
                 }
             }
         }
+    }
+
+    public Object get(String name, int index) {
+        List fields = (List) get(name);
+        return fields != null && index < fields.size() ? fields.get(index) : new UddiPropertyDetailForm();
     }
 }
