@@ -70,7 +70,7 @@ class Part024AliasTest {
         assertContains(step(browser, "SelectMediation", NEXT, "destinationName", "Q0", "mediationType", "SIB", "mediationName", "audit"),
                 stepOn(2), "n1:s1");
         assertContains(step(browser, "SelectLocalizingBusMemberForMediation", NEXT, "busMember", "n1:s1", "mediateBusMember", "n1:s1"),
-                stepOn(3), "value=\"" + FINISH + "\"");
+                stepOn(3), "Mediation point on bus member: n1:s1", "value=\"" + FINISH + "\"");
         follow(browser, "ConfirmMediateDestination", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus1/sib-bus.xml"), "<SIBDestinationMediation", "destination=\"Q0\"", "mediationName=\"audit\"");
     }

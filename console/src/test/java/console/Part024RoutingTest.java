@@ -51,9 +51,9 @@ class Part024RoutingTest {
         assertContains(step(browser, "SIBForeignBusRoutingNextHopDetail", PREVIOUS), stepOn(1));
         assertContains(step(browser, "SIBForeignBusRoutingType", NEXT, "linkType", "GATEWAY_LINK"), stepOn(2),
                 "ID=\"linkType\">???en_US.SIBForeignBusRouting.linkType.GATEWAY_LINK???</P>");
-        // The summary names the foreign bus the routing makes.
+        // The summary names the foreign bus the routing makes and its link type.
         assertContains(step(browser, "SIBForeignBusRoutingGatewayLinkDetail", NEXT, "inboundUserid", "u1"), stepOn(3),
-                "Foreign bus: far", "value=\"" + FINISH + "\"");
+                "Foreign bus: far Routing: gateway link", "value=\"" + FINISH + "\"");
         follow(browser, "SIBForeignBusRoutingSummary", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus1/sib-bus.xml"), "<SIBForeignBus", "name=\"far\"", "linkType=\"GATEWAY_LINK\"",
                 "inboundUserid=\"u1\"");
@@ -77,7 +77,7 @@ class Part024RoutingTest {
     void operatorsStopTheMessagingEnginesChosen() {
         Console operator = new Console().logon("ada");
         String engines = page(operator.get("/collectionTableLayout.do"));
-        assertContains(engines, "\"name\"> n1.s1-bus1 &nbsp;", "<input type=\"submit\" name=\"button.stop\"", "<A HREF=\"SIBMessagingEngine\">",
+        assertContains(engines, "\"name\"> n1.s1-bus1 &nbsp;", "<input type=\"submit\" name=\"button.stop\"", "<A HREF=\"/ibm/console/SIBMessagingEngine\">",
                 "SRC=\"/ibm/console/sibstatus?statusType=messagingengine&refId=bus1%2FSIBMessagingEngine_1&");
         assertEquals("STARTED", operator.get("/sibstatus", "text", "true", "refId", "bus1/SIBMessagingEngine_1").body());
         page(operator.post("/collectionTableLayout.do", "button.stop", "stop", "selectedObjectIds", "bus1/SIBMessagingEngine_1",

@@ -115,10 +115,10 @@ class Part024SibTest {
         assertContains(get(browser, "task"), stepOn(1), "<form name=\"SetBusAttributesForm\"",
                 "<input type=\"checkbox\" name=\"secure\" value=\"on\" class=\"chkbox\" id=\"secure\">");
         String confirm = step(browser, "SetBusAttributes", NEXT, "busName", "bus2", "secure", "on");
-        assertContains(confirm, stepOn(2), "Bus: bus2, security: ", "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
+        assertContains(confirm, stepOn(2), "Bus: bus2, security: enabled", "value=\"" + PREVIOUS + "\"", "value=\"" + FINISH + "\"");
         // Previous keeps what was typed; unticking the box clears it.
         assertContains(step(browser, "ConfirmCreateBus", PREVIOUS), stepOn(1), "name=\"secure\" value=\"on\" checked=\"checked\"");
-        step(browser, "SetBusAttributes", NEXT, "busName", "bus2");
+        assertContains(step(browser, "SetBusAttributes", NEXT, "busName", "bus2"), "Bus: bus2, security: disabled");
         String member = follow(browser, "ConfirmCreateBus", "installAction", FINISH);
         assertContains(workingCopy(dir, "buses/bus2/sib-bus.xml"), "name=\"bus2\"", "secure=\"false\"");
 

@@ -100,7 +100,7 @@ public class SIBTaskAction extends Action {
 
     /**
      * The forward of the button, or of the button and the form's choice; the member's node and
-     * server, its store type and a queue's member as shown follow the choices.
+     * server, its store type and a queue's (and a mediation point's) member as shown follow the choices.
      */
     private static ActionForward forward(ActionMapping mapping, String button, AbstractTaskForm task, HttpSession session)
             throws Exception {
@@ -116,6 +116,9 @@ public class SIBTaskAction extends Action {
         } else if (task instanceof MQQueueTaskForm) {
             MQQueueTaskForm queue = (MQQueueTaskForm) task;
             queue.setBusMemberDisplayName(queue.getBusMember());
+            if (queue instanceof MediateDestinationForm) {
+                ((MediateDestinationForm) queue).setMediateBusMemberDisplayName(((MediateDestinationForm) queue).getMediateBusMember());
+            }
             SIBusDetailForm bus = (SIBusDetailForm) session.getAttribute(BUS_FORM);
             boolean mq = bus != null && members(new SIBConfig(session), bus.getName(), true).contains(queue.getBusMember());
             choices.add(mq ? "mq" : "sib");
