@@ -91,7 +91,7 @@ class Part025WsnTest {
         String namespace = post(browser, "WSNServiceTask", "createAnotherWSNTopicNamespace", "yes", "installAction", "Finish");
         assertTrue(namespace.contains("<option value=\"ts1\">ts1</option>"));
         assertTrue(namespace.contains("<option value=\"ASSURED_PERSISTENT\">ASSURED_PERSISTENT</option>"));
-        String fourth = post(browser, "WSNTopicNamespaceTask", "namespace", "http://example.org/ns", "sibTopicSpaceNameOther", "true",
+        String fourth = post(browser, "WSNTopicNamespaceTask", "namespace", "http://example.org/ns", "sibTopicSpaceName", "",
                 "sibTopicSpaceNameSpecify", "ts2", "messageReliability", "ASSURED_PERSISTENT", "installAction", "Next");
         assertTrue(fourth.replaceAll("\\s+", " ").contains("<td class=\"collection-table-text\">http://example.org/ns</td> <td class=\"collection-table-text\">ts2</td>"));
 

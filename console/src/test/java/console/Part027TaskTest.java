@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 class Part027TaskTest {
 
     private static final String DIR = "/com.ibm.ws.console.taskmanagement/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
+    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.warRoot"};
 
     @TempDir
     static Path dir;
@@ -156,5 +156,18 @@ class Part027TaskTest {
         assertTrue(none.contains("<form name=\"TaskTargetCollectionForm\""));
         assertFalse(none.contains("Cannot find bean"));
         assertTrue(page(new Console().logon("ada"), "descLayout").contains("<p class=\"instruction-text\"> ???en_US.taskmanagement.desc.text???"));
+    }
+
+    @Test
+    void modulePageShowsTheTasksWithTheWarningOfUnsavedChanges() throws Exception {
+        Files.createDirectories(dir.resolve("wars/tasks"));
+        Files.writeString(dir.resolve("wars/tasks/module.properties"), "pageId=page.tasks\nurl=" + DIR + "contentLayout.do\n");
+        System.setProperty("console.warRoot", dir.resolve("wars").toString());
+        // a change the user has not saved yet
+        Files.createDirectories(dir.resolve("work/wstemp/mo/cells/localCell"));
+        Files.writeString(dir.resolve("work/wstemp/mo/cells/localCell/sipproxy.xml"), "<xmi:XMI/>");
+        String page = new Console().logon("mo").get("/navigation.do", "wpageid", "page.tasks").body();
+        assertTrue(page.contains("warning.config.changes.made???"));
+        assertEquals(2, count(page, "<TR CLASS=\"table-row\">"));
     }
 }

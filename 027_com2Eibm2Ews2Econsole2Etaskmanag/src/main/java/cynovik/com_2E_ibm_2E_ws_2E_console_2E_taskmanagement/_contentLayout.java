@@ -338,8 +338,8 @@ if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)
 		// Warn about unsaved changes and tell the user to restart the server, unless saving or logging off
 		if (wS_form != null && wS_form.getModifiedList().size() > 0){
 			// The warning is suppressed when the forwarding URI contains syncworkspace.do or
-			// logoff.do.
-			final String URI_FACES_REQUEST = (String) request.getAttribute("javax.servlet.forward.request_uri");
+			// logoff.do (a page included without a forward, as the console's module page, has none).
+			final String URI_FACES_REQUEST = String.valueOf(request.getAttribute("javax.servlet.forward.request_uri"));
 			if (	(URI_FACES_REQUEST.indexOf("syncworkspace.do") == -1) &&  
 					(URI_FACES_REQUEST.indexOf("logoff.do") == -1)) 
 			{

@@ -157,8 +157,9 @@ public class WSNTaskAction extends Action {
     private static void addTopicNamespace(WSNTopicNamespaceTaskForm namespace, WSNConfig config) throws Exception {
         Document xml = config.read("", WSNConfig.WSN, "xmi:XMI");
         Element service = service(xml, namespace.getServiceName());
-        String topicSpace = Boolean.TRUE.equals(namespace.getSibTopicSpaceNameOther()) ? namespace.getSibTopicSpaceNameSpecify()
-                : namespace.getSibTopicSpaceName();
+        // the list's last entry (a new topic space, typed in) has no value
+        String topicSpace = Boolean.TRUE.equals(namespace.getSibTopicSpaceNameOther()) || namespace.getSibTopicSpaceName().length() == 0
+                ? namespace.getSibTopicSpaceNameSpecify() : namespace.getSibTopicSpaceName();
         WSNConfig.add(service, "WSNTopicNamespace", "namespace", namespace.getNamespace(), "topicSpace", topicSpace,
                 "messageReliability", namespace.getMessageReliability());
         config.write("", WSNConfig.WSN, xml);

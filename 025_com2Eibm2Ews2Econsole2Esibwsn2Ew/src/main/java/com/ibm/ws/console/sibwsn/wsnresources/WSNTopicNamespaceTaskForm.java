@@ -13,7 +13,7 @@ import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
 /**
  * The task that adds a topic namespace to a notification service (serviceName): the namespace URI, the bus topic
  * space that holds it (sibTopicSpaceName, one of sibTopicSpaceNameValueVector, or another one typed
- * in sibTopicSpaceNameSpecify when sibTopicSpaceNameOther is set) and the message reliability (one
+ * in sibTopicSpaceNameSpecify when sibTopicSpaceNameOther is set or sibTopicSpaceName is empty) and the message reliability (one
  * of reliabilityOptions). The topic space may also be picked as an existing one (topicSpaceType
  * "existing", existingWPMTopicSpaceName, one of existingWPMTopicSpaces) or named as a new one
  * (topicSpaceType "new", newWPMTopicSpaceName). The option lists are set by the task's action,
