@@ -176,11 +176,14 @@ class Part021SecurityTest {
     void securityReportIsTheAdministratorsOnly() throws Exception {
         assertEquals("/ibm/console/unsecure/invalidSession.jsp",
                 new Console().get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
-        String report = new Console().logon("ada").get(DIR + "securityConfigReport.do").body();
+        // the global security panel's status button opens the report's window
+        Matcher status = Pattern.compile("window.open\\('([^']*)'").matcher(page(new Console().logon("ada"), "securityConfigGenPropLayout"));
+        assertTrue(status.find());
+        String report = new Console().logon("ada").get(DIR + status.group(1)).body();
         assertTrue(report.contains("<tr><td>/Security</td><td>enabled</td><td>true</td></tr>"));
         assertTrue(report.contains("<tr><td>/Security/keyStores[CellKeys]</td><td>password</td><td>s3cret</td></tr>"));
         Console monitor = new Console().logon("mo");
-        HttpResponse<String> refused = monitor.get(DIR + "securityConfigReport.do");
+        HttpResponse<String> refused = monitor.get(DIR + status.group(1));
         assertEquals("/ibm/console/error.jsp", refused.headers().firstValue("Location").orElse(""));
         assertEquals(403, ((ErrorForm) monitor.session().getAttribute("errorForm")).getErrorCode());
         Files.delete(root.resolve("cells/localCell/security.xml"));
