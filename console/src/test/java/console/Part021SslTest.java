@@ -8,6 +8,8 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -190,6 +192,21 @@ class Part021SslTest {
                 "value=\"interval\" checked=\"checked\"", "<option value=\"3\" selected=\"selected\">");
         assertTrue(page(browser, "keySetGroupConfigGenPropLayout").contains("onclick=\"clickEnableKeySetGrpSchedule();\""));
         assertTrue(page(browser, "certExpConfigGenPropLayout").contains("onclick=\"clickEnableCertExpChecking();\""));
+    }
+
+    @Test
+    void relatedLinksLeadToTheMonitorAndTheAuthenticationMechanism() throws Exception {
+        document("<wsCertificateExpirationMonitor xmi:id=\"M_1\" enabled=\"true\" smtpServer=\"mail.example.org\"/>"
+                + "<keySetGroups xmi:id=\"KeySetGroup_1\" name=\"CellLTPAKeySetGroup\"/>");
+        Console browser = new Console().logon("ada");
+        Matcher link = Pattern.compile("href=\"(com.ibm.ws.console.security.forwardCmd.do\\?forwardName=CertExpMonitor[^\"]*)\"")
+                .matcher(page(browser, "communicationsConfigGenPropLayout"));
+        assertTrue(link.find());
+        assertContains(browser.get(DIR + link.group(1).replace("&#38;", "&")).body(), "value=\"mail.example.org\"", "checked=\"checked\"");
+        page(browser, "certExpConfigGenPropLayout", "smtpServer", "smtp.example.org", "apply", "Apply");
+        assertContains(copy(), "smtpServer=\"smtp.example.org\"");
+        assertContains(browser.get(DIR + "com.ibm.ws.console.security.forwardCmd.do", "forwardName", "AuthMechanism.config.view").body(),
+                "<option value=\"CellLTPAKeySetGroup\"");
     }
 
     private int keytool(String... args) throws Exception {

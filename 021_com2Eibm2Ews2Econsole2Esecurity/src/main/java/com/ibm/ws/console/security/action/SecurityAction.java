@@ -25,6 +25,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
@@ -43,8 +45,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * on the authentication mechanism pages, the user registries on the registry choice, the SSL
  * configurations elsewhere), listRepositories, listDirectoryTypes - and, for a detail form, the
  * object its refId names (the global security form without one: the document's root): a request
- * naming refId, or the toolbar's Reset, fills the form from it; apply, save, OK or the toolbar's
- * Apply write the form back into the working copy. The add and remove buttons of a form's lists change its
+ * naming refId (or sfname, a feature of the root: the object held under it), or the toolbar's Reset,
+ * fills the form from it; apply, save, OK or the toolbar's Apply write the form back into the
+ * working copy. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
  * signers and personal certificates exchanged between two key stores are listed from, and added to,
  * the key stores' files; generate puts new keys of a key set group into its key sets' key stores.
@@ -93,12 +96,19 @@ public class SecurityAction extends Action {
             if (detail.getResourceUri().length() == 0) {
                 detail.setResourceUri(SecurityUtil.SECURITY_DOC);
             }
+            EStructuralFeature named = doc == null || request.getParameter("sfname") == null ? null
+                    : doc.eClass().getEStructuralFeature(request.getParameter("sfname"));
+            if (named instanceof EReference) {
+                // a link naming a feature of the document's root (sfname) shows the object held under it
+                List held = (List) doc.eGet(named);
+                detail.setRefId(held.isEmpty() ? "" : doc.eResource().getURIFragment((EObject) held.get(0)));
+            }
             EObject object = doc == null ? null : detail.getRefId().length() > 0 ? doc.eResource().getEObject(detail.getRefId())
                     : form instanceof SecurityDetailForm ? doc : null;
             if (object != null && isAnyOf(request, "apply", "save", "OK", "Apply")) {
                 store(form, object);
                 doc.eResource().save(null);
-            } else if (object != null && isAnyOf(request, "refId", "Reset")) {
+            } else if (object != null && isAnyOf(request, "refId", "sfname", "Reset")) {
                 fill(form, object);
             }
         }
