@@ -111,13 +111,17 @@ class Part009TpvTest {
         assertTrue(page(browser, "/jsXmlAction.do", "action", "register").contains("<status value=\"SUCCESS\"/>"));
         String xml = page(browser, "/jsXmlAction.do", "action", "dataFetch");
         assertTrue(xml.contains("id=\"1:3\"") && xml.contains("<status value=\"SUCCESS\"/>"));
-        assertTrue(page(browser, TPV + "tpvPointDetails.do", "statIdentifier", "1", "statisticId", "3", "index", "1", "time", "0")
-                .contains("UpTime"));
         String list = page(browser, "/tpvChartGenerator.do", "type", "table", "width", "550", "height", "350");
         assertTrue(list.contains("JVM Runtime\n\t\t <br>\n\t\t HeapSize") && list.contains("UpTime"));
         String chart = page(browser, "/tpvChartGenerator.do", "type", "image", "width", "300", "height", "200");
         assertTrue(chart.startsWith("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"300\" height=\"200\"><polyline fill=\"none\" stroke=\"blue\" points=\"0,"));
         assertEquals(4, chart.split("<polyline").length - 1);
+        // each point links to its details
+        Matcher point = Pattern.compile("<a href=\"/ibm/console(" + TPV + "tpvPointDetails.do)\\?statIdentifier=1&amp;statisticId=3&amp;index=1&amp;time=(\\d+)\"><circle ").matcher(chart);
+        assertTrue(point.find(), chart);
+        assertTrue(page(browser, point.group(1), "statIdentifier", "1", "statisticId", "3", "index", "1", "time", point.group(2))
+                .contains("UpTime"));
+        assertEquals(200, browser.get(TPV + "js/dataRequest.js").statusCode());
         assertTrue(page(browser, "/tpaChart.do", "type", "image").contains(">JVM Runtime: UpTime</text>"));
         assertTrue(page(browser, TPV + "tiles/tpvSummary.do", "logSummaryAction", "1").contains("UpTime"));
 
@@ -224,7 +228,10 @@ class Part009TpvTest {
                 "radioButton", "2", "tpvUserSubmitButton", "Apply");
         assertTrue(body.contains("<option value=\"4\" selected>60</option>"));
         assertTrue(body.contains("value=\"2\" checked/>Rate of change"));
-        page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "1", "tpvUserCancelButton", "Reset");
+        // Reset shows the page again without the values sent
+        HttpResponse<String> reset = browser.get(TPV + "tpvUserSettings.do", "refreshRateEntryBox", "1", "tpvUserCancelButton", "Reset");
+        assertEquals(302, reset.statusCode());
+        assertTrue(reset.headers().firstValue("Location").orElse("").endsWith("/ibm/console" + TPV + "tpvUserSettings.do"));
         body = page(browser, TPV + "tpvUserSettings.do");
         assertTrue(body.contains("<option value=\"4\" selected>60</option>"), body);
 
@@ -238,7 +245,7 @@ class Part009TpvTest {
         assertTrue(body.contains("name=\"tpvLogMaxFileSize\" class=\"textEntry\" value=\"2\""));
         assertTrue(body.contains("name=\"tpvLogFileName\" class=\"textEntry\" value=\"run1\""));
         assertTrue(body.contains("<option value=\"1\" selected>Binary</option>"));
-        page(browser, TPV + "tpvLogSettings.do", "tpvLogDuration", "50", "teCancelButton", "Reset");
+        assertEquals(302, browser.get(TPV + "tpvLogSettings.do", "tpvLogDuration", "50", "teCancelButton", "Reset").statusCode());
         assertTrue(page(browser, TPV + "tpvLogSettings.do").contains("name=\"tpvLogDuration\" class=\"textEntry\" value=\"45\""));
     }
 

@@ -25,7 +25,8 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  * logSummaryAction=1, its next report, first reads the values of this moment), or the statistics
  * error page when no group is selected (the server list while no server is watched); type=image draws
  * each selected statistic's scaled values as a line in an SVG chart of the request's width and
- * height (550 by 350 by default), in the color of its marker, with its name as legend.
+ * height (550 by 350 by default), in the color of its marker, with its name as legend; each point
+ * is a link to its details.
  */
 public class TpvChartAction extends Action {
 
@@ -77,13 +78,18 @@ public class TpvChartAction extends Action {
                 }
                 String color = state.getColorShapeMapper().getImgName(((long) stat.getUID() << 32) | data.getStatisticId()).split("_")[0];
                 StringBuilder xy = new StringBuilder();
+                StringBuilder marks = new StringBuilder();
                 for (int i = 0; i < points; i++) {
                     if (data.isValidValue(i)) {
-                        xy.append(points < 2 ? 0 : i * (width - 1) / (points - 1)).append(',')
-                                .append(Math.round((height - 20) * (1 - (max == 0 ? 0 : data.getScaledValue(i) / max)))).append(' ');
+                        String x = String.valueOf(points < 2 ? 0 : i * (width - 1) / (points - 1));
+                        String y = String.valueOf(Math.round((height - 20) * (1 - (max == 0 ? 0 : data.getScaledValue(i) / max))));
+                        xy.append(x).append(',').append(y).append(' ');
+                        marks.append("<a href=\"" + request.getContextPath() + "/com.ibm.ws.console.tpv/tpvPointDetails.do?statIdentifier="
+                                + stat.getUID() + "&amp;statisticId=" + data.getStatisticId() + "&amp;index=" + i + "&amp;time="
+                                + stat.getTimeArray()[i] + "\"><circle cx=\"" + x + "\" cy=\"" + y + "\" r=\"3\" fill=\"" + color + "\"/></a>");
                     }
                 }
-                out.print("<polyline fill=\"none\" stroke=\"" + color + "\" points=\"" + xy.toString().trim() + "\"/>");
+                out.print("<polyline fill=\"none\" stroke=\"" + color + "\" points=\"" + xy.toString().trim() + "\"/>" + marks);
                 if (state.isShowLegend()) {
                     out.print("<text x=\"" + (5 + 120 * line) + "\" y=\"" + (height - 5) + "\" fill=\"" + color + "\">"
                             + ResponseUtils.filter(stat.getNlsName() + ": " + data.getNlsName()) + "</text>");

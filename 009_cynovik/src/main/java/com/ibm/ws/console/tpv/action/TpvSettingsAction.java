@@ -19,6 +19,7 @@ import com.ibm.ws.console.tpv.view.TpvSettingsListener;
  * read: the log formats offered (the application's tpvLoggingFormat: XML, then binary) and the
  * listener of the pages' buttons (the session's tpvLogSettingsListener and
  * tpvSettingsSubmitListener), which runs before the page when the page was sent with a button.
+ * Reset shows the page again as the preferences have it.
  */
 public class TpvSettingsAction extends ForwardAction {
 
@@ -43,6 +44,10 @@ public class TpvSettingsAction extends ForwardAction {
                 ((TpvSettingsListener) session.getAttribute("tpvLogSettingsListener")).accept(
                         new TriggerContext(request, getServlet().getServletContext()));
             }
+        }
+        if (request.getParameter("tpvUserCancelButton") != null || request.getParameter("teCancelButton") != null) {
+            // the widgets would take the values sent: the page is shown again without them
+            return new ActionForward(mapping.getPath() + ".do", true);
         }
         return super.execute(mapping, form, request, response);
     }
