@@ -87,7 +87,8 @@ class Part009TpvTest {
         String tree = tree(browser);
         assertTrue(tree.contains("<li>localCell<ul><li><img src=\"/ibm/console/com.ibm.ws.console.tpv/images/uncheckedBox.gif\""
                 + " alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"/ibm/console/tpvNavigatorCmd.do?forwardName=tpvNavTree&amp;server=n1%3As1\">s1 (n1)</a></li>"));
-        assertTrue(tree.contains(">t1 (n2)</a></li></ul></li>"));
+        assertTrue(tree.contains(">t1 (n2)</a></li><li>Settings<ul><li><a href=\"/ibm/console/com.ibm.ws.console.tpv/tpvUserSettings.do\" target=\"tpvDetail\">User settings</a></li>"
+                + "<li><a href=\"/ibm/console/com.ibm.ws.console.tpv/tpvLogSettings.do\" target=\"tpvDetail\">Log settings</a></li></ul></li></ul></li>"), tree);
         assertFalse(tree.contains("JVM Runtime"));
         // before a server is chosen the data view and the statistic list show the server list
         assertTrue(page(browser, "/tpvShowData.do").contains("value=\"cells:localCell:nodes:n2:servers:t1\""));
@@ -135,7 +136,7 @@ class Part009TpvTest {
         tree(browser, "tpvClearSelectedModules", "true");
         String error = page(browser, "/tpvShowData.do");
         assertTrue(error.contains("No statistics are available for the server."));
-        assertTrue(error.contains("pmiConfig.do?contextId=cells%3AlocalCell%3Anodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
+        assertTrue(error.contains("href=\"/ibm/console/com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do?contextId=cells%3AlocalCell%3Anodes%3An1%3Aservers%3As1\" target=\"detail\">PMI settings</a>"));
         assertTrue(error.contains("/ibm/console/navigatorCmd.do\" target=\"detail\">"));
         String back = page(browser, "/navigatorCmd.do", "forwardName", "TPVServerList.content.main");
         assertTrue(back.contains("cells:localCell:nodes:n2:servers:t1"));

@@ -26,6 +26,7 @@ import com.ibm.ws.console.tpv.form.ServerItem;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 import com.ibm.ws.console.tpv.user.UserStateObject;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
+import com.ibm.ws.console.tpv.view.WebUtils;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.tpv.engine.PerformanceData;
 import com.ibm.ws.tpv.engine.UserPreferences;
@@ -38,7 +39,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
  * tpvClearSelectedModules=true drops them all. The servers are those of the cell's nodes in the
  * configuration folder (cells/&lt;cell&gt;/nodes/&lt;node&gt;/servers/&lt;server&gt;): they fill
  * the session's server collection (the collection's filter and sort as CollectionAction takes
- * them) and the tree model tpvDataWclTreeModel, where the server watched holds its groups. Shows
+ * them) and the tree model tpvDataWclTreeModel, where the server watched holds its groups (and the
+ * settings pages follow the servers). Shows
  * the forward or tiles definition named by forwardName, else the collection of the mapping.
  */
 public class TpvNavigatorAction extends CollectionAction {
@@ -124,7 +126,10 @@ public class TpvNavigatorAction extends CollectionAction {
         state.setSelectedStats(stats.toArray(new SelectedStat[0]));
     }
 
-    /** The cell with its servers; the server watched holds its statistic groups. */
+    /**
+     * The cell with its servers, the server watched holding its statistic groups, and the settings
+     * pages, which open in the viewer's detail frame.
+     */
     private DefaultTreeModel tree(HttpServletRequest request, UserStateObject state) throws Exception {
         UserPreferences preferences = state.getUserPreferences();
         String command = request.getContextPath() + "/tpvNavigatorCmd.do?forwardName=tpvNavTree&";
@@ -133,14 +138,21 @@ public class TpvNavigatorAction extends CollectionAction {
             ServerItem server = (ServerItem) row;
             boolean watched = server.getNode().equals(preferences.getNodeName()) && server.getName().equals(preferences.getServerName());
             DefaultMutableTreeNode node = new DefaultMutableTreeNode(new TpvTreeNodeItem(server.getName() + " (" + server.getNode() + ")",
-                    watched, command + "server=" + encode(server.getNode() + ":" + server.getName())));
+                    watched, command + "server=" + encode(server.getNode() + ":" + server.getName()), null));
             for (int i = 0; watched && i < PerformanceData.GROUPS.length; i++) {
                 String group = PerformanceData.GROUPS[i];
                 boolean selected = Arrays.stream(state.getSelectedStats()).anyMatch(stat -> stat.getNlsName().equals(group));
-                node.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(group, selected, command + "module=" + encode(group))));
+                node.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(group, selected, command + "module=" + encode(group), null)));
             }
             root.add(node);
         }
+        DefaultMutableTreeNode settings = new DefaultMutableTreeNode(new TpvTreeNodeItem(
+                WebUtils.getMessage(request.getLocale(), "tpv.navtree.settings"), false, null, null));
+        for (String[] page : new String[][] {{"tpvUserSettings", "tpv.settings.title"}, {"tpvLogSettings", "tpv.logging.title"}}) {
+            settings.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(WebUtils.getMessage(request.getLocale(), page[1]), false,
+                    request.getContextPath() + "/com.ibm.ws.console.tpv/" + page[0] + ".do", "tpvDetail")));
+        }
+        root.add(settings);
         return new DefaultTreeModel(root);
     }
 

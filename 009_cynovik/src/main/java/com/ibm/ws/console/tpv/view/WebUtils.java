@@ -47,12 +47,13 @@ public class WebUtils {
 
     /**
      * The link, from a performance viewer page, to the console's PMI settings of the server the
-     * preferences watch (its context id in this cell).
+     * preferences watch (its context id in this cell), from the console's root: the pages are shown
+     * both at /ibm/console/ and under its com.ibm.ws.console.tpv/ folder.
      */
     public static String getPMISettingsLink(UserPreferences preferences) {
         String contextId = "cells:" + AdminServiceFactory.getAdminService().getCellName() + ":nodes:"
                 + preferences.getNodeName() + ":servers:" + preferences.getServerName();
-        return "../com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do?contextId="
+        return "/ibm/console/com.ibm.ws.console.servermanagement/pmiservice/pmiConfig.do?contextId="
                 + URLEncoder.encode(contextId, StandardCharsets.UTF_8);
     }
 

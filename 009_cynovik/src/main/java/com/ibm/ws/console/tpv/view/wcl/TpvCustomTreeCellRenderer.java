@@ -9,7 +9,8 @@ import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 
 /**
  * Writes a node of the navigation tree: a checked box before a node whose data are selected, an
- * empty one before the others, then its name (a link to the node's navigator command when it has one).
+ * empty one before the others, then its name as a link to the node's navigator command; a node of
+ * a page is its link into the page's frame, a node with neither its name.
  */
 public class TpvCustomTreeCellRenderer implements ICellRenderer {
 
@@ -17,8 +18,13 @@ public class TpvCustomTreeCellRenderer implements ICellRenderer {
         TpvTreeNodeItem item = (TpvTreeNodeItem) cell.getValue();
         String image = item.isSelected() ? "checkedBox.gif" : "uncheckedBox.gif";
         String name = ResponseUtils.filter(item.getName());
+        if (item.getHref() == null) {
+            return name;
+        }
+        if (item.getTarget() != null) {
+            return "<a href=\"" + ResponseUtils.filter(item.getHref()) + "\" target=\"" + item.getTarget() + "\">" + name + "</a>";
+        }
         return "<img src=\"" + context.getRequest().getContextPath() + "/com.ibm.ws.console.tpv/images/" + image
-                + "\" alt=\"\" border=\"0\" align=\"texttop\"/> "
-                + (item.getHref() == null ? name : "<a href=\"" + ResponseUtils.filter(item.getHref()) + "\">" + name + "</a>");
+                + "\" alt=\"\" border=\"0\" align=\"texttop\"/> <a href=\"" + ResponseUtils.filter(item.getHref()) + "\">" + name + "</a>";
     }
 }
