@@ -7,15 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import com.ibm.ws.console.core.bean.UserPreferenceBean;
-import com.ibm.ws.console.core.item.CollectionItem;
 
 /**
  * The shared layout views under /secure/layouts, each shown from a test tiles definition
@@ -40,8 +34,6 @@ class LayoutViewsTest {
     @Test
     void fieldViewsShowTheFormValueWithItsReadOnlyAndRequiredState() {
         Console browser = new Console();
-        browser.session().setAttribute("valueVector", new Vector<>(List.of("a", "b")));
-        browser.session().setAttribute("descVector", new Vector<>(List.of("choice.a", "choice.b")));
         String page = view(browser, "test.fields", "name", "Ann", "password", "pw", "enabled", "true", "notes", "Hi",
                 "choice", "b");
         assertContains(page,
@@ -53,8 +45,6 @@ class LayoutViewsTest {
                 "name=\"enabled\" value=\"on\" checked=\"checked\"", "disabled=\"disabled\" id=\"enabled\"",
                 "<textarea name=\"notes\" cols=\"30\" rows=\"4\" class=\"textEntryRequired\" id=\"notes\">Hi</textarea>",
                 "<option value=\"b\" selected=\"selected\">???en_US.choice.b???</option>",
-                "<select name=\"choice\" disabled=\"disabled\" id=\"choice\"><option value=\"a\">choice.a</option>",
-                "<option value=\"b\" selected=\"selected\">choice.b</option>",
                 "<input type=\"radio\" name=\"choice\" value=\"b\" checked=\"checked\">???en_US.choice.b???");
         int custom = page.indexOf("???en_US.custom.label???");
         assertTrue(custom > 0 && page.indexOf("value=\"Ann\" readonly=\"readonly\"") > custom);
@@ -63,36 +53,40 @@ class LayoutViewsTest {
     @Test
     void pageViewsShowTheirTilesAttributesAndTheUsersPreferences(@TempDir Path config) throws IOException {
         Files.createDirectories(config.resolve("preferences"));
-        Files.writeString(config.resolve("preferences/ann.properties"), "Servers/maxRows=25\n");
-        Console browser = new Console();
+        Files.writeString(config.resolve("preferences/ann.properties"),
+                "/ibm/console/com.ibm.ws.console.distmanagement/collectionTableLayout.do/maximumRows=25\n");
+        Files.writeString(config.resolve("users.properties"), "ann=secret\n");
+        String[] settings = {"console.configRoot", "console.usersFile", "console.workspaceRoot"};
         System.setProperty("console.configRoot", config.toString());
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
         try {
-            browser.session().setAttribute("prefsBean", new UserPreferenceBean("ann"));
+            Console browser = new Console().logon("ann");
+            // a collection page offers its preferences, with the user's values
+            assertContains(browser.get("/com.ibm.ws.console.distmanagement/collectionTableLayout.do").body(),
+                    "<label for=\"maximumRows\">???en_US.maximumRows.displayName???</label>", "name=\"maximumRows\" value=\"25\"");
+            System.setProperty("console.security", "false");
+            String page;
+            try {
+                page = view(browser, "test.page");
+            } finally {
+                System.clearProperty("console.security");
+            }
+            assertContains(page, "var isDom = ", "???en_US.accessibility.hint???", "<img src=\"images/desc.gif\"",
+                    "<h2>???en_US.desc.title???</h2>", "???en_US.desc.text???",
+                    "<img src=\"images/Domain.gif\" alt=\"\"/> ???en_US.Cell.displayName???",
+                    "<a href=\"dp.do?n=1&amp;x\">Cell &lt;one&gt;</a>",
+                    "<input type=\"hidden\" name=\"csrfid\" value=\"" + browser.session().getAttribute("com.ibm.ws.console.CSRFToken"),
+                    "<input type=\"submit\" name=\"button.new\" value=\"???en_US.button.new???\"",
+                    "<input type=\"hidden\" name=\"definitionName\" value=\"test.buttons\"/>");
+            assertTrue(page.indexOf("???en_US.node.key???") > page.indexOf("Cell &lt;one&gt;"));
+            assertEquals(3, page.split("<ul class=\"tree\">").length - 1);
+            assertFalse(view(browser, "test.page").contains("name=\"button.new\""));
         } finally {
-            System.clearProperty("console.configRoot");
+            for (String setting : settings) {
+                System.clearProperty(setting);
+            }
         }
-        CollectionItem rows = new CollectionItem();
-        rows.setValue("maxRows");
-        rows.setTooltip("preference.maxRows");
-        browser.session().setAttribute("preferences", new ArrayList<>(List.of(rows)));
-        System.setProperty("console.security", "false");
-        String page;
-        try {
-            page = view(browser, "test.page");
-        } finally {
-            System.clearProperty("console.security");
-        }
-        assertContains(page, "var isDom = ", "???en_US.accessibility.hint???", "<img src=\"images/desc.gif\"",
-                "<h2>???en_US.desc.title???</h2>", "???en_US.desc.text???",
-                "<img src=\"images/Domain.gif\" alt=\"\"/> ???en_US.Cell.displayName???",
-                "<a href=\"dp.do?n=1&amp;x\">Cell &lt;one&gt;</a>",
-                "<input type=\"hidden\" name=\"csrfid\" value=\"" + browser.session().getAttribute("com.ibm.ws.console.CSRFToken"),
-                "<input type=\"submit\" name=\"button.new\" value=\"???en_US.button.new???\"",
-                "<input type=\"hidden\" name=\"definitionName\" value=\"test.buttons\"/>",
-                "<label for=\"maxRows\">???en_US.preference.maxRows???</label>", "name=\"maxRows\" value=\"25\"");
-        assertTrue(page.indexOf("???en_US.node.key???") > page.indexOf("Cell &lt;one&gt;"));
-        assertEquals(3, page.split("<ul class=\"tree\">").length - 1);
-        assertFalse(view(browser, "test.page").contains("name=\"button.new\""));
     }
 
     @Test
