@@ -16,6 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.ws.console.CSRFToken;
 import com.ibm.ws.console.core.User;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
@@ -78,7 +79,8 @@ class Part010ShellTest {
     }
 
     @Test
-    void startLeadsThroughTheLogonToTheFrameset() {
+    void startLeadsThroughTheLogonToTheFrameset() throws Exception {
+        Files.createDirectories(dir.resolve("config/cells/localCell"));
         Console browser = new Console();
         assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/")));
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
@@ -92,6 +94,7 @@ class Part010ShellTest {
         assertEquals("alice", ((User) browser.session().getAttribute("user")).getUserID());
         assertEquals("alice", ((WorkSpace) browser.session().getAttribute("workspace")).getUserName());
         assertTrue(browser.session().getAttribute("prefsBean") != null);
+        assertEquals("cells/localCell", ((RepositoryContext) browser.session().getAttribute("currentCellContext")).getURI());
     }
 
     @Test
