@@ -275,7 +275,7 @@ class Part022ServerTest {
         Console ada = new Console().logon("ada");
         String report = page(ada, "productInfoReport");
         assertTrue(report.contains("src=\"/ibm/console/productInfoDetail.do?reportType=product&csrfid="));
-        String runtime = page(ada, "tabsLayout", "perspective", "tab.runtime", "mbeanId", "WebSphere:name=s1");
+        String runtime = page(ada, "tabsLayout", "perspective", "tab.runtime", "mbeanId", "console:name=s1");
         assertTrue(runtime.contains("src=\"/ibm/console/productInfoDetail.do?reportType=product&csrfid="));
         assertTrue(page(ada, "productinfo/productDetails", "xmlData", "<b>Base</b>").contains("<b>Base</b>"));
     }

@@ -2,7 +2,7 @@
  * Stand-in for the application server's admin service: the identity of this process, read from
  * system properties (console.cellName, console.nodeName, console.processType), and the server
  * processes of the configuration folder (console.configRoot, cells/<cell>/nodes/<node>/servers/<server>),
- * each running, with its Server management bean (WebSphere:type=Server,cell=,node=,process=,name=;
+ * each running, with its Server management bean (console:type=Server,cell=,node=,process=,name=;
  * type=NodeAgent for a node's server "nodeagent"), until it is stopped through that bean.
  */
 package com.ibm.websphere.management;
@@ -43,7 +43,7 @@ public class AdminService {
                 for (File server : list(new File(node, "servers"))) {
                     // a node's node agent is its server "nodeagent"
                     String type = "nodeagent".equals(server.getName()) ? "NodeAgent" : "Server";
-                    ObjectName bean = new ObjectName("WebSphere:type=" + type + ",cell=" + cell.getName() + ",node="
+                    ObjectName bean = new ObjectName("console:type=" + type + ",cell=" + cell.getName() + ",node="
                             + node.getName() + ",process=" + server.getName() + ",name=" + server.getName());
                     if ((name == null || name.apply(bean)) && !stopped.contains(bean)) {
                         names.add(bean);

@@ -13,7 +13,7 @@ public interface ConfigService {
     /**
      * The value of an attribute of the configuration object, or null when the object does not set
      * it. The object's name carries its place in the repository under the key
-     * _Websphere_Config_Data_Id: context|document#id, such as cells/c1/buses/b1|sib-bus.xml#SIBus_1.
+     * configDataId: context|document#id, such as cells/c1/buses/b1|sib-bus.xml#SIBus_1.
      */
     Object getAttribute(Session session, ObjectName configObject, String attributeName);
 }

@@ -37,7 +37,7 @@ public class ConfigServiceFactory {
     }
 
     private static Object read(Session session, ObjectName configObject, String attributeName) {
-        String id = configObject.getKeyProperty("_Websphere_Config_Data_Id");
+        String id = configObject.getKeyProperty("configDataId");
         int bar = id == null ? -1 : id.indexOf('|');
         int hash = id == null ? -1 : id.indexOf('#', bar);
         if (bar < 0 || hash < 0) {

@@ -29,7 +29,7 @@ public class ClusterStatusAction extends Action {
         List<ClusterMemberDetailForm> members = ClusterDocuments.members(cell, request.getParameter("name"));
         int running = 0;
         for (ClusterMemberDetailForm member : members) {
-            running += AdminServiceFactory.getAdminService().queryNames(new ObjectName("WebSphere:type=Server,node="
+            running += AdminServiceFactory.getAdminService().queryNames(new ObjectName("console:type=Server,node="
                     + member.getNode() + ",process=" + member.getMemberName() + ",*"), null).size();
         }
         String state = members.isEmpty() || running == 0 ? "stopped" : running < members.size() ? "partially started" : "started";

@@ -279,7 +279,7 @@ public class SIBTaskAction extends Action {
             List<ObjectName> members = new ArrayList<>();
             if (bus.length() > 0) {
                 for (Element member : SIBConfig.elements(config.bus(bus), "SIBusMember")) {
-                    members.add(new ObjectName("WebSphere:_Websphere_Config_Data_Id=" + config.uri() + "/buses/" + bus + "|"
+                    members.add(new ObjectName("console:configDataId=" + config.uri() + "/buses/" + bus + "|"
                             + SIBConfig.BUS + "#" + member.getAttributeNS(SIBConfig.XMI, "id")));
                 }
             }

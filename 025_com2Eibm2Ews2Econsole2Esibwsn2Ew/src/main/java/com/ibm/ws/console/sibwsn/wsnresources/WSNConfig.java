@@ -182,7 +182,7 @@ class WSNConfig {
 
     /** The configuration object's name, which the configuration service reads it by. */
     ObjectName objectName(Element element) throws Exception {
-        return new ObjectName("WebSphere:_Websphere_Config_Data_Id=" + cell.getURI() + "|" + WSN + "#"
+        return new ObjectName("console:configDataId=" + cell.getURI() + "|" + WSN + "#"
                 + element.getAttributeNS(XMI, "id"));
     }
 
