@@ -1,6 +1,7 @@
 package console;
 
 import java.io.File;
+import java.net.BindException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -57,6 +58,10 @@ public final class Main {
         context.setResources(resources);
         context.setRealm(new UsersRealm());
         tomcat.start();
+        if (tomcat.getConnector().getLocalPort() < 0) {
+            tomcat.stop();
+            throw new BindException("Port " + port + " is in use");
+        }
         return tomcat;
     }
 }
