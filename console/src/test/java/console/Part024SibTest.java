@@ -164,6 +164,14 @@ class Part024SibTest {
     }
 
     @Test
+    void finishInASessionWithoutATaskWritesNothing() {
+        // e.g. Finish posted again after logging on anew: no bus to write into, the task's next page
+        HttpResponse<String> response = new Console().logon("mo").post(DIR + "ConfirmCreateQueue.do", "installAction", FINISH);
+        assertEquals(302, response.statusCode(), response.body());
+        assertTrue(response.headers().firstValue("Location").orElseThrow().endsWith(DIR + "SelectDestinationType.do"));
+    }
+
+    @Test
     void mqServerMemberTakesItsConnectionInItsSecondStep() throws Exception {
         Console browser = new Console().logon("ada");
         String first = get(browser, "SelectServerOrCluster", "busName", "bus1");

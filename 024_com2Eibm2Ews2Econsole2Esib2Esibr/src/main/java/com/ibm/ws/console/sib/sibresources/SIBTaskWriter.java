@@ -51,7 +51,7 @@ public class SIBTaskWriter {
             return;
         }
         SIBusDetailForm busForm = (SIBusDetailForm) session.getAttribute(SIBTaskAction.BUS_FORM);
-        String bus = busForm.getName();
+        String bus = busForm == null ? "" : busForm.getName();
         if (!SIBConfig.plain(bus)) {
             return;
         }
