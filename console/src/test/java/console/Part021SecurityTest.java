@@ -111,14 +111,14 @@ class Part021SecurityTest {
         Console browser = new Console().logon("ada");
         assertTrue(page(browser, "buttonLayoutCaption").contains("action=\"toolbar.do\""));
         assertTrue(page(browser, "appSecurityLayout", "refId", "Security_1").contains("name=\"secureApps\" value=\"on\" onclick"));
-        page(browser, "securityConfigGenPropLayout", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
+        browser.post(DIR + "securityConfigGenPropLayout.do", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
                 "displayOldNodes", "true");
         browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Apply", "Apply");
         String copy = Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml"));
         assertTrue(copy.contains("secureApps=\"true\"") && copy.contains("enabled=\"true\"") && copy.contains("activeProtocol=\"BOTH\""));
         // a page posted without the check box clears it
-        assertFalse(page(browser, "appSecurityLayout").contains("value=\"on\" checked"));
-        page(browser, "securityConfigGenPropLayout", "activeProtocol", "CSI");
+        assertFalse(browser.post(DIR + "appSecurityLayout.do").body().contains("value=\"on\" checked"));
+        browser.post(DIR + "securityConfigGenPropLayout.do", "activeProtocol", "CSI");
         String reset = browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Reset", "Reset").body();
         assertTrue(reset.contains("<option value=\"BOTH\" selected=\"selected\">"));
     }

@@ -86,6 +86,9 @@ class Part021WizardTest {
 
     @Test
     void wizardGoesToItsSummaryAndFinishWritesTheWorkingCopy() throws Exception {
+        // the global security page's wizard button starts the wizard
+        assertTrue(browser.post(DIR + "securityConfigGenPropLayout.do", "enable", "x").headers().firstValue("Location").orElse("")
+                .endsWith(DIR + "stepsLayout.do"));
         assertContains(page(browser, "stepsLayout"), tab(1), "name=\"secureApps\"");
         assertContains(step(NEXT, "secureApps", "on"), tab(2), "name=\"activeUserRegistry\" value=\"LDAP\"");
         assertContains(step(NEXT, "activeUserRegistry", "LDAP"), tab(3), "name=\"host\"");
@@ -96,6 +99,7 @@ class Part021WizardTest {
         assertContains(summary, tab(5), "<td class=\"collection-table-text\">LDAP</td>", "<td class=\"collection-table-text\">dir.example</td>",
                 "<td class=\"collection-table-text\">true</td>", "name=\"installAction\" value=\"???en_US.button.finish???\"");
         assertTrue(step("???en_US.button.finish???").endsWith(DIR + "securityConfigGenPropLayout.do"));
+        assertContains(page(browser, "securityConfigGenPropLayout"), "name=\"enabled\" value=\"on\" checked");
         String copy = Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml"));
         assertContains(copy, "enabled=\"true\" secureApps=\"true\" enforceJava2Security=\"false\"", "activeUserRegistry=\"UserRegistry_",
                 "type=\"LDAP\" adminId=\"admin\" ldapType=\"ACTIVE_DIRECTORY\" host=\"dir.example\" port=\"389\"");

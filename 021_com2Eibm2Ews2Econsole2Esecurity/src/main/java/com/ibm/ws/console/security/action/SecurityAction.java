@@ -46,8 +46,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * configurations elsewhere), listRepositories, listDirectoryTypes - and, for a detail form, the
  * object its refId names (the global security form without one: the document's root): a request
  * naming refId (or sfname, a feature of the root: the object held under it), or the toolbar's Reset,
- * fills the form from it; apply, save, OK or the toolbar's Apply write the form back into the
- * working copy. The add and remove buttons of a form's lists change its
+ * fills the form from it, as a link or redirect (GET) to the global security form does; apply, save,
+ * OK or the toolbar's Apply write the form back into the working copy, and the global security
+ * page's wizard button (enable) starts the security wizard. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
  * signers and personal certificates exchanged between two key stores are listed from, and added to,
  * the key stores' files; generate puts new keys of a key set group into its key sets' key stores.
@@ -108,7 +109,7 @@ public class SecurityAction extends Action {
             if (object != null && isAnyOf(request, "apply", "save", "OK", "Apply")) {
                 store(form, object);
                 doc.eResource().save(null);
-            } else if (object != null && isAnyOf(request, "refId", "sfname", "Reset")) {
+            } else if (object != null && (isAnyOf(request, "refId", "sfname", "Reset") || object == doc && "GET".equals(request.getMethod()))) {
                 fill(form, object);
             }
         }
@@ -147,6 +148,9 @@ public class SecurityAction extends Action {
             if (at >= 0 && to >= 0 && to < order.size()) {
                 order.add(to, order.remove(at));
             }
+        }
+        if (form instanceof SecurityDetailForm && request.getParameter("enable") != null) {
+            return new ActionForward("/com.ibm.ws.console.security/stepsLayout.do", true);
         }
         return new ActionForward(mapping.getParameter());
     }
