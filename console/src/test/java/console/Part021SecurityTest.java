@@ -107,6 +107,17 @@ class Part021SecurityTest {
     }
 
     @Test
+    void setAsCurrentPutsTheRegistryChosenInUse() throws Exception {
+        Files.writeString(root.resolve("cells/localCell/security.xml"), security("xmi:id=\"Security_1\" activeUserRegistry=\"UR_1\"",
+                "<userRegistries xmi:id=\"UR_1\" type=\"LDAP\"/><userRegistries xmi:id=\"UR_2\" type=\"LOCAL\"/>"));
+        Console browser = new Console().logon("ada");
+        assertTrue(page(browser, "securityConfigGenPropLayout").contains("name=\"displayActiveUserRegistry\" size=\"60\" value=\"LDAP\""));
+        String body = browser.post(DIR + "securityConfigGenPropLayout.do", "selectUserRegistry", "LOCAL", "setAsCurrent", "x").body();
+        assertTrue(body.contains("name=\"displayActiveUserRegistry\" size=\"60\" value=\"LOCAL\""));
+        assertTrue(Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml")).contains("activeUserRegistry=\"UR_2\""));
+    }
+
+    @Test
     void toolbarAppliesAndResetsTheGlobalSecurityForm() throws Exception {
         Console browser = new Console().logon("ada");
         assertTrue(page(browser, "buttonLayoutCaption").contains("action=\"toolbar.do\""));

@@ -48,7 +48,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * naming refId (or sfname, a feature of the root: the object held under it), or the toolbar's Reset,
  * fills the form from it, as a link or redirect (GET) to the global security form does; apply, save,
  * OK or the toolbar's Apply write the form back into the working copy, and the global security
- * page's wizard button (enable) starts the security wizard. The add and remove buttons of a form's lists change its
+ * page's wizard button (enable) starts the security wizard, its setAsCurrent button puts the
+ * registry of the type chosen in use. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
  * signers and personal certificates exchanged between two key stores are listed from, and added to,
  * the key stores' files; generate puts new keys of a key set group into its key sets' key stores.
@@ -112,6 +113,9 @@ public class SecurityAction extends Action {
             } else if (object != null && (isAnyOf(request, "refId", "sfname", "Reset") || object == doc && "GET".equals(request.getMethod()))) {
                 fill(form, object);
             }
+            if (object == doc && form instanceof SecurityDetailForm) {
+                activeRegistry((SecurityDetailForm) form, doc, request.getParameter("setAsCurrent") != null);
+            }
         }
         for (String[] list : LISTS) {
             if (form != null && PropertyUtils.isReadable(form, list[2])) {
@@ -153,6 +157,28 @@ public class SecurityAction extends Action {
             return new ActionForward("/com.ibm.ws.console.security/stepsLayout.do", true);
         }
         return new ActionForward(mapping.getParameter());
+    }
+
+    /**
+     * Shows the type of the user registry in use (the root's activeUserRegistry); setAsCurrent first
+     * makes the document's registry of the type chosen (selectUserRegistry) the one in use.
+     */
+    private static void activeRegistry(SecurityDetailForm form, Security doc, boolean set) throws Exception {
+        EStructuralFeature active = doc.eClass().getEStructuralFeature("activeUserRegistry");
+        List registries = (List) doc.eGet(doc.eClass().getEStructuralFeature("userRegistries"));
+        for (Object each : registries) {
+            EObject registry = (EObject) each;
+            if (set && form.getSelectUserRegistry().equals(registry.eGet(registry.eClass().getEStructuralFeature("type")))) {
+                doc.eSet(active, doc.eResource().getURIFragment(registry));
+                doc.eResource().save(null);
+            }
+        }
+        for (Object each : registries) {
+            EObject registry = (EObject) each;
+            if (doc.eResource().getURIFragment(registry).equals(doc.eGet(active))) {
+                form.setDisplayActiveUserRegistry((String) registry.eGet(registry.eClass().getEStructuralFeature("type")));
+            }
+        }
     }
 
     /**
