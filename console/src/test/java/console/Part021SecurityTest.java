@@ -107,18 +107,29 @@ class Part021SecurityTest {
     }
 
     @Test
+    void setAsCurrentPutsTheRegistryChosenInUse() throws Exception {
+        Files.writeString(root.resolve("cells/localCell/security.xml"), security("xmi:id=\"Security_1\" activeUserRegistry=\"UR_1\"",
+                "<userRegistries xmi:id=\"UR_1\" type=\"LDAP\"/><userRegistries xmi:id=\"UR_2\" type=\"LOCAL\"/>"));
+        Console browser = new Console().logon("ada");
+        assertTrue(page(browser, "securityConfigGenPropLayout").contains("name=\"displayActiveUserRegistry\" size=\"60\" value=\"LDAP\""));
+        String body = browser.post(DIR + "securityConfigGenPropLayout.do", "selectUserRegistry", "LOCAL", "setAsCurrent", "x").body();
+        assertTrue(body.contains("name=\"displayActiveUserRegistry\" size=\"60\" value=\"LOCAL\""));
+        assertTrue(Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml")).contains("activeUserRegistry=\"UR_2\""));
+    }
+
+    @Test
     void toolbarAppliesAndResetsTheGlobalSecurityForm() throws Exception {
         Console browser = new Console().logon("ada");
         assertTrue(page(browser, "buttonLayoutCaption").contains("action=\"toolbar.do\""));
         assertTrue(page(browser, "appSecurityLayout", "refId", "Security_1").contains("name=\"secureApps\" value=\"on\" onclick"));
-        page(browser, "securityConfigGenPropLayout", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
+        browser.post(DIR + "securityConfigGenPropLayout.do", "enabled", "on", "secureApps", "on", "activeProtocol", "BOTH",
                 "displayOldNodes", "true");
         browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Apply", "Apply");
         String copy = Files.readString(work.resolve("wstemp/ada/cells/localCell/security.xml"));
         assertTrue(copy.contains("secureApps=\"true\"") && copy.contains("enabled=\"true\"") && copy.contains("activeProtocol=\"BOTH\""));
         // a page posted without the check box clears it
-        assertFalse(page(browser, "appSecurityLayout").contains("value=\"on\" checked"));
-        page(browser, "securityConfigGenPropLayout", "activeProtocol", "CSI");
+        assertFalse(browser.post(DIR + "appSecurityLayout.do").body().contains("value=\"on\" checked"));
+        browser.post(DIR + "securityConfigGenPropLayout.do", "activeProtocol", "CSI");
         String reset = browser.post(DIR + "toolbar.do", "definitionName", "security.buttonLayoutCaption", "Reset", "Reset").body();
         assertTrue(reset.contains("<option value=\"BOTH\" selected=\"selected\">"));
     }
