@@ -160,6 +160,15 @@ class Part014ClusterTest {
     }
 
     @Test
+    void aButtonPostedBeforeTheTaskStartedStartsIt() {
+        // e.g. a step page still open from an earlier session
+        String first = step(new Console().logon("bob"), "ClusterMemberWizard", "button.next");
+        assertTrue(first.contains("<option value=\"n1\">n1 "), first);
+        assertFalse(first.contains("Exception"));
+        assertEquals(302, new Console().logon("bob").post(D + "ClusterWizard.do", "installAction", "???en_US.button.cancel???").statusCode());
+    }
+
+    @Test
     void memberTaskAddsToTheChosenClusterAndItsSummaryListsTheMembers() throws Exception {
         Console browser = new Console().logon("ada");
         page(browser.get(D + "collectionTableLayout.do"));

@@ -217,6 +217,14 @@ class Part018ProxyTest {
     }
 
     @Test
+    void aButtonPostedBeforeTheTaskStartedStartsIt() {
+        // e.g. a step page still open from an earlier session
+        String first = step(new Console().logon("pia"), "button.next", "serverName", "late").body();
+        assertTrue(first.contains("<option value=\"n2\">n2</option>"), first);
+        assertFalse(first.contains("Exception"));
+    }
+
+    @Test
     void deleteConfirmationListsTheServersAndTheirNodeAgents() throws Exception {
         Console browser = new Console().logon("pia");
         // n1's node agent runs: its server nodeagent is in the configuration

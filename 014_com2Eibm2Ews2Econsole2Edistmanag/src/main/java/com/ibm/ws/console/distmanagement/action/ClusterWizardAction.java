@@ -30,8 +30,9 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 /**
  * The cluster task (ClusterWizard) and the task adding members to the cluster named by clusterName
  * (ClusterMemberWizard, the mapping's path says which; its parameter is the steps definition).
- * Started without a button, it offers the nodes of the session's cell; the member step's buttons
- * add or update a member row from the fields typed, edit the row chosen or delete the rows chosen;
+ * Started without a button, or with one other than Cancel before it started in this session, it
+ * offers the nodes of the session's cell; the member step's buttons add or update a member row
+ * from the fields typed, edit the row chosen or delete the rows chosen;
  * Next and Previous move through the steps, the summary listing the choices; Finish writes the
  * cluster (clusters/<name>/cluster.xml) and each member (a members element there, an
  * APPLICATION_SERVER entry in its node's serverindex.xml and servers/<member>/server.xml) into the
@@ -47,7 +48,8 @@ public class ClusterWizardAction extends Action {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         String button = request.getParameter("installAction");
-        if (button == null) {
+        if (button == null || session.getAttribute("com.ibm.ws.console.distmanagement.available.nodes.and.type") == null
+                && !button.equals(message(request, "button.cancel"))) {
             start(task, session, cell, mapping.getPath().endsWith("MemberWizard"));
         } else if (button.equals(message(request, "button.cancel"))) {
             return new ActionForward(COLLECTION, true);

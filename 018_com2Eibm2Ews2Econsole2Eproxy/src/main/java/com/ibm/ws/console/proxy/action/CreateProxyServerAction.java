@@ -26,7 +26,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * The proxy server creation task (mapping parameter: its steps definition). Started without a
  * button, it offers the nodes of the session's cell and the proxy server templates of the
  * configuration folder (templates/servertypes/PROXY_SERVER/servers/<template>/server.xml, its root's
- * description), narrowed by the template step's filter (searchAction); Next and Previous move through the steps;
+ * description), narrowed by the template step's filter (searchAction); a button before the task
+ * started in this session starts it; Next and Previous move through the steps;
  * Finish writes the server into the user's working copy: nodes/<node>/servers/<name>/server.xml
  * (the template's document named after the server) and a PROXY_SERVER entry in the node's
  * serverindex.xml; Finish and Cancel end the task.
@@ -43,7 +44,7 @@ public class CreateProxyServerAction extends Action {
             session.removeAttribute(mapping.getAttribute());
             return new ActionForward("/secure/content.jsp", true);
         }
-        if (button == null && request.getParameter("searchAction") == null) {
+        if (button == null && request.getParameter("searchAction") == null || session.getAttribute("Proxy.contextType") == null) {
             task.setCurrentStepsListIndex(0);
             task.setNodePath(cell == null ? new ArrayList() : new ArrayList(WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell)));
             session.setAttribute("Proxy.contextType", "Proxy");
