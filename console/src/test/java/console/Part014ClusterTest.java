@@ -202,5 +202,8 @@ class Part014ClusterTest {
         Files.createDirectories(config.resolve("cells/localCell/nodes/n1/servers/old1"));
         assertEquals("started", page(browser.get(D + "clusterStatus.do", "text", "true", "type", "cluster", "name", "old")));
         assertEquals("image/gif", browser.get(D + "clusterStatus.do", "type", "cluster", "name", "old").headers().firstValue("Content-Type").get());
+        // the table filters on the same state
+        assertTrue(page(browser.post("/collectionButton.do", "searchAction", "Go", "searchFilter", "status", "searchPattern", "started")).contains("value=\"old\""));
+        assertFalse(page(browser.post("/collectionButton.do", "searchAction", "Go", "searchFilter", "status", "searchPattern", "stop*")).contains("value=\"old\""));
     }
 }

@@ -17,7 +17,7 @@ import com.ibm.ws.console.core.action.CollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * The cell's clusters as a collection table (rows: name, refId, resourceUri, contextId). Its
+ * The cell's clusters as a collection table (rows: name, status, refId, resourceUri, contextId). Its
  * buttons: new starts the cluster task; add member starts the member task for the cluster chosen.
  */
 public class ClusterCollectionAction extends CollectionAction {
@@ -41,6 +41,7 @@ public class ClusterCollectionAction extends CollectionAction {
         for (String name : cell == null ? new ArrayList<String>() : ClusterDocuments.names(cell)) {
             Map<String, String> row = new HashMap<>();
             row.put("name", name);
+            row.put("status", ClusterStatusAction.state(cell, name));
             row.put("refId", name);
             row.put("resourceUri", "cluster.xml");
             row.put("contextId", (cell.getURI() + "/clusters/" + name).replace('/', ':'));

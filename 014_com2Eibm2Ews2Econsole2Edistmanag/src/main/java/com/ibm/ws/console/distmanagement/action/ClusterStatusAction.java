@@ -26,13 +26,7 @@ public class ClusterStatusAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
-        List<ClusterMemberDetailForm> members = ClusterDocuments.members(cell, request.getParameter("name"));
-        int running = 0;
-        for (ClusterMemberDetailForm member : members) {
-            running += AdminServiceFactory.getAdminService().queryNames(new ObjectName("WebSphere:type=Server,node="
-                    + member.getNode() + ",process=" + member.getMemberName() + ",*"), null).size();
-        }
-        String state = members.isEmpty() || running == 0 ? "stopped" : running < members.size() ? "partially started" : "started";
+        String state = state(cell, request.getParameter("name"));
         if ("true".equals(request.getParameter("text"))) {
             response.setContentType("text/plain;charset=UTF-8");
             response.getWriter().print(state);
@@ -44,5 +38,16 @@ public class ClusterStatusAction extends Action {
                 (byte) (color >> 16), (byte) (color >> 8), (byte) color, 0, 0, 0,
                 0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3B});
         return null;
+    }
+
+    /** The named cluster's state, as the status column shows it. */
+    static String state(RepositoryContext cell, String cluster) throws Exception {
+        List<ClusterMemberDetailForm> members = ClusterDocuments.members(cell, cluster);
+        int running = 0;
+        for (ClusterMemberDetailForm member : members) {
+            running += AdminServiceFactory.getAdminService().queryNames(new ObjectName("WebSphere:type=Server,node="
+                    + member.getNode() + ",process=" + member.getMemberName() + ",*"), null).size();
+        }
+        return members.isEmpty() || running == 0 ? "stopped" : running < members.size() ? "partially started" : "started";
     }
 }
