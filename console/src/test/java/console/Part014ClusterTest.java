@@ -160,6 +160,15 @@ class Part014ClusterTest {
     }
 
     @Test
+    void aButtonPostedBeforeTheTaskStartedStartsIt() {
+        // e.g. a step page still open from an earlier session
+        String first = step(new Console().logon("bob"), "ClusterMemberWizard", "button.next");
+        assertTrue(first.contains("<option value=\"n1\">n1 "), first);
+        assertFalse(first.contains("Exception"));
+        assertEquals(302, new Console().logon("bob").post(D + "ClusterWizard.do", "installAction", "???en_US.button.cancel???").statusCode());
+    }
+
+    @Test
     void memberTaskAddsToTheChosenClusterAndItsSummaryListsTheMembers() throws Exception {
         Console browser = new Console().logon("ada");
         page(browser.get(D + "collectionTableLayout.do"));
@@ -193,5 +202,8 @@ class Part014ClusterTest {
         Files.createDirectories(config.resolve("cells/localCell/nodes/n1/servers/old1"));
         assertEquals("started", page(browser.get(D + "clusterStatus.do", "text", "true", "type", "cluster", "name", "old")));
         assertEquals("image/gif", browser.get(D + "clusterStatus.do", "type", "cluster", "name", "old").headers().firstValue("Content-Type").get());
+        // the table filters on the same state
+        assertTrue(page(browser.post("/collectionButton.do", "searchAction", "Go", "searchFilter", "status", "searchPattern", "started")).contains("value=\"old\""));
+        assertFalse(page(browser.post("/collectionButton.do", "searchAction", "Go", "searchFilter", "status", "searchPattern", "stop*")).contains("value=\"old\""));
     }
 }
