@@ -189,6 +189,7 @@ class Part018ProxyTest {
         assertTrue(properties.contains("name=\"generatePort\" value=\"true\" class=\"chkbox\""));
         String confirm = step(browser, "button.next", "enableHTTPtransport", "true").body();
         assertTrue(confirm.contains("???en_US.ProxyServer.confirmNewServer.title???"));
+        assertTrue(confirm.contains("Proxy server proxy9 on node n1"), confirm);
         assertTrue(confirm.contains("value=\"???en_US.button.finish???\""));
 
         HttpResponse<String> finish = step(browser, "button.finish");
