@@ -205,6 +205,8 @@ class Part010ShellTest {
         assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/logout.do", "csrfid", token)));
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
         assertTrue(browser.get("/secure/isclite/tiles/bannerframe.jsp").body().contains("name=\"j_password\""));
+        // the old frames' links no longer show the console's pages
+        assertTrue(browser.get("/navigation.do", "wpageid", WELCOME).body().contains("function redirectToTop()"));
     }
 
     @Test

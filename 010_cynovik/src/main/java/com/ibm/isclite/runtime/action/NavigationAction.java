@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.isclite.common.util.SessionUtil;
 import com.ibm.isclite.datastore.runtime.NavigationNode;
 import com.ibm.isclite.runtime.Constants;
 import com.ibm.isclite.runtime.topology.Container;
@@ -30,7 +31,8 @@ import com.ibm.isclite.service.content.ContentHandlerService;
  * navigation.do?wpageid=&lt;page id&gt;: makes the console page with the id, keeps it in the session
  * as "layoutBean" and shows the content tile (included, so that portlet URLs on the page lead back
  * here; the welcome portlet's links name the page as wpageID). A module page's relative links
- * resolve against its page's folder. An unknown id shows the console's error page.
+ * resolve against its page's folder. An unknown id shows the console's error page; a session
+ * without a user is sent to the invalid session page.
  */
 public class NavigationAction extends Action {
 
@@ -39,6 +41,9 @@ public class NavigationAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if (!SessionUtil.isSessionValid(request)) {
+            return mapping.findForward("invalidSession");
+        }
         String id = request.getParameter("wpageid");
         if (id == null) {
             id = request.getParameter("wpageID");
