@@ -139,9 +139,15 @@ class Part008Test {
     void roleMappingIsSavedOnlyByAdministrators() {
         assertFalse(roles(new Console()).contains("name=\"installAction\""));
         assertFalse(roles(logon("mo")).contains("name=\"installAction\""));
-        String step = roles(logon("ada"));
+        Console ada = logon("ada");
+        String step = roles(ada);
         assertTrue(step.contains("<input type=\"submit\" name=\"installAction\" value=\"???en_US.appmanagement.tam.button.save???\""));
         assertTrue(step.contains("???en_US.appmanagement.tam.securityroles.savewarning???"));
+        // Save keeps the options ticked
+        step = text(ada.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes1", "2", "installAction", "???en_US.appmanagement.tam.button.save???"));
+        assertTrue(step.contains("name=\"checkBoxes1\" value=\"1\">"));
+        assertTrue(step.contains("name=\"checkBoxes1\" value=\"2\" checked=\"checked\">"));
+        assertTrue(step.contains("name=\"checkBoxes2\" value=\"2\">"));
         System.setProperty("console.security", "false");
         try {
             assertTrue(roles(new Console()).contains("name=\"installAction\""));

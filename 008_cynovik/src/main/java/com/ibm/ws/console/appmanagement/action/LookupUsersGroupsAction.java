@@ -22,8 +22,9 @@ import com.ibm.ws.console.appmanagement.form.AppInstallForm;
 import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
 
 /**
- * The role mapping step and its lookup panel. A lookup button of the step (request parameter
- * lookup) opens the panel for the roles chosen; the panel's buttons (parameter arrow) search the
+ * The role mapping step and its lookup panel. The step's Save keeps its ticked options in the
+ * roles' columns; a lookup button of the step (request parameter lookup) opens the panel for the
+ * roles chosen; the panel's buttons (parameter arrow) search the
  * console's user registry, the users file of the form logon (console.usersFile, default
  * users.properties of console.configRoot; user=password[,role...] a line, the roles being the
  * groups), for the pattern typed (* and ? as wildcards) and put what they found in the session's
@@ -39,6 +40,11 @@ public class LookupUsersGroupsAction extends Action {
         String arrow = request.getParameter("arrow");
         if (!mapping.getPath().endsWith("/lookupPanel")) {
             if (request.getParameter("lookup") == null) {
+                if (getResources(request).getMessage(request.getLocale(), "appmanagement.tam.button.save")
+                        .equals(request.getParameter("installAction"))) {
+                    options(form.getColumn1(), form.getCheckBoxes1());
+                    options(form.getColumn2(), form.getCheckBoxes2());
+                }
                 return new ActionForward(mapping.getParameter());
             }
             form.setBackupList(new String[0]);
@@ -71,6 +77,13 @@ public class LookupUsersGroupsAction extends Action {
         }
         form.setBackupList(chosen.toArray(new String[0]));
         return new ActionForward(mapping.getParameter());
+    }
+
+    /** Save: each role's option is yes where its row's check box was ticked, else no. */
+    private static void options(String[] column, String[] ticked) {
+        for (int row = 1; row < column.length; row++) {
+            column[row] = Arrays.asList(ticked).contains(String.valueOf(row)) ? "AppDeploymentOption.Yes" : "AppDeploymentOption.No";
+        }
     }
 
     /** The users and the groups of the users file whose names match the pattern, at most resAuth of each. */
