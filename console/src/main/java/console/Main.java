@@ -10,6 +10,7 @@ import java.util.Collections;
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.WebResourceRoot.ResourceSetType;
+import org.apache.catalina.authenticator.FormAuthenticator;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.StandardRoot;
 import org.apache.tomcat.util.scan.StandardJarScanner;
@@ -57,6 +58,10 @@ public final class Main {
         }
         context.setResources(resources);
         context.setRealm(new UsersRealm());
+        // a logon sent from the logon page itself, not from a protected page, goes on to the console
+        FormAuthenticator logon = new FormAuthenticator();
+        logon.setLandingPage("/secure/securelogon.do?action=secure");
+        context.getPipeline().addValve(logon);
         tomcat.start();
         if (tomcat.getConnector().getLocalPort() < 0) {
             tomcat.stop();

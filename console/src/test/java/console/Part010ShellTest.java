@@ -98,6 +98,14 @@ class Part010ShellTest {
     }
 
     @Test
+    void logonFromTheLogonPageItselfGoesOnToTheConsole() {
+        Console browser = new Console();
+        browser.get("/logon.jsp");
+        HttpResponse<String> checked = browser.post("/j_security_check", "j_username", "alice", "j_password", "secret");
+        assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(checked));
+    }
+
+    @Test
     void wrongPasswordShowsTheLogonErrorAndNoFrame() {
         Console browser = new Console();
         browser.get("/secure/securelogon.do", "action", "secure");
