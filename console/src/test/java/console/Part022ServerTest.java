@@ -149,6 +149,16 @@ class Part022ServerTest {
     }
 
     @Test
+    void taskStepsBroughtUpOnTheirOwnOfferTheFolder() {
+        Console ada = new Console().logon("ada");
+        String node = page(ada, "SelectNodeForServer");
+        assertTrue(node.contains("<option value=\"n2\">n2</option>"));
+        assertTrue(node.contains("action=\"/ibm/console/" + D + "/createAppServer.do\""));
+        assertTrue(page(ada, "SelectAppServerTemplate").contains("name=\"templateName\" value=\"default\""));
+        assertTrue(page(ada, "SpecifyAppServerProperties").contains("<option value=\"cg2\">cg2</option>"));
+    }
+
+    @Test
     void stopStopsTheChosenServersThatRun() {
         Console otto = new Console().logon("otto");
         String servers = page(otto, "collectionTableLayout");
