@@ -147,7 +147,8 @@ class Part020ResourcesTest {
     @Test
     void databaseStepAsksForTheTemplatesProperties() {
         Console ada = new Console().logon("ada");
-        page(ada, "createDataSource", "contextId", N1);
+        // The provider step brought up on its own starts the task.
+        assertTrue(page(ada, "SelectJDBCProvider", "contextId", N1).contains("<OPTION value='DB2 provider'>DB2 provider</OPTION>"));
         post(ada, "createDataSource", "installAction", NEXT, "jdbcProviderName", "DB2 provider");
         String database = post(ada, "createDataSource", "installAction", NEXT, "name", "db2ds");
         assertTrue(database.contains("name=\"serverName\" size=\"50\" value=\"\" class=\"textEntryRequired\""));
