@@ -133,6 +133,7 @@ class Part022ServerTest {
         assertTrue(deleted.contains(SERVER));
         assertFalse(Files.exists(copy.resolve("nodes/n2/servers/web1")));
         assertFalse(Files.readString(copy.resolve("nodes/n2/serverindex.xml")).contains("web1"));
+        assertFalse(Files.readString(copy.resolve("coregroups/cg2/coregroup.xml")).contains("web1"));
     }
 
     @Test

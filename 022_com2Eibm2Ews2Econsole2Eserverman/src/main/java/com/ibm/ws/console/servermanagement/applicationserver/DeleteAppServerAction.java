@@ -26,7 +26,8 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * Deleting application servers: the confirmation lists the chosen servers that the workspace holds;
- * deleteServer removes each from its node's serverindex.xml and its folder from the working copy,
+ * deleteServer removes each from its node's serverindex.xml and its core group (the cell's
+ * coregroups/&lt;group&gt;/coregroup.xml) and its folder from the working copy,
  * then (as cancel does) the server collection comes up again.
  */
 public class DeleteAppServerAction extends Action {
@@ -62,6 +63,17 @@ public class DeleteAppServerAction extends Action {
             }
             if (index != null) {
                 ConfigDocuments.write(node, "serverindex.xml", index);
+            }
+            RepositoryContext cell = node.getParent();
+            String[] groups = new File(System.getProperty("console.configRoot", "config"), cell.getURI() + "/coregroups").list();
+            for (String group : groups == null ? new String[0] : groups) {
+                Document members = ConfigDocuments.read(cell, "coregroups/" + group + "/coregroup.xml");
+                for (Element member : ConfigDocuments.elements(members, "coreGroupServers")) {
+                    if (member.getAttribute("nodeName").equals(node.getName()) && member.getAttribute("serverName").equals(server.getName())) {
+                        member.getParentNode().removeChild(member);
+                        ConfigDocuments.write(cell, "coregroups/" + group + "/coregroup.xml", members);
+                    }
+                }
             }
             File folder = new File(node.getResourceSet().getURIConverter()
                     .normalize(URI.createURI("servers/" + server.getName())).toFileString());
