@@ -133,6 +133,7 @@ class Part022ServerTest {
         assertTrue(deleted.contains(SERVER));
         assertFalse(Files.exists(copy.resolve("nodes/n2/servers/web1")));
         assertFalse(Files.readString(copy.resolve("nodes/n2/serverindex.xml")).contains("web1"));
+        assertFalse(Files.readString(copy.resolve("coregroups/cg2/coregroup.xml")).contains("web1"));
     }
 
     @Test
@@ -146,6 +147,16 @@ class Part022ServerTest {
         assertTrue(refused.contains("???en_US.appserver.create.exists???"));
         assertFalse(Files.exists(config.resolve("work/wstemp/ada/cells/c1/nodes/n2/servers/s2/server.xml")));
         assertTrue(wizard(ada, "installAction", "???en_US.button.cancel???").contains("name=\"selectedObjectIds\""));
+    }
+
+    @Test
+    void taskStepsBroughtUpOnTheirOwnOfferTheFolder() {
+        Console ada = new Console().logon("ada");
+        String node = page(ada, "SelectNodeForServer");
+        assertTrue(node.contains("<option value=\"n2\">n2</option>"));
+        assertTrue(node.contains("action=\"/ibm/console/" + D + "/createAppServer.do\""));
+        assertTrue(page(ada, "SelectAppServerTemplate").contains("name=\"templateName\" value=\"default\""));
+        assertTrue(page(ada, "SpecifyAppServerProperties").contains("<option value=\"cg2\">cg2</option>"));
     }
 
     @Test
