@@ -158,6 +158,15 @@ class Part025WsnTest {
     }
 
     @Test
+    void aTaskRunOnItsOwnForNoServiceStaysOnItsStepAndWritesNothing() throws Exception {
+        Console browser = new Console().logon("ada");
+        String again = post(browser, "WSNTopicNamespaceTask", "serviceName", "none", "namespace", "http://example.org/lost",
+                "installAction", "Next");
+        assertTrue(again.contains("name=\"namespace\" value=\"http://example.org/lost\""));
+        assertFalse(Files.exists(dir.resolve("work/wstemp/ada/cells/localCell/sib-wsn.xml")) && copy("sib-wsn.xml").contains("lost"));
+    }
+
+    @Test
     void instanceDocumentAndDeleteConfirmationsSitInTheFormOfTheirAction() {
         Console browser = new Console();
         String document = post(browser, "instanceDocumentView", "filename", "events<1>.xsd", "description", "Events",

@@ -84,11 +84,9 @@ public class WSNTaskAction extends Action {
                 return end(mapping, session, task, config);
             }
         } else if (task instanceof WSNServicePointTaskForm && step == 1) {
-            addServicePoint((WSNServicePointTaskForm) task, config);
-            return end(mapping, session, task, config);
+            return addServicePoint((WSNServicePointTaskForm) task, config) ? end(mapping, session, task, config) : task;
         } else if (task instanceof WSNTopicNamespaceTaskForm) {
-            addTopicNamespace((WSNTopicNamespaceTaskForm) task, config);
-            return end(mapping, session, task, config);
+            return addTopicNamespace((WSNTopicNamespaceTaskForm) task, config) ? end(mapping, session, task, config) : task;
         }
         task.setCurrentStepsListIndex(step + 1);
         return task;
@@ -130,19 +128,18 @@ public class WSNTaskAction extends Action {
         config.topicSpace(service.getExistingBusName(), service.getDynamicTopicSpace());
     }
 
-    private static Element service(Document xml, String name) {
-        Element service = WSNConfig.find(xml, "WSNService", "name", name);
-        if (service == null) {
-            throw new IllegalArgumentException("No notification service " + name);
-        }
-        return service;
-    }
-
-    /** Adds the service point to its service; a new endpoint listener is named after it, on the endpoint's server. */
-    private static void addServicePoint(WSNServicePointTaskForm point, WSNConfig config) throws Exception {
+    /**
+     * Adds the service point to its service; a new endpoint listener is named after it, on the endpoint's server.
+     * False, writing nothing, when the working copy has no service of that name (the task stays on its step).
+     */
+    private static boolean addServicePoint(WSNServicePointTaskForm point, WSNConfig config) throws Exception {
         Document xml = config.read("", WSNConfig.WSN, "xmi:XMI");
+        Element service = WSNConfig.find(xml, "WSNService", "name", point.getServiceName());
+        if (service == null) {
+            return false;
+        }
         String listener = "new".equals(point.getEplType()) ? point.getName() : point.getExistingEPLName();
-        WSNConfig.add(service(xml, point.getServiceName()), "WSNServicePoint", "name", point.getName(), "description",
+        WSNConfig.add(service, "WSNServicePoint", "name", point.getName(), "description",
                 point.getDescription(), "endpoint", point.getEndpoint(), "endpointListener", listener);
         config.write("", WSNConfig.WSN, xml);
         if ("new".equals(point.getEplType())) {
@@ -151,12 +148,19 @@ public class WSNTaskAction extends Action {
             WSNConfig.add(listeners.getDocumentElement(), "SIBWSEndpointListener", "name", listener);
             config.write(server, WSNConfig.SIBWS, listeners);
         }
+        return true;
     }
 
-    /** Adds the topic namespace to its service, and its topic space to the service's bus unless the bus has it. */
-    private static void addTopicNamespace(WSNTopicNamespaceTaskForm namespace, WSNConfig config) throws Exception {
+    /**
+     * Adds the topic namespace to its service, and its topic space to the service's bus unless the bus has it.
+     * False, writing nothing, when the working copy has no service of that name.
+     */
+    private static boolean addTopicNamespace(WSNTopicNamespaceTaskForm namespace, WSNConfig config) throws Exception {
         Document xml = config.read("", WSNConfig.WSN, "xmi:XMI");
-        Element service = service(xml, namespace.getServiceName());
+        Element service = WSNConfig.find(xml, "WSNService", "name", namespace.getServiceName());
+        if (service == null) {
+            return false;
+        }
         // the list's last entry (a new topic space, typed in) has no value
         String topicSpace = Boolean.TRUE.equals(namespace.getSibTopicSpaceNameOther()) || namespace.getSibTopicSpaceName().length() == 0
                 ? namespace.getSibTopicSpaceNameSpecify() : namespace.getSibTopicSpaceName();
@@ -164,6 +168,7 @@ public class WSNTaskAction extends Action {
                 "messageReliability", namespace.getMessageReliability());
         config.write("", WSNConfig.WSN, xml);
         config.topicSpace(service.getAttribute("busName"), topicSpace);
+        return true;
     }
 
     /** The folder of the endpoint node:server below the cell's. */
