@@ -100,7 +100,8 @@ class Part026SipProxyTest {
         Console browser = new Console().logon("ada");
         String conditions = page(browser, "Conditions1", "conditions", "method=INVITE\nheader <to>");
         assertTrue(conditions.indexOf("method=INVITE") < conditions.indexOf("header &lt;to&gt;"));
-        String rules = page(browser, "SetOrderLayout");
+        // The rules are the action's, not taken from the request.
+        String rules = page(browser, "SetOrderLayout", "orderList", "x");
         assertTrue(rules.contains("<form name=\"" + D + ".proxysettings.routingrule.order.RoutingRuleOrderDetailForm\" method=\"post\" action=\"/ibm/console/" + D + "/SetOrderLayout.do\">"));
         assertTrue(rules.contains("TITLE=\"Select: east\">"));
         int first = rules.indexOf("id=\"r1\" value=\"r1\" />");

@@ -80,7 +80,8 @@ public class RoutingRuleOrderAction extends Action {
             row.setConditions(rule.getAttribute("conditions"));
             rows.add(row);
         }
-        order.setOrderList(rows);
+        order.getOrderList().clear();
+        order.getOrderList().addAll(rows);
         return new ActionForward(mapping.getParameter());
     }
 

@@ -7,21 +7,17 @@ import org.apache.struts.action.ActionForm;
 
 /**
  * The order in which the SIP proxy tries its routing rules: the rules (RoutingRuleDetailForms) in
- * that order, the configuration id of the rule selected to move up or down (refIdSelected) and the
- * perspective the page is shown in.
+ * that order (filled by its action, never from the request), the configuration id of the rule
+ * selected to move up or down (refIdSelected) and the perspective the page is shown in.
  */
 public class RoutingRuleOrderDetailForm extends ActionForm {
 
-    private List orderList = new ArrayList();
+    private final List orderList = new ArrayList();
     private String perspective = "";
     private String refIdSelected = "";
 
     public List getOrderList() {
         return orderList;
-    }
-
-    public void setOrderList(List orderList) {
-        this.orderList = orderList;
     }
 
     public String getPerspective() {
