@@ -158,12 +158,21 @@ class Part025WsnTest {
     }
 
     @Test
-    void aTaskRunOnItsOwnForNoServiceStaysOnItsStepAndWritesNothing() throws Exception {
+    void aTaskForNoServiceStaysOnItsStepAndWithoutACellNothingIsWritten() throws Exception {
         Console browser = new Console().logon("ada");
         String again = post(browser, "WSNTopicNamespaceTask", "serviceName", "none", "namespace", "http://example.org/lost",
                 "installAction", "Next");
         assertTrue(again.contains("name=\"namespace\" value=\"http://example.org/lost\""));
         assertFalse(Files.exists(dir.resolve("work/wstemp/ada/cells/localCell/sib-wsn.xml")) && copy("sib-wsn.xml").contains("lost"));
+        try {
+            System.setProperty("console.cellName", "none");
+            Console none = new Console().logon("ada");
+            post(none, "WSNServiceTask", "name", "wsn5", "installAction", "Next");
+            assertTrue(post(none, "WSNServiceTask", "installAction", "Next").contains("step.string??? 3:"));
+            assertFalse(Files.exists(dir.resolve("work/wstemp/ada/cells/none")));
+        } finally {
+            System.clearProperty("console.cellName");
+        }
     }
 
     @Test

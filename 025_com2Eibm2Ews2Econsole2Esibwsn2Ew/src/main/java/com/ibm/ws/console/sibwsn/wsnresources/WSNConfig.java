@@ -122,7 +122,11 @@ class WSNConfig {
         return xml;
     }
 
+    /** Writes the document into the cell's folder of the working copy; without a cell, nothing. */
     void write(String path, String document, Document xml) throws Exception {
+        if (cell == null) {
+            return;
+        }
         File file = new File(new File(copy(), path), document);
         remember(file);
         file.getParentFile().mkdirs();
