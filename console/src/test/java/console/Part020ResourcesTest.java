@@ -251,6 +251,8 @@ class Part020ResourcesTest {
         assertFalse(page(ada, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n5").contains("name=\"manageCachedHandles\""));
         String v61 = page(ada, "HandleTrackingCheckboxes", "contextId", "cells:c1:nodes:n61", "diagnoseConnectionUsage", "on");
         assertTrue(v61.contains("name=\"diagnoseConnectionUsage\" value=\"on\" checked=\"checked\" onclick=\"checkboxClick();\""));
+        // the cell's scope: this process's node, which runs this installation's version
+        assertFalse(page(new Console().logon("ada"), "HandleTrackingCheckboxes", "contextId", "cells:c1").contains("Cannot parse"));
     }
 
     @Test

@@ -29,13 +29,11 @@ public class ConfigFileHelper {
         return contextId == null ? null : contextId.replace(':', '/');
     }
 
-    /** The metadata of the node that the context id names; empty when it names none. */
+    /** The metadata of the node that the context id names; this process's node when it names none. */
     public static Properties getNodeMetadataProperties(String contextId) {
         String node = nodeOf(contextId);
-        if (node == null) {
-            return new Properties();
-        }
-        return ManagedObjectMetadataAccessorFactory.createAccessor(null).getMetadataProperties(node);
+        return ManagedObjectMetadataAccessorFactory.createAccessor(null)
+                .getMetadataProperties(node == null ? AdminServiceFactory.getAdminService().getNodeName() : node);
     }
 
     /**
