@@ -198,7 +198,9 @@ class Part010ShellTest {
         browser.get("/cws.do", ".ws", "normal", ".te", "page.access");
         assertTrue(browser.get("/navigation.do", "wpageid", "page.access").body().contains("portlet_authorizationBack_failure"));
 
-        assertTrue(browser.get("/cwm.do", ".wm", "help", ".te", "page.access").body().contains("portlet_authorizationBack_failure"));
+        String help = browser.get("/cwm.do", ".wm", "help", ".te", "page.access").body();
+        assertTrue(help.startsWith("<base href=\"/ibm/console/secure/isclite/tiles/\">"), help);
+        assertTrue(help.contains("portlet_authorizationBack_failure"));
         assertFalse(browser.get("/html/isclite/PortletHelpDisplay.jsp").body().contains("portlet_authorizationBack_failure"));
         // a window that is not on the session's page
         assertTrue(browser.get("/cws.do", ".ws", "minimized", ".te", "page.about").body().contains("???en_US.navigation.window.notfound???"));

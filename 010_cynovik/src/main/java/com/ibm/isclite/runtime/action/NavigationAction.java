@@ -52,19 +52,25 @@ public class NavigationAction extends Action {
             Page page = (Page) pages.next();
             if (page.getID().equals(id)) {
                 request.getSession().setAttribute("layoutBean", page);
-                response.setContentType("text/html; charset=UTF-8");
-                String url = ((Window) page.getLayout().getElements().get(0)).getURL();
-                if (url != null && url.lastIndexOf('/') > 0) {
-                    // the page's own relative links and forms resolve against its folder
-                    response.getWriter().print("<base href=\"" + request.getContextPath()
-                            + url.substring(0, url.lastIndexOf('/') + 1) + "\">");
-                }
-                request.getRequestDispatcher(mapping.findForward("content").getPath()).include(request, response);
+                show(mapping.findForward("content").getPath(), (Window) page.getLayout().getElements().get(0), request, response);
                 return null;
             }
         }
         request.getSession().setAttribute(Constants.AggregationError, "navigation.page.notfound");
         return mapping.findForward("consoleError");
+    }
+
+    /**
+     * Includes the view of a window's page; the window's own relative links and forms resolve
+     * against the folder of its page.
+     */
+    static void show(String view, Window window, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        response.setContentType("text/html; charset=UTF-8");
+        String url = window.getURL();
+        if (url != null && url.lastIndexOf('/') > 0) {
+            response.getWriter().print("<base href=\"" + request.getContextPath() + url.substring(0, url.lastIndexOf('/') + 1) + "\">");
+        }
+        request.getRequestDispatcher(view).include(request, response);
     }
 
     /**

@@ -38,7 +38,8 @@ public class WindowAction extends Action {
         String mode = request.getParameter(".wm");
         if (Constants.PORTLET_HELP_MODE.equals(mode)) {
             session.setAttribute(Constants.portletHelpWindow, window);
-            return mapping.findForward("help");
+            NavigationAction.show(mapping.findForward("help").getPath(), window, request, response);
+            return null;
         }
         StateControl stateControl = StateControlFactory.getStateControl(session.getId());
         if (mode != null) {
