@@ -31,9 +31,10 @@ class Part025WsnTest {
         Path cell = dir.resolve("config/cells/localCell");
         Files.createDirectories(cell.resolve("buses/bus1"));
         Files.createDirectories(cell.resolve("nodes/n1/servers/s1"));
+        Files.createDirectories(cell.resolve("nodes/n1/servers/s2"));
         String xmi = " xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\"";
         Files.writeString(cell.resolve("buses/bus1/sib-bus.xml"), "<SIBus" + xmi + " name=\"bus1\">"
-                + "<SIBTopicSpace xmi:id=\"SIBTopicSpace_1\" identifier=\"ts1\"/></SIBus>");
+                + "<SIBusMember xmi:id=\"SIBusMember_1\" node=\"n1\" server=\"s1\"/><SIBTopicSpace xmi:id=\"SIBTopicSpace_1\" identifier=\"ts1\"/></SIBus>");
         Files.writeString(cell.resolve("sibws.xml"), "<xmi:XMI" + xmi + "><JAXRPCHandlerList name=\"h1\"/>"
                 + "<WSSecurityBinding name=\"b1\"/><WSSecurityConfig name=\"c1\"/></xmi:XMI>");
         Files.writeString(cell.resolve("nodes/n1/servers/s1/sibws.xml"), "<xmi:XMI" + xmi + "><SIBWSEndpointListener name=\"epl1\"/></xmi:XMI>");
@@ -80,6 +81,7 @@ class Part025WsnTest {
         assertTrue(copy("buses/bus1/sib-bus.xml").contains("identifier=\"dynTS\""));
 
         String point = post(browser, "WSNServiceTask", "createAnotherWSNServicePoint", "yes", "installAction", "Next");
+        // the bus's members only: s2 is no member of bus1
         assertTrue(point.contains("<select name=\"endpoint\"><option value=\"n1:s1\">n1:s1</option></select>"));
         assertTrue(post(browser, "WSNServicePointTask", "name", "sp1", "endpoint", "n1:s1", "installAction", "Next")
                 .contains("<option value=\"epl1\">epl1</option>"));

@@ -28,7 +28,7 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * The cell's notification service configuration in the session's working copy ("workspace", cell
  * context "currentCellContext"), read and written as XML. Below the cell's folder: sib-wsn.xml
  * (WSNService elements holding their WSNServicePoint and WSNTopicNamespace), sibws.xml (JAXRPCHandlerList,
- * WSSecurityBinding, WSSecurityConfig by name), buses/BUS/sib-bus.xml (SIBTopicSpace identifier) and
+ * WSSecurityBinding, WSSecurityConfig by name), buses/BUS/sib-bus.xml (SIBTopicSpace identifier, SIBusMember) and
  * nodes/NODE/servers/SERVER/sibws.xml (SIBWSEndpointListener name).
  */
 class WSNConfig {
@@ -83,15 +83,15 @@ class WSNConfig {
         return new ArrayList<>(names);
     }
 
-    /** The cell's servers as node:server. */
-    List<String> servers() {
-        List<String> servers = new ArrayList<>();
-        for (String node : names("nodes")) {
-            for (String server : names("nodes/" + node + "/servers")) {
-                servers.add(node + ":" + server);
+    /** The bus's server members as node:server. */
+    List<String> members(String bus) throws Exception {
+        List<String> members = new ArrayList<>();
+        for (Element member : elements(read("buses/" + bus, "sib-bus.xml", "SIBus"), "SIBusMember")) {
+            if (member.hasAttribute("server")) {
+                members.add(member.getAttribute("node") + ":" + member.getAttribute("server"));
             }
         }
-        return servers;
+        return members;
     }
 
     private File copy() {

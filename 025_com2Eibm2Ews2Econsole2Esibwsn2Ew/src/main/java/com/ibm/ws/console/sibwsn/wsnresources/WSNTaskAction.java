@@ -198,7 +198,8 @@ public class WSNTaskAction extends Action {
                     "WSNTopicNamespace.wpmTopicSpace.displayName"}, new String[] {"namespace", "topicSpace"}));
         } else if (form instanceof WSNServicePointTaskForm) {
             WSNServicePointTaskForm point = (WSNServicePointTaskForm) form;
-            replace(point.getEndpointOptions(), config.servers());
+            Element service = WSNConfig.find(config.read("", WSNConfig.WSN, "xmi:XMI"), "WSNService", "name", point.getServiceName());
+            replace(point.getEndpointOptions(), service == null ? new ArrayList<String>() : config.members(service.getAttribute("busName")));
             replace(point.getExistingEPLs(), point.getEndpoint().length() == 0 ? new ArrayList<String>()
                     : config.values(server(point.getEndpoint()), WSNConfig.SIBWS, "SIBWSEndpointListener", "name"));
         } else if (form instanceof WSNTopicNamespaceTaskForm) {
