@@ -64,6 +64,7 @@ class Part021SecurityTest {
         assertPagesComeUp("mo", 302);
         // a cell whose security document is not written yet: the report fails, the pages show empty lists
         Files.delete(root.resolve("cells/localCell/security.xml"));
+        System.setProperty("console.workspaceRoot", Files.createTempDirectory("work").toString());
         assertPagesComeUp("ada", 302);
     }
 

@@ -113,7 +113,7 @@ public class SecurityAction extends Action {
             } else if (object != null && (isAnyOf(request, "refId", "sfname", "Reset") || object == doc && "GET".equals(request.getMethod()))) {
                 fill(form, object);
             }
-            if (object == doc && form instanceof SecurityDetailForm) {
+            if (object != null && object == doc && form instanceof SecurityDetailForm) {
                 activeRegistry((SecurityDetailForm) form, doc, request.getParameter("setAsCurrent") != null);
             }
         }
