@@ -57,6 +57,16 @@ public final class Console {
         return this;
     }
 
+    /** What the call answers with administrative security off (no logon needed, no roles). */
+    public static <T> T securityOff(java.util.function.Supplier<T> call) {
+        System.setProperty("console.security", "false");
+        try {
+            return call.get();
+        } finally {
+            System.clearProperty("console.security");
+        }
+    }
+
     /** The Accept-Language this browser sends. */
     public Console language(String language) {
         this.language = language;

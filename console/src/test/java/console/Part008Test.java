@@ -119,7 +119,7 @@ class Part008Test {
 
     @Test
     void roleMappingTablesTheRolesWithTheirOptions() {
-        Console browser = new Console();
+        Console browser = logon("ada");
         String step = roles(browser);
         assertTrue(step.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "TAMMapRolesToUsers.do\" id=\"" + FORM + "\">"));
         assertTrue(step.contains("Map the roles of shop <br>"));
@@ -158,7 +158,7 @@ class Part008Test {
 
     @Test
     void lookupFindsTheUsersOfTheUsersFileMatchingThePattern() {
-        Console browser = new Console();
+        Console browser = logon("ada");
         roles(browser);
         String panel = text(browser.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes", "2", "lookup", USERS));
         assertTrue(panel.contains("<form name=\"" + FORM + "\" method=\"post\" action=\"/ibm/console" + DIR + "lookupPanel.do\">"));
@@ -178,7 +178,7 @@ class Part008Test {
 
     @Test
     void groupsChosenInTheLookupAreMappedToTheChosenRoles() {
-        Console browser = new Console();
+        Console browser = logon("ada");
         roles(browser);
         browser.post(DIR + "TAMMapRolesToUsers.do", "checkBoxes", "1", "checkBoxes", "2", "lookup", GROUPS);
         String found = text(browser.post(DIR + "lookupPanel.do", "selectedItem", "m*", "arrow", SEARCH));
@@ -196,7 +196,7 @@ class Part008Test {
 
     @Test
     void lookupPanelWithoutALookupLeadsBackToTheStep() {
-        String body = text(new Console().get(DIR + "lookupPanel.do"));
+        String body = text(logon("ada").get(DIR + "lookupPanel.do"));
         assertTrue(body.contains("action=\"/ibm/console" + DIR + "TAMMapRolesToUsers.do\""));
     }
 }

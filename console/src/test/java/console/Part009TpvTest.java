@@ -145,7 +145,7 @@ class Part009TpvTest {
     /** The viewer's frames, tiles and layouts show what their request and definition give them. */
     @Test
     void viewerPagesAnswerFromTheirRequest() {
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         Object token = browser.session().getAttribute("com.ibm.ws.console.CSRFToken");
         String body = page(browser, "/sessionInvalid.do");
         assertTrue(body.contains("action=\"/ibm/console/logon.jsp\"") && body.contains("name=\"csrfid\" value=\"" + token + "\""));

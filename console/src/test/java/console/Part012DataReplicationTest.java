@@ -110,7 +110,7 @@ class Part012DataReplicationTest {
         assertContains(browser.get("/com.ibm.ws.console.datareplication.forwardCmd.do", "forwardName", "MultibrokerDomain.content.main").body(),
                 "<option value=\"d1\">d1</option>");
 
-        String noCell = page(new Console(), "replication");
+        String noCell = Console.securityOff(() -> page(new Console(), "replication"));
         assertContains(noCell, "???en_US.DRSSettings.noDomains.error???");
         assertFalse(noCell.contains("name=\"routing\""));
     }

@@ -145,7 +145,7 @@ class Part018ProxyTest {
 
     @Test
     void clusterPagesShowTheClusterOrNone() {
-        Console browser = new Console();
+        Console browser = new Console().logon("pia");
         String none = page(browser, "ClusterInfo");
         assertTrue(none.contains("???en_US.Proxy.associatedCluster.label.none.displayName???"));
         assertFalse(none.contains("name=\"clusterName\""));
@@ -242,7 +242,7 @@ class Part018ProxyTest {
         assertEquals(302, browser.post("/" + D + ".deleteProxyConf.do", "org.apache.struts.taglib.html.CANCEL", "Cancel").statusCode());
         assertFalse(page(browser, "DeleteProxyServerConf").contains("n1/px1"));
 
-        String nothing = page(new Console(), "DeleteProxyServerConf");
+        String nothing = page(new Console().logon("pia"), "DeleteProxyServerConf");
         assertTrue(nothing.contains("<TD CLASS=\"pageTitle\">???en_US.button.delete???"));
         assertFalse(nothing.contains("table-row"));
     }

@@ -111,7 +111,7 @@ class Part019RasDiagTest {
 
     @Test
     void configurationTabPlacesEachTileByItsKind() {
-        Console browser = new Console();
+        Console browser = new Console().logon("dee");
         page(browser, "dpStateSpec", "processName", "server1");
         page(browser, "dpStateSpecAttributes", "diagnosticProvider", "CacheDP");
 

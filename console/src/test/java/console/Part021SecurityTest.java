@@ -186,8 +186,9 @@ class Part021SecurityTest {
 
     @Test
     void securityReportIsTheAdministratorsOnly() throws Exception {
-        assertEquals("/ibm/console/unsecure/invalidSession.jsp",
-                new Console().get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse(""));
+        // a session without a user (security off: the container asks for no logon)
+        assertEquals("/ibm/console/unsecure/invalidSession.jsp", Console.securityOff(() ->
+                new Console().get(DIR + "securityConfigReport.do").headers().firstValue("Location").orElse("")));
         // the global security panel's status button opens the report's window
         Matcher status = Pattern.compile("window.open\\('([^']*)'").matcher(page(new Console().logon("ada"), "securityConfigGenPropLayout"));
         assertTrue(status.find());

@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 023: the SIP container's response time page, requested through the started console with
- * the session's SIPContainerDetailForm filled from the request; a box once ticked clears.
+ * the session's SIPContainerDetailForm filled from the request (security off: no logon); a box once
+ * ticked clears.
  */
 class Part023SipContainerTest {
 
@@ -23,10 +24,10 @@ class Part023SipContainerTest {
     @Test
     void responseTimeFieldIsEnabledOnlyForANumber() {
         Console browser = new Console();
-        String set = page(browser, "enableResponseTime", "on", "maxResponseTime", "250");
+        String set = Console.securityOff(() -> page(browser, "enableResponseTime", "on", "maxResponseTime", "250"));
         assertTrue(set.contains("name=\"enableResponseTime\" value=\"on\" checked=\"checked\""), set);
         assertTrue(set.contains("<input type=\"text\" name=\"maxResponseTime\" value=\"250\" class=\"textEntry\" id=\"maxResponseTime\">"), set);
-        String cleared = page(browser, "maxResponseTime", "soon");
+        String cleared = Console.securityOff(() -> page(browser, "maxResponseTime", "soon"));
         assertTrue(cleared.contains("name=\"maxResponseTime\" value=\"soon\" disabled=\"disabled\""), cleared);
         assertFalse(cleared.contains("checked=\"checked\""), cleared);
     }

@@ -82,7 +82,7 @@ class Part025WsnTest {
 
         String point = post(browser, "WSNServiceTask", "createAnotherWSNServicePoint", "yes", "installAction", "Next");
         // the bus's members only: s2 is no member of bus1
-        assertTrue(point.contains("<select name=\"endpoint\"><option value=\"n1:s1\">n1:s1</option></select>"));
+        assertTrue(point.contains("<select name=\"endpoint\"><option value=\"n1:s1\">n1:s1</option></select>"), point);
         assertTrue(post(browser, "WSNServicePointTask", "name", "sp1", "endpoint", "n1:s1", "installAction", "Next")
                 .contains("<option value=\"epl1\">epl1</option>"));
         String added = post(browser, "WSNServicePointTask", "eplType", "existing", "existingEPLName", "epl1", "installAction", "Next");
@@ -179,7 +179,7 @@ class Part025WsnTest {
 
     @Test
     void instanceDocumentAndDeleteConfirmationsSitInTheFormOfTheirAction() {
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         String document = post(browser, "instanceDocumentView", "filename", "events<1>.xsd", "description", "Events",
                 "contents", "<xsd:schema/>");
         assertTrue(document.contains("<form name=\"WSNInstanceDocumentDetailForm\" method=\"post\" action=\"/ibm/console" + D + "instanceDocumentView.do\">"));

@@ -57,7 +57,7 @@ class Part026SipProxyTest {
 
     @Test
     void settingsPagesEnableTheFieldsOfWhatIsSwitchedOn() {
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         String tls = page(browser, "Protocol", "protocol", "TLS", "distinguishedName", "CN=edge");
         assertTrue(tls.contains("<form name=\"" + D + ".proxysettings.externaldomain.ExternalDomainDetailForm\" method=\"post\" action=\"/ibm/console/" + D + "/Protocol.do\">"));
         assertTrue(tls.contains("name=\"protocol\" value=\"TLS\" checked=\"checked\""));
@@ -84,7 +84,7 @@ class Part026SipProxyTest {
 
     @Test
     void readOnlyPagesDisableEveryField() {
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         page(browser, "Protocol", "protocol", "TLS");
         String protocol = view(browser, "test026.Protocol.readOnly");
         assertTrue(protocol.contains("value=\"TLS\" checked=\"checked\" onclick=\"toggleDistinguishedName()\" onkeypress=\"toggleDistinguishedName()\" disabled=\"disabled\""));
@@ -118,7 +118,7 @@ class Part026SipProxyTest {
         assertTrue(Files.readString(copy).indexOf("xmi:id=\"r2\"") < Files.readString(copy).indexOf("xmi:id=\"r1\""));
         browser.post("/" + D + "/SetOrderLayout.do", "radiobutton", "r1", "Moveup", "Move up");
         assertTrue(Files.readString(copy).indexOf("xmi:id=\"r1\"") < Files.readString(copy).indexOf("xmi:id=\"r2\""));
-        assertFalse(page(new Console(), "SetOrderLayout").contains("type=\"radio\""));
+        assertFalse(Console.securityOff(() -> page(new Console(), "SetOrderLayout")).contains("type=\"radio\""));
     }
 
     @Test
@@ -127,7 +127,7 @@ class Part026SipProxyTest {
         String fresh = page(new Console().logon("ada"), "Conditions3");
         assertTrue(fresh.contains("name=\"template\" value=\"METHOD\" checked=\"checked\""));
         assertTrue(fresh.contains("<select name=\"value\" size=\"1\" id=\"methodMessageValues\"><option value=\"INVITE\">INVITE</option>"));
-        Console browser = new Console();
+        Console browser = new Console().logon("ada");
         String method = page(browser, "Conditions3", "action", "New", "template", "METHOD", "value", "BYE");
         assertTrue(method.contains("name=\"template\" value=\"METHOD\" checked=\"checked\""));
         assertTrue(method.contains("<select name=\"value\" size=\"1\" id=\"methodMessageValues\"><option value=\"INVITE\">INVITE</option>"));
