@@ -169,6 +169,21 @@ class Part014ClusterTest {
     }
 
     @Test
+    void withoutTheCellsFolderTheClusterTaskKeepsItsFirstStep() {
+        System.setProperty("console.cellName", "none");
+        Console browser;
+        try {
+            browser = new Console().logon("ada");
+        } finally {
+            System.clearProperty("console.cellName");
+        }
+        page(browser.get(D + "ClusterWizard.do"));
+        String next = step(browser, "ClusterWizard", "button.next", "clusterName", "web");
+        assertTrue(next.contains("name=\"clusterName\" size=\"30\" value=\"web\""), next);
+        assertFalse(next.contains("Exception"));
+    }
+
+    @Test
     void memberTaskAddsToTheChosenClusterAndItsSummaryListsTheMembers() throws Exception {
         Console browser = new Console().logon("ada");
         page(browser.get(D + "collectionTableLayout.do"));

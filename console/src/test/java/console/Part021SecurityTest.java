@@ -42,7 +42,7 @@ class Part021SecurityTest {
     @AfterEach
     void clearSettings() {
         for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.security",
-                "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
+                "console.cellName", "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
             System.clearProperty(key);
         }
     }
@@ -64,6 +64,9 @@ class Part021SecurityTest {
         assertPagesComeUp("mo", 302);
         // a cell whose security document is not written yet: the report fails, the pages show empty lists
         Files.delete(root.resolve("cells/localCell/security.xml"));
+        assertPagesComeUp("ada", 302);
+        // a new installation: no cell folder at all
+        System.setProperty("console.cellName", "none");
         assertPagesComeUp("ada", 302);
     }
 

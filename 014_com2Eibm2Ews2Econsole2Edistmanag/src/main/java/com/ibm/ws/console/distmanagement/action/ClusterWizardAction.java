@@ -33,7 +33,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * Started without a button, or with one other than Cancel before it started in this session, it
  * offers the nodes of the session's cell; the member step's buttons add or update a member row
  * from the fields typed, edit the row chosen or delete the rows chosen;
- * Next and Previous move through the steps, the summary listing the choices; Finish writes the
+ * Next and Previous move through the steps (without a cell the task keeps its first step, as the
+ * member step lists the cell's nodes), the summary listing the choices; Finish writes the
  * cluster (clusters/<name>/cluster.xml) and each member (a members element there, an
  * APPLICATION_SERVER entry in its node's serverindex.xml and servers/<member>/server.xml) into the
  * user's working copy and shows the cluster collection; Cancel shows it too.
@@ -71,7 +72,7 @@ public class ClusterWizardAction extends Action {
                 }
             }
             task.setEditRowNumber(-1);
-        } else if (button.equals(message(request, "button.next"))) {
+        } else if (button.equals(message(request, "button.next")) && cell != null) {
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
         } else if (button.equals(message(request, "button.previous"))) {
             task.setCurrentStepsListIndex(Math.max(0, task.getCurrentStepsListIndex() - 1));

@@ -28,6 +28,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.models.config.security.Security;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.security.AuthMechanismDetailForm;
@@ -90,11 +91,12 @@ public class SecurityAction extends Action {
         if (request.getParameter("lastPageKey") != null) {
             session.setAttribute("lastPageKey", request.getParameter("lastPageKey"));
         }
+        if (form instanceof AbstractDetailForm && ((AbstractDetailForm) form).getContextId().length() == 0) {
+            // this process's cell, which the pages' links name also before the cell has a folder
+            ((AbstractDetailForm) form).setContextId("cells:" + AdminServiceFactory.getAdminService().getCellName());
+        }
         if (form instanceof AbstractDetailForm && cell != null) {
             AbstractDetailForm detail = (AbstractDetailForm) form;
-            if (detail.getContextId().length() == 0) {
-                detail.setContextId(cell.getURI().replace('/', ':'));
-            }
             if (detail.getResourceUri().length() == 0) {
                 detail.setResourceUri(SecurityUtil.SECURITY_DOC);
             }
