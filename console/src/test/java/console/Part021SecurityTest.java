@@ -65,7 +65,10 @@ class Part021SecurityTest {
         // a cell whose security document is not written yet: the report fails, the pages show empty lists
         Files.delete(root.resolve("cells/localCell/security.xml"));
         assertPagesComeUp("ada", 302);
-        // a new installation: no cell folder at all
+        // a new installation: an empty cell folder, then no cell folder at all
+        Files.createDirectories(root.resolve("cells/empty"));
+        System.setProperty("console.cellName", "empty");
+        assertPagesComeUp("ada", 302);
         System.setProperty("console.cellName", "none");
         assertPagesComeUp("ada", 302);
     }

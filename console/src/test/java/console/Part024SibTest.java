@@ -172,6 +172,14 @@ class Part024SibTest {
     }
 
     @Test
+    void memberStepWithoutAServerChosenGoesOn() {
+        // e.g. a new cell whose drop-down offers no server
+        Console browser = new Console().logon("ada");
+        get(browser, "SelectServerOrCluster", "busName", "bus1");
+        assertContains(step(browser, "SelectServerOrCluster", NEXT, "radioButton", "server"), stepOn(2));
+    }
+
+    @Test
     void mqServerMemberTakesItsConnectionInItsSecondStep() throws Exception {
         Console browser = new Console().logon("ada");
         String first = get(browser, "SelectServerOrCluster", "busName", "bus1");

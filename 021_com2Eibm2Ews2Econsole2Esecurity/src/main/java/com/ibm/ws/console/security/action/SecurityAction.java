@@ -115,7 +115,7 @@ public class SecurityAction extends Action {
             } else if (object != null && (isAnyOf(request, "refId", "sfname", "Reset") || object == doc && "GET".equals(request.getMethod()))) {
                 fill(form, object);
             }
-            if (object == doc && form instanceof SecurityDetailForm) {
+            if (doc != null && object == doc && form instanceof SecurityDetailForm) {
                 activeRegistry((SecurityDetailForm) form, doc, request.getParameter("setAsCurrent") != null);
             }
         }

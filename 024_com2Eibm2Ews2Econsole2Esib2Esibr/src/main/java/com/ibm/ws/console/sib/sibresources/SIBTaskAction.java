@@ -107,7 +107,7 @@ public class SIBTaskAction extends Action {
         List<String> choices = new ArrayList<>();
         if (task instanceof CreateBusMemberForm) {
             CreateBusMemberForm member = (CreateBusMemberForm) task;
-            String[] server = (member.getServerDropdown() + ":").split(":");
+            String[] server = (member.getServerDropdown() + ":").split(":", -1);
             member.setNode("server".equals(member.getRadioButton()) ? server[0] : "");
             member.setServer("server".equals(member.getRadioButton()) && server.length > 1 ? server[1] : "");
             member.setMessageStoreType(member.getRadioButtonMessageStoreType().toUpperCase());
