@@ -42,7 +42,7 @@ class Part021SecurityTest {
     @AfterEach
     void clearSettings() {
         for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.security",
-                "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
+                "console.cellName", "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
             System.clearProperty(key);
         }
     }
@@ -65,6 +65,12 @@ class Part021SecurityTest {
         // a cell whose security document is not written yet: the report fails, the pages show empty lists
         Files.delete(root.resolve("cells/localCell/security.xml"));
         System.setProperty("console.workspaceRoot", Files.createTempDirectory("work").toString());
+        assertPagesComeUp("ada", 302);
+        // a new installation: an empty cell folder, then no cell folder at all
+        Files.createDirectories(root.resolve("cells/empty"));
+        System.setProperty("console.cellName", "empty");
+        assertPagesComeUp("ada", 302);
+        System.setProperty("console.cellName", "none");
         assertPagesComeUp("ada", 302);
     }
 
