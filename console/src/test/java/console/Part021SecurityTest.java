@@ -28,7 +28,7 @@ class Part021SecurityTest {
     void configuration() throws Exception {
         root = Files.createTempDirectory("config");
         work = Files.createTempDirectory("work");
-        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
+        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\ncf=secret,configurator\n");
         System.setProperty("console.usersFile", root.resolve("users.properties").toString());
         System.setProperty("console.configRoot", root.toString());
         System.setProperty("console.workspaceRoot", work.toString());
@@ -104,6 +104,21 @@ class Part021SecurityTest {
         assertFalse(body.contains("name=\"setAsCurrent\""));
         assertFalse(body.contains("userGroupCmd.do"));
         assertFalse(body.contains("forwardName=IBMic.config.view"));
+    }
+
+    @Test
+    void checkBoxesShownDisabledKeepTheirValues() throws Exception {
+        // a configurator's apply keeps administrative security on: its box is the administrator's
+        Console configurator = new Console().logon("cf");
+        assertTrue(page(configurator, "securityConfigGenPropLayout").contains("name=\"apply\""));
+        configurator.post(DIR + "securityConfigGenPropLayout.do", "secureApps", "on", "apply", "x");
+        String copy = Files.readString(work.resolve("wstemp/cf/cells/localCell/security.xml"));
+        assertTrue(copy.contains("enabled=\"true\"") && copy.contains("secureApps=\"true\""), copy);
+        // a monitor's configure shows the read-only settings as they are
+        Console monitor = new Console().logon("mo");
+        page(monitor, "securityConfigGenPropLayout");
+        assertTrue(monitor.post(DIR + "securityConfigGenPropLayout.do", "configure", "x").body()
+                .contains("name=\"enabled\" value=\"on\" checked=\"checked\""));
     }
 
     @Test

@@ -5,6 +5,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.security.core.SecurityContext;
 
 /**
  * The global security settings of a cell: administrative security (enabled), application
@@ -137,13 +138,16 @@ public class SecurityDetailForm extends AbstractDetailForm {
 
     /**
      * Clears the check boxes, which a page posts only when they are ticked; the toolbar's buttons
-     * (definitionName) post none of the fields.
+     * (definitionName) post none of the fields, nor do the pages post the boxes they show disabled
+     * while security is on: all of them to a user neither administrator nor configurator, enabled
+     * to all but an administrator.
      */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
-        if (request.getParameter("definitionName") != null) {
+        boolean administrator = !SecurityContext.isSecurityEnabled() || request.isUserInRole("administrator");
+        if (request.getParameter("definitionName") != null || !administrator && !request.isUserInRole("configurator")) {
             return;
         }
-        enabled = false;
+        enabled = enabled && !administrator;
         secureApps = false;
         enforceJava2Security = false;
         issuePermissionWarning = false;
