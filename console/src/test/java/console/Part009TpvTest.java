@@ -222,13 +222,17 @@ class Part009TpvTest {
     }
 
     @Test
-    void settingsAreKeptByApplyAndPutBackByReset() {
+    void settingsAreKeptByApplyAndPutBackByReset() throws Exception {
         Console browser = viewer();
         page(browser, TPV + "tpvUserSettings.do");
         String body = page(browser, TPV + "tpvUserSettings.do", "refreshRateEntryBox", "4", "bufferSizeEntryBox", "5",
                 "radioButton", "2", "tpvUserSubmitButton", "Apply");
         assertTrue(body.contains("<option value=\"4\" selected>60</option>"));
         assertTrue(body.contains("value=\"2\" checked/>Rate of change"));
+        // the data view shows the rate of change: the up time grows by a second each second
+        page(browser, "/tpvShowData.do");
+        Thread.sleep(300);
+        assertEquals(1, Double.parseDouble(value(page(browser, "/tpvShowData.do"), "1:3")), 0.3);
         // Reset shows the page again without the values sent
         HttpResponse<String> reset = browser.get(TPV + "tpvUserSettings.do", "refreshRateEntryBox", "1", "tpvUserCancelButton", "Reset");
         assertEquals(302, reset.statusCode());

@@ -74,11 +74,11 @@ public class TpvDataAction extends Action {
                 ? "/navigatorCmd.do?forwardName=TPVServerList.content.main" : "/com.ibm.ws.console.tpv/tpvStatsError.jsp");
     }
 
-    /** Adds this moment's values of the selected groups to the state. */
+    /** Adds this moment's values of the selected groups to the state, shown as the user settings say. */
     static void read(UserStateObject state) {
         for (SelectedStat stat : state.getSelectedStats()) {
             stat.addPoint(System.currentTimeMillis(), PerformanceData.read(stat.getNlsName()),
-                    state.getUserPreferences().getBufferSize());
+                    state.getUserPreferences().getBufferSize(), state.getUserPreferences().getDataViewType());
         }
     }
 }

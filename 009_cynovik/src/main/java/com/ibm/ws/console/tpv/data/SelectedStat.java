@@ -17,6 +17,9 @@ public class SelectedStat {
     private final ArrayList statisticDataList = new ArrayList();
     /** What each statistic counts from: its values are read as the difference to this. */
     private double[] zero = new double[0];
+    /** The values read last, and when: the change in value is counted from them. */
+    private double[] previous = new double[0];
+    private long previousTime;
 
     public SelectedStat(int uid, String nlsName, long[] timeArray) {
         this.uid = uid;
@@ -38,15 +41,20 @@ public class SelectedStat {
 
     /**
      * Adds the values the statistics had at a time (in the order of the list), keeping the last
-     * bufferSize points.
+     * bufferSize points: as read (viewType 0, counted from their zero), as the change since the
+     * values read last (1) or as that change per second (2).
      */
-    public void addPoint(long time, double[] values, int bufferSize) {
+    public void addPoint(long time, double[] values, int bufferSize, int viewType) {
         int drop = Math.max(0, timeArray.length + 1 - Math.max(1, bufferSize));
         timeArray = LongStream.concat(Arrays.stream(timeArray).skip(drop), LongStream.of(time)).toArray();
         for (int i = 0; i < statisticDataList.size(); i++) {
-            ((StatisticData) statisticDataList.get(i)).addValue(
-                    (i < values.length ? values[i] : Double.NaN) - (i < zero.length ? zero[i] : 0), drop);
+            double value = i < values.length ? values[i] : Double.NaN;
+            double change = i < previous.length ? value - previous[i] : Double.NaN;
+            ((StatisticData) statisticDataList.get(i)).addValue(viewType == 1 ? change
+                    : viewType == 2 ? change * 1000 / Math.max(1, time - previousTime) : value - (i < zero.length ? zero[i] : 0), drop);
         }
+        previous = values;
+        previousTime = time;
     }
 
     /** The statistics count from their last values on: the values read later are the differences. */
