@@ -183,6 +183,20 @@ class Part022ServerTest {
     }
 
     @Test
+    void stopIsNotConfirmedAgainOnceTheUserSaidSo() throws Exception {
+        Files.createDirectories(config.resolve("cells/c1/nodes/n2/servers/p2"));
+        Console otto = new Console().logon("otto");
+        page(otto, "collectionTableLayout");
+        post(otto, "/collectionButton.do", "Stop", "Stop", "selectedObjectIds", "cells:c1:nodes:n2:servers:p1");
+        otto.get("/" + D + ".stopServer.do", "noStopConfirm", "true", "stopServer", "OK");
+        HttpResponse<String> stopped = otto.post("/collectionButton.do", "Stop", "Stop", "selectedObjectIds", "cells:c1:nodes:n2:servers:p2");
+        assertTrue(stopped.headers().firstValue("Location").orElse("").endsWith(D + "/collectionTableLayout.do"));
+        Console other = new Console().logon("otto");
+        page(other, "collectionTableLayout");
+        assertTrue(post(other, "/collectionButton.do", "Stop", "Stop", "selectedObjectIds", "cells:c1:nodes:n2:servers:p2").contains("n2/p2\n"));
+    }
+
+    @Test
     void deleteConfirmationListsTheServersFound() {
         Console ada = new Console().logon("ada");
         String delete = page(ada, "DeleteAppServerConf", "selectedObjectIds", SERVER,

@@ -22,7 +22,8 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * Stopping application servers. The chosen servers that run (the admin service knows their Server
  * management bean, type=Server,node=&lt;node&gt;,process=&lt;server&gt;) are listed as APPLICABLE_LIST, the others as NOT_APPLICABLE_LIST (node/server each);
  * stopServer invokes the stop operation of each running one, then (as cancelstopaction does) the
- * collection comes up again.
+ * collection comes up again. Once stopServer came with noStopConfirm, the session's later stops are
+ * not asked to confirm.
  */
 public class StopServerAction extends Action {
 
@@ -44,11 +45,15 @@ public class StopServerAction extends Action {
         if (request.getParameter("cancelstopaction") != null || isCancelled(request)) {
             return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
         }
-        if (request.getParameter("stopServer") != null) {
+        if ("true".equals(request.getParameter("noStopConfirm"))) {
+            session.setAttribute("noStopConfirm", Boolean.TRUE);
+        }
+        if (request.getParameter("stopServer") != null || session.getAttribute("noStopConfirm") != null) {
             for (ObjectName bean : running) {
                 server.invoke(bean, "stop", new Object[0], new String[0]);
             }
-            return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
+            // straight from the collection's Stop button, its page comes up anew (a forward would carry Stop back to it)
+            return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do", request.getParameter("stopServer") == null);
         }
         session.setAttribute("APPLICABLE_LIST", applicable);
         session.setAttribute("NOT_APPLICABLE_LIST", notApplicable);
