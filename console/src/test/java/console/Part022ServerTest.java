@@ -222,6 +222,9 @@ class Part022ServerTest {
         String ports = page(ada, "serverEntryCollection");
         assertTrue(ports.contains("WC_defaulthost"));
         assertTrue(ports.contains("9080"));
+        // the buttons act on the table their form names, not on the one shown last
+        assertTrue(post(ada, "/collectionButton.do", "collectionFormAction", "/" + D + "/threadPoolCollection.do", "searchAction", "Go")
+                .contains("ORB.thread.pool"));
         assertFalse(page(ada, "serverEntryCollection", "contextId", "cells:c1:nodes:n2:servers:s2").contains("WC_defaulthost"));
         assertTrue(ada.get("/" + D + ".forwardCmd.do", "forwardName", "ThreadPool.config.view").body().contains("ORB.thread.pool"));
 
