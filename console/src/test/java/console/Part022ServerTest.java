@@ -150,6 +150,24 @@ class Part022ServerTest {
     }
 
     @Test
+    void withOneCoreGroupTheServerJoinsIt() throws Exception {
+        Path cg2 = config.resolve("cells/c1/coregroups/cg2");
+        Path away = Files.move(cg2, config.resolve("cg2"));
+        try {
+            Console ada = new Console().logon("ada");
+            page(ada, "createAppServer");
+            wizard(ada, "installAction", NEXT, "selectedNode", "n1", "serverName", "solo");
+            assertFalse(wizard(ada, "installAction", NEXT, "templateName", "default").contains("coreGroupName"));
+            wizard(ada, "installAction", NEXT);
+            wizard(ada, "installAction", "???en_US.button.finish???");
+            assertTrue(Files.readString(config.resolve("work/wstemp/ada/cells/c1/coregroups/DefaultCoreGroup/coregroup.xml"))
+                    .contains("nodeName=\"n1\" serverName=\"solo\""));
+        } finally {
+            Files.move(away, cg2);
+        }
+    }
+
+    @Test
     void taskStepsBroughtUpOnTheirOwnOfferTheFolder() {
         Console ada = new Console().logon("ada");
         String node = page(ada, "SelectNodeForServer");

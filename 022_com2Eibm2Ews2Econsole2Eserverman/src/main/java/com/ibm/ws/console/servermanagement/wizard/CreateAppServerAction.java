@@ -66,7 +66,10 @@ public class CreateAppServerAction extends Action {
             task.setNodePath(nodes);
             task.setServerPath(nodes);
             task.setTemplatesList(templates());
-            task.setCoreGroupList(cell == null ? new ArrayList() : folders(new File(root(), cell.getURI() + "/coregroups")));
+            List groups = cell == null ? new ArrayList() : folders(new File(root(), cell.getURI() + "/coregroups"));
+            task.setCoreGroupList(groups);
+            // the first core group, which the step's choice shows first and, with one group, does not show
+            task.setCoreGroupName(groups.isEmpty() ? "" : (String) groups.get(0));
         } else if (button.equals(messages.getMessage(locale, "button.next")) && !task.isLastStep()) {
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
         } else if (button.equals(messages.getMessage(locale, "button.previous")) && task.getCurrentStepsListIndex() > 0) {
