@@ -137,6 +137,24 @@ class Part022ServerTest {
     }
 
     @Test
+    void wizardPutsTheServerInTheCellsOnlyCoreGroup() throws Exception {
+        Path groups = config.resolve("cells/c1/coregroups");
+        Files.move(groups.resolve("cg2"), config.resolve("cg2"));
+        try {
+            Console ada = new Console().logon("ada");
+            page(ada, "createAppServer");
+            wizard(ada, "installAction", NEXT, "selectedNode", "n1", "serverName", "solo");
+            assertFalse(wizard(ada, "installAction", NEXT, "templateName", "default").contains("name=\"coreGroupName\""));
+            wizard(ada, "installAction", NEXT);
+            wizard(ada, "installAction", "???en_US.button.finish???");
+        } finally {
+            Files.move(config.resolve("cg2"), groups.resolve("cg2"));
+        }
+        assertTrue(Files.readString(config.resolve("work/wstemp/ada/cells/c1/coregroups/DefaultCoreGroup/coregroup.xml"))
+                .contains("nodeName=\"n1\" serverName=\"solo\""));
+    }
+
+    @Test
     void wizardMakesNoSecondServerOfANameOnItsNode() {
         Console ada = new Console().logon("ada");
         page(ada, "createAppServer");

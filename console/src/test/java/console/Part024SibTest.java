@@ -147,6 +147,17 @@ class Part024SibTest {
     }
 
     @Test
+    void theBusTaskStartsAnewWhenItsFirstPageIsOpenedAgain() {
+        Console browser = new Console().logon("ada");
+        get(browser, "task");
+        step(browser, "SetBusAttributes", NEXT, "busName", "left");
+        // e.g. the navigation's bus page opened again: the task's first step, not the step left
+        String again = get(browser, "task");
+        assertContains(again, stepOn(1), "value=\"" + NEXT + "\"");
+        assertFalse(again.contains(FINISH));
+    }
+
+    @Test
     void finishWithoutTheCellsFolderShowsTheErrorPage() throws Exception {
         System.setProperty("console.cellName", "noCell");
         Console browser;

@@ -67,6 +67,8 @@ public class CreateAppServerAction extends Action {
             task.setServerPath(nodes);
             task.setTemplatesList(templates());
             task.setCoreGroupList(cell == null ? new ArrayList() : folders(new File(root(), cell.getURI() + "/coregroups")));
+            // the page offers no choice of a single core group: the server joins it
+            task.setCoreGroupName(task.getCoreGroupList().size() == 1 ? (String) task.getCoreGroupList().get(0) : "");
         } else if (button.equals(messages.getMessage(locale, "button.next")) && !task.isLastStep()) {
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
         } else if (button.equals(messages.getMessage(locale, "button.previous")) && task.getCurrentStepsListIndex() > 0) {
