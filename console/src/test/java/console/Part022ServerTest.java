@@ -155,6 +155,13 @@ class Part022ServerTest {
     }
 
     @Test
+    void performanceSettingsShowTheServersSpecification() {
+        // as the performance viewer's link opens them, naming the server only
+        String pmi = page(new Console().logon("ada"), "pmiservice/pmiConfig", "contextId", "cells:c1:nodes:n2:servers:p1");
+        assertTrue(pmi.contains(">beanModule=H\njvmRuntimeModule=L</textarea>"), pmi);
+    }
+
+    @Test
     void wizardMakesNoSecondServerOfANameOnItsNode() {
         Console ada = new Console().logon("ada");
         page(ada, "createAppServer");
