@@ -26,8 +26,9 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * Deleting application servers: the confirmation lists the chosen servers that the workspace holds;
- * deleteServer removes each from its node's serverindex.xml and its core group (the cell's
- * coregroups/&lt;group&gt;/coregroup.xml) and its folder from the working copy,
+ * deleteServer removes each from its node's serverindex.xml, its core group (the cell's
+ * coregroups/&lt;group&gt;/coregroup.xml) and its cluster (clusters/&lt;clusterName&gt;/cluster.xml, the
+ * cluster its server.xml names) and its folder from the working copy,
  * then (as cancel does) the server collection comes up again.
  */
 public class DeleteAppServerAction extends Action {
@@ -73,6 +74,15 @@ public class DeleteAppServerAction extends Action {
                         member.getParentNode().removeChild(member);
                         ConfigDocuments.write(cell, "coregroups/" + group + "/coregroup.xml", members);
                     }
+                }
+            }
+            Document process = ConfigDocuments.read(server, "server.xml");
+            String cluster = "clusters/" + (process == null ? "" : process.getDocumentElement().getAttribute("clusterName")) + "/cluster.xml";
+            Document members = ConfigDocuments.read(cell, cluster);
+            for (Element member : ConfigDocuments.elements(members, "members")) {
+                if (member.getAttribute("nodeName").equals(node.getName()) && member.getAttribute("memberName").equals(server.getName())) {
+                    member.getParentNode().removeChild(member);
+                    ConfigDocuments.write(cell, cluster, members);
                 }
             }
             File folder = new File(node.getResourceSet().getURIConverter()
