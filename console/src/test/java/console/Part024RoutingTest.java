@@ -70,7 +70,7 @@ class Part024RoutingTest {
         // The stop button layout posts to toolbar.do, which stops the link chosen.
         page(browser.post("/com.ibm.ws.console.sib.sibresources/toolbar.do", "definitionName", "sib.mqlink.collection",
                 "button.stop", "stop", "selectedObjectIds", "bus1/SIBMQLink_1", "stopState", "INACTIVE"));
-        assertEquals("INACTIVE", MessagingRuntime.getState("bus1/SIBMQLink_1"));
+        assertEquals("INACTIVE", MessagingRuntime.getState("bus1/link1"));
     }
 
     @Test
@@ -88,6 +88,25 @@ class Part024RoutingTest {
                 .headers().firstValue("Content-Type").orElse(""));
         assertContains(page(operator.get("/SIBMessagingEngine")), "\"name\"> n1.s1-bus1 &nbsp;");
         assertFalse(page(new Console().logon("mo").get("/collectionTableLayout.do")).contains("name=\"button.stop\""));
+    }
+
+    @Test
+    void stoppingAnEngineLeavesAnotherUsersEngineOfTheSameIdRunning() {
+        // Each adds a member to bus1 in a working copy of its own: both new engines are SIBMessagingEngine_2 there.
+        Console ada = new Console().logon("ada");
+        Console mo = new Console().logon("mo");
+        String[][] members = {{"radioButton", "server", "serverDropdown", "n1:s2"}, {"radioButton", "cluster", "cluster", "c1"}};
+        for (int i = 0; i < 2; i++) {
+            Console browser = i == 0 ? ada : mo;
+            get(browser, "SelectServerOrCluster", "busName", "bus1");
+            step(browser, "SelectServerOrCluster", NEXT, members[i]);
+            step(browser, "SelectMessageStoreType", NEXT, "radioButtonMessageStoreType", "fileStore");
+            step(browser, "SelectFilestoreProperties", NEXT);
+            assertContains(follow(browser, "ConfirmCreateBusMember", "installAction", FINISH), "bus1%2FSIBMessagingEngine_2");
+        }
+        page(ada.post("/collectionTableLayout.do", "button.stop", "stop", "selectedObjectIds", "bus1/SIBMessagingEngine_2"));
+        assertEquals("STOPPED", ada.get("/sibstatus", "text", "true", "refId", "bus1/SIBMessagingEngine_2").body());
+        assertEquals("STARTED", mo.get("/sibstatus", "text", "true", "refId", "bus1/SIBMessagingEngine_2").body());
     }
 
     @Test

@@ -22,7 +22,8 @@ import sibhost.MessagingRuntime;
  * The messaging engines (SIBMessagingEngineCollectionForm) or MQ links (SIBMQLinkCollectionForm) of
  * the cell's buses: the elements SIBMessagingEngine or SIBMQLink of each bus's document, with their
  * running state. The stop button (button.stop) stops the rows chosen (selectedObjectIds) in the
- * form's stopMode, an MQ link to its stopState.
+ * form's stopMode, an MQ link to its stopState. The runtime knows them by bus and name: another
+ * user's working copy may give another engine the same xmi:id.
  */
 public class SIBCollectionAction extends CollectionAction {
 
@@ -31,8 +32,9 @@ public class SIBCollectionAction extends CollectionAction {
         DynaActionForm collection = (DynaActionForm) form;
         String[] chosen = (String[]) collection.get("selectedObjectIds");
         if (request.getParameter("button.stop") != null && chosen != null) {
+            SIBConfig config = new SIBConfig(request.getSession());
             for (String id : chosen) {
-                MessagingRuntime.stop(id, collection.getMap().containsKey("stopState") ? (String) collection.get("stopState") : "");
+                MessagingRuntime.stop(config.runtimeName(id), collection.getMap().containsKey("stopState") ? (String) collection.get("stopState") : "");
             }
         }
         collection.set("selectedObjectIds", new String[0]);
@@ -52,7 +54,7 @@ public class SIBCollectionAction extends CollectionAction {
                 row.put("refId", bus + "/" + element.getAttributeNS(SIBConfig.XMI, "id"));
                 row.put("resourceUri", SIBConfig.BUS);
                 row.put("contextId", config.uri().replace('/', ':') + ":buses:" + bus);
-                row.put("status", MessagingRuntime.getState(row.get("refId")));
+                row.put("status", MessagingRuntime.getState(bus + "/" + element.getAttribute("name")));
                 rows.add(row);
             }
         }

@@ -173,6 +173,16 @@ public class SIBConfig {
         return element;
     }
 
+    /**
+     * The running engine or link that a row's refId (BUS/ID) names in the working copy, as the runtime
+     * knows it: BUS/NAME (the element's name); the refId when the bus holds no such element.
+     */
+    public String runtimeName(String refId) throws Exception {
+        int slash = refId.indexOf('/');
+        Element element = slash < 0 ? null : find(bus(refId.substring(0, slash)), refId.substring(slash + 1));
+        return element == null ? refId : refId.substring(0, slash + 1) + element.getAttribute("name");
+    }
+
     /** The element with the xmi:id; null when none. */
     public static Element find(Document xml, String id) {
         NodeList list = xml.getElementsByTagName("*");

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import javax.servlet.ServletContainerInitializer;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,19 +14,24 @@ import sibhost.MessagingRuntime;
 
 /**
  * The status column of the messaging engines and MQ links (/sibstatus?refId=BUS/ID): with text=true
- * the state of the engine or link as text (the link and the icon's tooltip), else its icon, a
+ * the state of the engine or link (that the refId names in the session's working copy) as text (the link and the icon's tooltip), else its icon, a
  * one-pixel image green when started, red otherwise (the console ships no status images). The part
  * registers it with the console when the console starts (Initializer).
  */
 public class SIBStatusServlet extends HttpServlet {
 
-    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         String id = request.getParameter("refId");
         if (id == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
             return;
         }
-        String state = MessagingRuntime.getState(id);
+        String state;
+        try {
+            state = MessagingRuntime.getState(new SIBConfig(request.getSession()).runtimeName(id));
+        } catch (Exception e) {
+            throw new ServletException(e);
+        }
         if ("true".equals(request.getParameter("text"))) {
             response.setContentType("text/plain;charset=UTF-8");
             response.getWriter().print(state);
