@@ -174,7 +174,9 @@ class Part010ShellTest {
         assertTrue(about.contains("<textarea dir=\"ltr\""));
         assertFalse(about.contains("<base"));
         String access = browser.get("/navigation.do", "wpageid", "page.access").body();
-        assertTrue(access.startsWith("<base href=\"/ibm/console/secure/isclite/tiles/\">"), access);
+        // the page's own links resolve against its folder, and the page functions it calls are there
+        assertTrue(access.startsWith("<base href=\"/ibm/console/secure/isclite/tiles/\">"
+                + "<script type=\"text/javascript\" src=\"/ibm/console/scripts/menu_functions.js\"></script>"), access);
         assertTrue(access.contains("???en_US.portlet_authorizationBack_failure???"));
         // the console's close page link leads back to the page the session shows
         assertEquals("/ibm/console/navigation.do?wpageid=page.access", location(browser.get("/secure/content.jsp")));

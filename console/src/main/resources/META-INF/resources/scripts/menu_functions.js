@@ -1,7 +1,8 @@
 /*
  * The console's page functions, as the pages call them: the collection tables' select and
- * deselect all, Enter in a filter field, the status icons' tooltips, opening and closing a
- * portlet, and fields that follow their radio button or check box.
+ * deselect all, their filter row and its clearing, Enter in a filter field, the status icons'
+ * tooltips, opening and closing a portlet, a navigation list, a section or the logon's list of
+ * changed documents, and fields that follow their radio button or check box.
  */
 function onenter(event, form) {
     if ((event.keyCode || event.which) == 13) {
@@ -22,28 +23,72 @@ function getObjectStatus(url, element) {
     request.send();
 }
 
-function iscCheckAll(formName, checked) {
+/* The form's check boxes, or only those whose id or name is "only" where a table names them. */
+function iscCheckAll(formName, checked, only) {
     var form = document.forms[formName];
     for (var i = 0; form && i < form.elements.length; i++) {
-        if (form.elements[i].type == "checkbox") {
-            form.elements[i].checked = checked;
+        var box = form.elements[i];
+        if (box.type == "checkbox" && (!only || box.id == only || box.name == only)) {
+            box.checked = checked;
         }
     }
 }
 
-function iscSelectAll(formName) {
-    iscCheckAll(formName, true);
+function iscSelectAll(formName, only) {
+    iscCheckAll(formName, true, only);
 }
 
-function iscDeselectAll(formName) {
-    iscCheckAll(formName, false);
+function iscDeselectAll(formName, only) {
+    iscCheckAll(formName, false, only);
+}
+
+/* A row's check box: the table keeps no count of the rows chosen, so there is nothing more to do. */
+function checkChecks(box) {
+}
+
+/* The collection table's filter row (filterControls) shows or hides. */
+function showHideFilter() {
+    showHide("filterControls", "");
+}
+
+/* Clears the filter (pattern "*") and asks for the table again with the filter's Go button. */
+function clearFilter(formName) {
+    var form = document.forms[formName];
+    if (form && form.elements["searchPattern"]) {
+        form.elements["searchPattern"].value = "*";
+    }
+    var go = document.getElementById("searchAction");
+    if (go) {
+        go.click();
+    } else if (form) {
+        form.submit();
+    }
+}
+
+/* A navigation list (child_<id>) under its heading opens and closes. */
+function showHideNavigation(id) {
+    showHide("child_" + id, "block");
+}
+
+/* The logon's list of the working copy's changed documents (changesTable) shows or hides. */
+function showHideChanges() {
+    showHide("changesTable", "");
+}
+
+/* A page's section opens and closes. */
+function showHideSection(id) {
+    showHide(id, "");
+}
+
+function showHide(id, shown) {
+    var element = document.getElementById(id);
+    if (element) {
+        element.style.display = element.style.display == "none" ? shown : "none";
+    }
 }
 
 function showHidePortlet(id) {
-    var portlet = document.getElementById(id);
-    if (portlet) {
-        portlet.style.display = portlet.style.display == "none" ? "" : "none";
-    }
+    showHide(id, "");
 }
 
 /* "choice:field:field,choice:field": each field is enabled while its radio button or check box is chosen. */

@@ -31,8 +31,9 @@ import com.ibm.isclite.service.content.ContentHandlerService;
  * navigation.do?wpageid=&lt;page id&gt;: makes the console page with the id, keeps it in the session
  * as "layoutBean" and shows the content tile (included, so that portlet URLs on the page lead back
  * here; the welcome portlet's links name the page as wpageID). A module page's relative links
- * resolve against its page's folder. An unknown id shows the console's error page; a session
- * without a user is sent to the invalid session page.
+ * resolve against its page's folder, and it has the page functions of scripts/menu_functions.js.
+ * An unknown id shows the console's error page; a session without a user is sent to the invalid
+ * session page.
  */
 public class NavigationAction extends Action {
 
@@ -61,8 +62,8 @@ public class NavigationAction extends Action {
     }
 
     /**
-     * Includes the view of a window's page; the window's own relative links and forms resolve
-     * against the folder of its page.
+     * Includes the view of a window's page, after the console's page functions that the pages
+     * call; the window's own relative links and forms resolve against the folder of its page.
      */
     static void show(String view, Window window, HttpServletRequest request, HttpServletResponse response) throws Exception {
         response.setContentType("text/html; charset=UTF-8");
@@ -70,6 +71,7 @@ public class NavigationAction extends Action {
         if (url != null && url.lastIndexOf('/') > 0) {
             response.getWriter().print("<base href=\"" + request.getContextPath() + url.substring(0, url.lastIndexOf('/') + 1) + "\">");
         }
+        response.getWriter().print("<script type=\"text/javascript\" src=\"" + request.getContextPath() + "/scripts/menu_functions.js\"></script>");
         request.getRequestDispatcher(view).include(request, response);
     }
 
