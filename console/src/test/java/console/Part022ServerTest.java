@@ -105,6 +105,7 @@ class Part022ServerTest {
 
         String node = post(ada, "/collectionButton.do", "New", "New");
         assertTrue(node.contains("<option value=\"n1\">n1</option>"));
+        assertTrue(node.contains("<script type=\"text/javascript\" src=\"/ibm/console/scripts/menu_functions.js\"></script>"));
         assertTrue(node.contains("<option value=\"n2\">n2</option>"));
         String template = wizard(ada, "installAction", NEXT, "selectedNode", "n2", "serverName", "web1");
         assertTrue(template.contains("name=\"templateName\" value=\"default\""));

@@ -4,13 +4,16 @@
   stepsList (items whose value is the step title's message key and whose link is the step's tiles
   definition or page)
   with the form's current step marked and its page inserted, then the Previous, Next or Finish and
-  Cancel buttons. The steps become the form's steps list.
+  Cancel buttons. The steps become the form's steps list. The steps' pages get the browser
+  detection and the console's page functions they call.
 --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <tiles:importAttribute ignore="true"/>
+<jsp:include page="/secure/layouts/browser_detection.jsp"/>
+<script type="text/javascript" src="${pageContext.request.contextPath}/scripts/menu_functions.js"></script>
 <html:form action="${actionHandler}" name="${actionForm}" type="${formType}" styleId="${actionForm}">
   <input type="hidden" name="csrfid" value="${sessionScope['com.ibm.ws.console.CSRFToken']}"/>
   <c:set var="task" value="${pageContext.findAttribute(actionForm)}"/>
