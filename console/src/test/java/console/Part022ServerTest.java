@@ -102,6 +102,8 @@ class Part022ServerTest {
         assertTrue(servers.contains("name=\"selectedObjectIds\" value=\"" + SERVER + "\""));
         assertTrue(servers.contains("n2&nbsp;"));
         assertTrue(servers.contains("<input type=\"submit\" name=\"Delete\""));
+        // with the page functions its select all and filter call
+        assertTrue(servers.contains("<script type=\"text/javascript\" src=\"/ibm/console/scripts/menu_functions.js\"></script>"));
 
         String node = post(ada, "/collectionButton.do", "New", "New");
         assertTrue(node.contains("<option value=\"n1\">n1</option>"));

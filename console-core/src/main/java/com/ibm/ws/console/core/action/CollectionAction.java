@@ -25,7 +25,8 @@ import com.ibm.ws.console.core.item.CollectionItem;
  * each table the user turns to, filtering on its first column; the request's searchFilter and
  * searchPattern choose the filter, col and order the column to sort on and its order (ASC or DSC).
  * The form's contents are the rows that rows() lists, filtered and sorted so. The session keeps the
- * collection's path for CollectionButtonAction.
+ * collection's path for CollectionButtonAction. The table comes with the browser detection and the
+ * console's page functions its scripts call.
  */
 public abstract class CollectionAction extends Action {
 
@@ -75,6 +76,13 @@ public abstract class CollectionAction extends Action {
         }
         PropertyUtils.setProperty(form, "contents", rows);
         session.setAttribute(CollectionAction.class.getName(), mapping.getPath());
+        // the table's select all, filter and sort scripts call the console's page functions; written
+        // first, the table is then included after them
+        response.setContentType("text/html; charset=UTF-8");
+        request.getRequestDispatcher("/secure/layouts/browser_detection.jsp").include(request, response);
+        response.getWriter().print("<script type=\"text/javascript\" src=\"" + request.getContextPath()
+                + "/scripts/menu_functions.js\"></script>");
+        response.flushBuffer();
         return new ActionForward(mapping.getParameter());
     }
 
