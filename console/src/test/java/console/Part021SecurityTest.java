@@ -90,6 +90,8 @@ class Part021SecurityTest {
         Console browser = new Console().logon("ada");
         String body = page(browser, "securityConfigGenPropLayout", "selectUserRegistry", "LDAP", "displayOldNodes", "true", "refId", "Security_1");
         assertTrue(body.contains("<form name=\"com.ibm.ws.console.security.SecurityDetailForm\" method=\"post\" action=\"/ibm/console" + DIR + "securityConfigGenPropLayout.do\""));
+        // its buttons post to itself: the scripts its fields and sections call come with it
+        assertTrue(body.contains("src=\"/ibm/console/scripts/menu_functions.js\""));
         assertTrue(body.contains("<option value=\"LDAP\" selected=\"selected\">"));
         // the protocol comes from the cell's security document, the context from the logon
         assertTrue(body.contains("<option value=\"CSI\" selected=\"selected\">"));

@@ -289,6 +289,8 @@ public final class _securityConfigGenPropLayout
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
+      // the page's buttons post to itself: the fields' and sections' scripts come with it
+      out.write("<script language=\"JavaScript\" src=\"" + request.getContextPath() + "/scripts/menu_functions.js\"></script>\n");
 
       out.write(chunk1);
       out.write(chunk1);
