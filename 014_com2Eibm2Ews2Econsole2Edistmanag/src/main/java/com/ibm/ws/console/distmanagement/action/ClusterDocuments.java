@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.TreeSet;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
@@ -23,7 +20,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * clusters/<name>/cluster.xml of the cell, a ServerCluster (name, preferLocal) whose members
  * elements name each member (memberName, nodeName, weight).
  */
-class ClusterDocuments {
+class ClusterDocuments extends com.ibm.ws.console.core.ConfigDocuments {
 
     private ClusterDocuments() {
     }
@@ -59,15 +56,6 @@ class ClusterDocuments {
         return members;
     }
 
-    /** The context's document as the working copy holds it; null when there is none. */
-    static Document read(RepositoryContext context, String document) throws Exception {
-        if (!context.isAvailable(document)) {
-            return null;
-        }
-        context.extract(document, false);
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file(context, document));
-    }
-
     /** A new document whose root element has the name and namespace given. */
     static Document create(String root, String namespace) throws Exception {
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
@@ -76,13 +64,6 @@ class ClusterDocuments {
         element.setAttribute("xmlns:" + root.substring(0, root.indexOf(':')), namespace);
         element.setAttribute("xmi:version", "2.0");
         return document;
-    }
-
-    /** Saves the document into the context's folder of the working copy. */
-    static void write(RepositoryContext context, String document, Document content) throws Exception {
-        File target = file(context, document);
-        target.getParentFile().mkdirs();
-        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(content), new StreamResult(target));
     }
 
     private static File file(RepositoryContext context, String document) {

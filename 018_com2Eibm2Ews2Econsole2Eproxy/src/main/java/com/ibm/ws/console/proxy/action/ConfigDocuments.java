@@ -8,11 +8,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
-
 import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -24,25 +19,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The proxy pages' reading and writing of a context's configuration documents in the user's
  * working copy (extracted from the configuration folder first).
  */
-class ConfigDocuments {
+class ConfigDocuments extends com.ibm.ws.console.core.ConfigDocuments {
 
     private ConfigDocuments() {
-    }
-
-    /** The context's document as the working copy holds it; null when there is none. */
-    static Document read(RepositoryContext context, String document) throws Exception {
-        if (context == null || !context.isAvailable(document)) {
-            return null;
-        }
-        context.extract(document, false);
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file(context, document));
-    }
-
-    /** Saves the document into the context's folder of the working copy. */
-    static void write(RepositoryContext context, String document, Document content) throws Exception {
-        File target = file(context, document);
-        target.getParentFile().mkdirs();
-        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(content), new StreamResult(target));
     }
 
     /** Removes the context's folder (a path below it) from the working copy. */
