@@ -34,8 +34,8 @@ class LayoutViewsTest {
     @Test
     void fieldViewsShowTheFormValueWithItsReadOnlyAndRequiredState() {
         Console browser = new Console();
-        String page = view(browser, "test.fields", "name", "Ann", "password", "pw", "enabled", "true", "notes", "Hi",
-                "choice", "b");
+        String page = Console.securityOff(() -> view(browser, "test.fields", "name", "Ann", "password", "pw", "enabled", "true",
+                "notes", "Hi", "choice", "b"));
         assertContains(page,
                 "<span class=\"requiredField\"><label for=\"name\" title=\"???en_US.name.label???\">",
                 "<input type=\"text\" name=\"name\" size=\"30\" value=\"Ann\" class=\"textEntryRequired\" id=\"name\">",
@@ -92,23 +92,23 @@ class LayoutViewsTest {
     @Test
     void formViewsShowTheCurrentStepAndTheProperties() {
         Console browser = new Console();
-        String first = view(browser, "test.steps", "name", "Ann");
+        String first = Console.securityOff(() -> view(browser, "test.steps", "name", "Ann"));
         assertContains(first, "<form name=\"layoutForm\" method=\"post\" action=\"/ibm/console/test/view.do\"",
                 "<div class=\"wizard-tabs-on\">???en_US.step.string??? 1: ???en_US.step.one???</div>",
                 "value=\"Ann\" class=\"textEntryRequired\"", "???en_US.button.next???", "???en_US.button.cancel???");
         assertFalse(first.contains("button.previous"));
-        String last = view(browser, "test.steps", "currentStepsListIndex", "1", "enabled", "true");
+        String last = Console.securityOff(() -> view(browser, "test.steps", "currentStepsListIndex", "1", "enabled", "true"));
         assertContains(last, "<div class=\"wizard-tabs-on\">???en_US.step.string??? 2: ???en_US.step.two???</div>",
                 "name=\"enabled\" value=\"on\" checked=\"checked\"", "???en_US.button.previous???",
                 "???en_US.button.finish???");
         assertFalse(last.contains("button.next"));
 
-        String edit = view(browser, "test.properties", "name", "Bo", "choice", "b");
+        String edit = Console.securityOff(() -> view(browser, "test.properties", "name", "Bo", "choice", "b"));
         assertContains(edit, "value=\"Bo\" class=\"textEntryRequired\"",
                 "<option value=\"b\" selected=\"selected\">???en_US.choice.b???</option>",
                 "<input type=\"submit\" name=\"apply\"");
         assertFalse(edit.contains("button.back"));
-        String readOnly = view(browser, "test.properties.readOnly", "name", "Cy");
+        String readOnly = Console.securityOff(() -> view(browser, "test.properties.readOnly", "name", "Cy"));
         assertContains(readOnly, "value=\"Cy\" readonly=\"readonly\"", "<select name=\"choice\" disabled=\"disabled\"",
                 "???en_US.button.back???");
         assertFalse(readOnly.contains("name=\"apply\""));

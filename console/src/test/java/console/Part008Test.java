@@ -77,12 +77,12 @@ class Part008Test {
         System.setProperty("console.version", "7.1.0.3");
         System.setProperty("console.buildNumber", "cf031205");
         System.setProperty("console.buildDate", "2/5/12");
-        String about = new Console().get("/about.do").body();
+        String about = logon("ada").get("/about.do").body();
         assertTrue(about.contains("<HTML lang=\"en_US\">"));
         assertTrue(about.contains("<textarea dir=\"ltr\""));
         assertTrue(about.contains("Administration Console, 7.1.0.3\nBuild Number: cf031205\nBuild Date: 2/5/12\n"));
         assertTrue(about.contains("Product numbers 5724-i63, 5724-H88, 5655-N01. (C) Copyright 2005, 2006. All rights reserved."));
-        assertTrue(new Console().language("he").get("/about.do").body().contains("<textarea dir=\"rtl\""));
+        assertTrue(logon("ada").language("he").get("/about.do").body().contains("<textarea dir=\"rtl\""));
     }
 
     @Test
@@ -100,19 +100,19 @@ class Part008Test {
         Files.writeString(wars.resolve("c.war/moduleVersion/versioninfo.jsp"), "version 9\n");
         System.setProperty("console.warRoot", wars.toString());
 
-        String welcome = text(new Console().get("/welcome.do"));
+        String welcome = text(logon("ada").get("/welcome.do"));
         assertTrue(welcome.contains("<a href=\"/ibm/console/welcome.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
                 + " <td class=\"portlet-table-body\">version 2.0.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Logs </td> <td class=\"portlet-table-body\"> logs 6.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Jobs </td> <td class=\"portlet-table-body\"> jobs </td>"));
-        assertTrue(text(new Console().language("de").get("/welcome.do")).contains(">Server</a>"));
+        assertTrue(text(logon("ada").language("de").get("/welcome.do")).contains(">Server</a>"));
         // right to left: the version comes first, in the header and in the rows
-        String rtl = text(new Console().language("ar").get("/welcome.do"));
+        String rtl = text(logon("ada").language("ar").get("/welcome.do"));
         assertTrue(rtl.indexOf(">Version</td>") < rtl.indexOf(">Module</td>"));
         assertTrue(rtl.contains("<td align=\"right\" class=\"portlet-table-body\">logs 6.1</td>"));
 
         System.setProperty("console.warRoot", dir.resolve("none").toString());
-        String empty = text(new Console().get("/welcome.do"));
+        String empty = text(logon("ada").get("/welcome.do"));
         assertTrue(empty.contains(">Version</td>"));
         assertFalse(empty.contains("wpsTableRow"));
     }

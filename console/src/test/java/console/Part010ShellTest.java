@@ -217,8 +217,10 @@ class Part010ShellTest {
         assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/logout.do", "csrfid", token)));
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
         assertTrue(browser.get("/secure/isclite/tiles/bannerframe.jsp").body().contains("name=\"j_password\""));
-        // the old frames' links no longer show the console's pages
-        assertTrue(browser.get("/navigation.do", "wpageid", WELCOME).body().contains("function redirectToTop()"));
+        // the old frames' links, and the pages at the console's root, lead to the logon
+        for (String page : new String[] {"/navigation.do", "/welcome.do", "/tpvShowData.do", "/sibstatus", "/SIBMessagingEngine"}) {
+            assertTrue(browser.get(page).body().contains("name=\"j_password\""), page);
+        }
     }
 
     @Test
@@ -290,11 +292,14 @@ class Part010ShellTest {
 
     @Test
     void errorPagesShowTheSessionErrorForm() {
-        Console browser = new Console();
-        assertTrue(browser.get("/error.do", "errorCode", "404").body().contains("???en_US.errorpage.title??? 404"));
-        assertTrue(browser.get("/generalError.jsp").body().contains("<p class=\"bread-crumb\">Error404</p>"));
-
         Console admin = logon();
+        assertTrue(admin.get("/error.do", "errorCode", "404").body().contains("???en_US.errorpage.title??? 404"));
+        assertTrue(admin.get("/generalError.jsp").body().contains("<p class=\"bread-crumb\">Error404</p>"));
+        // a view this console does not hold: the error page names the request and the view
+        String unknown = admin.get("/com.ibm.ws.console.security.forwardCmd.do", "forwardName", "SingleSignon.config.view").body();
+        assertTrue(unknown.contains("%2Fibm%2Fconsole%2Fcom.ibm.ws.console.security.forwardCmd.do%3FforwardName%3DSingleSignon.config.view"));
+        assertTrue(unknown.contains("View not found: SingleSignon.config.view") && !unknown.contains("null"), unknown);
+
         assertTrue(admin.get("/navigation.do", "wpageid", "page.none").body().contains("???en_US.navigation.page.notfound???"));
         assertFalse(admin.get("/secure/isclite/tiles/consoleError.jsp").body().contains("notfound"));
     }

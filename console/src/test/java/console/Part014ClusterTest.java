@@ -169,7 +169,7 @@ class Part014ClusterTest {
     }
 
     @Test
-    void withoutTheCellsFolderTheClusterTaskKeepsItsFirstStep() {
+    void withoutTheCellsFolderTheClusterPagesListNothing() {
         System.setProperty("console.cellName", "none");
         Console browser;
         try {
@@ -181,6 +181,9 @@ class Part014ClusterTest {
         String next = step(browser, "ClusterWizard", "button.next", "clusterName", "web");
         assertTrue(next.contains("name=\"clusterName\" size=\"30\" value=\"web\""), next);
         assertFalse(next.contains("Exception"));
+        // the status of no clusters, and the member task with no cluster to add to
+        assertFalse(page(browser.get(D + "clusterStatus.do")).contains("Exception"));
+        assertFalse(page(browser.get(D + "ClusterMemberWizard.do")).contains("Exception"));
     }
 
     @Test

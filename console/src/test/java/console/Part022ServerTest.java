@@ -147,20 +147,24 @@ class Part022ServerTest {
     }
 
     @Test
-    void deletingAClusterMemberTakesItOutOfItsCluster() throws Exception {
+    void deletingAClusterMemberTakesItOutOfItsClusterAndTheWorkingCopy() throws Exception {
         Path cell = config.resolve("cells/c1");
         Files.writeString(Files.createDirectories(cell.resolve("nodes/n2/servers/cm1")).resolve("server.xml"),
-                "<process:Server xmlns:process=\"" + NS + "process.xmi\" name=\"cm1\" clusterName=\"cx\"/>");
+                "<process:Server xmlns:process=\"" + NS + "process.xmi\" name=\"cm1\" clusterName=\"cx\"><threadPools name=\"cmPool\"/></process:Server>");
         Files.writeString(Files.createDirectories(cell.resolve("clusters/cx")).resolve("cluster.xml"), "<topology.cluster:ServerCluster"
                 + " xmlns:topology.cluster=\"" + NS + "topology.cluster.xmi\" name=\"cx\"><members memberName=\"cm1\" nodeName=\"n2\"/>"
                 + "<members memberName=\"cm2\" nodeName=\"n2\"/></topology.cluster:ServerCluster>");
         Console ada = new Console().logon("ada");
+        assertTrue(ada.get("/threadPoolsCollection.do", "contextId", "cells:c1:nodes:n2:servers:cm1").body().contains("cmPool"));
         page(ada, "collectionTableLayout");
         post(ada, "/collectionButton.do", "Delete", "Delete", "selectedObjectIds", "cells:c1:nodes:n2:servers:cm1");
         post(ada, "/" + D + ".deleteAppServerConf.do", "deleteServer", "OK");
         String cluster = Files.readString(config.resolve("work/wstemp/ada/cells/c1/clusters/cx/cluster.xml"));
         assertFalse(cluster.contains("cm1"));
         assertTrue(cluster.contains("memberName=\"cm2\""));
+        // the server of the configuration folder is gone for this user
+        assertFalse(post(ada, "/collectionButton.do", "Delete", "Delete", "selectedObjectIds", "cells:c1:nodes:n2:servers:cm1").contains("cm1"));
+        assertFalse(ada.get("/threadPoolsCollection.do", "contextId", "cells:c1:nodes:n2:servers:cm1").body().contains("cmPool"));
     }
 
     @Test

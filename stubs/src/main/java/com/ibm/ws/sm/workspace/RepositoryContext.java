@@ -48,9 +48,15 @@ public class RepositoryContext {
         return parent == null ? own : parent.getURI() + "/" + own;
     }
 
-    /** Whether the document is in the repository or already in the working copy. */
+    /** Whether the document is in the repository, unless removed from the working copy, or already in the working copy. */
     public boolean isAvailable(String document) {
-        return file(workSpace.getMaster(), document).isFile() || isExtracted(document);
+        return file(workSpace.getMaster(), document).isFile() && !workSpace.isRemoved(getURI() + "/" + document)
+                || isExtracted(document);
+    }
+
+    /** Removes this context from the user's working copy: its folder there, and the repository's from the user's view. */
+    public void delete() throws WorkSpaceException {
+        workSpace.remove(getURI());
     }
 
     public boolean isExtracted(String document) {

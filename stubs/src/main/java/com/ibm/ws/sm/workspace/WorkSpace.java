@@ -4,7 +4,8 @@
  * console.configRoot (default "config"), laid out as cells/<cell>/nodes/<node>/servers/<server>;
  * the working copy is a folder of its own under console.workspaceRoot (default: the temporary
  * folder), one per user. Files are extracted into the working copy before they are changed; the
- * modified list compares the working copy with the repository.
+ * modified list compares the working copy with the repository. A context removed from the working
+ * copy (its path listed in the file <copy>.removed) is no longer found in the repository either.
  */
 package com.ibm.ws.sm.workspace;
 
@@ -58,7 +59,7 @@ public class WorkSpace {
         for (int i = 0; i < segments.size(); i += 2) {
             context = new RepositoryContext(this, context, segments.get(i), segments.get(i + 1));
         }
-        if (!new File(master, uri).isDirectory() && !new File(copy, uri).isDirectory()) {
+        if ((isRemoved(uri) || !new File(master, uri).isDirectory()) && !new File(copy, uri).isDirectory()) {
             throw new WorkSpaceException("No such context: " + uri);
         }
         return context;
@@ -88,10 +89,45 @@ public class WorkSpace {
 
     /** Drops the working copy, so the user works on the repository as saved. */
     public void discard() {
-        if (!copy.isDirectory()) {
+        delete(copy);
+        removed().delete();
+    }
+
+    /** Removes the context at the path from the working copy, and the repository's from the user's view. */
+    void remove(String uri) throws WorkSpaceException {
+        delete(new File(copy, uri));
+        try {
+            removed().getParentFile().mkdirs();
+            Files.writeString(removed().toPath(), uri + "\n", java.nio.file.StandardOpenOption.CREATE,
+                    java.nio.file.StandardOpenOption.APPEND);
+        } catch (IOException e) {
+            throw new WorkSpaceException("Cannot remove " + uri + ": " + e.getMessage());
+        }
+    }
+
+    /** Whether the path lies in a context removed from the working copy. */
+    boolean isRemoved(String uri) {
+        try {
+            for (String removed : removed().isFile() ? Files.readAllLines(removed().toPath()) : List.<String>of()) {
+                if (uri.equals(removed) || uri.startsWith(removed + "/")) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private File removed() {
+        return new File(copy.getPath() + ".removed");
+    }
+
+    private static void delete(File folder) {
+        if (!folder.isDirectory()) {
             return;
         }
-        try (Stream<Path> files = Files.walk(copy.toPath())) {
+        try (Stream<Path> files = Files.walk(folder.toPath())) {
             for (Path file : files.sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList())) {
                 Files.delete(file);
             }

@@ -25,10 +25,10 @@ class ClusterDocuments extends com.ibm.ws.console.core.ConfigDocuments {
     private ClusterDocuments() {
     }
 
-    /** The names of the cell's clusters, in the configuration folder or new in the working copy, sorted. */
+    /** The names of the cell's clusters, in the configuration folder or new in the working copy, sorted; none without a cell. */
     static List<String> names(RepositoryContext cell) {
         TreeSet<String> names = new TreeSet<>();
-        for (File folder : new File[] {new File(System.getProperty("console.configRoot", "config"), cell.getURI() + "/clusters"),
+        for (File folder : cell == null ? new File[0] : new File[] {new File(System.getProperty("console.configRoot", "config"), cell.getURI() + "/clusters"),
                 file(cell, "clusters")}) {
             String[] children = folder.list();
             for (int i = 0; children != null && i < children.length; i++) {

@@ -49,6 +49,9 @@ public class ClusterWizardAction extends Action {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         String button = request.getParameter("installAction");
+        if (cell == null && mapping.getPath().endsWith("MemberWizard")) {
+            return new ActionForward(COLLECTION); // no cell, no cluster to add members to
+        }
         if (button == null || session.getAttribute("com.ibm.ws.console.distmanagement.available.nodes.and.type") == null
                 && !button.equals(message(request, "button.cancel"))) {
             start(task, session, cell, mapping.getPath().endsWith("MemberWizard"));

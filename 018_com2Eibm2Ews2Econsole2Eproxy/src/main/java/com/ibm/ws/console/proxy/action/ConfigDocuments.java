@@ -1,19 +1,11 @@
 package com.ibm.ws.console.proxy.action;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
-import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-
-import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The proxy pages' reading and writing of a context's configuration documents in the user's
@@ -22,18 +14,6 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 class ConfigDocuments extends com.ibm.ws.console.core.ConfigDocuments {
 
     private ConfigDocuments() {
-    }
-
-    /** Removes the context's folder (a path below it) from the working copy. */
-    static void delete(RepositoryContext context, String folder) throws Exception {
-        File target = file(context, folder);
-        if (target.isDirectory()) {
-            try (Stream<Path> files = Files.walk(target.toPath())) {
-                for (Path file : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
-                    Files.delete(file);
-                }
-            }
-        }
     }
 
     /** The document's elements whose type (xmi:type, else the tag, without prefix) ends with the type given. */
@@ -48,9 +28,5 @@ class ConfigDocuments extends com.ibm.ws.console.core.ConfigDocuments {
             }
         }
         return elements;
-    }
-
-    private static File file(RepositoryContext context, String document) {
-        return new File(context.getResourceSet().getURIConverter().normalize(URI.createURI(document)).toFileString());
     }
 }

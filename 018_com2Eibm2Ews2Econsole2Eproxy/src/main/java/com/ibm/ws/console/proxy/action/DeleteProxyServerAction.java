@@ -57,7 +57,7 @@ public class DeleteProxyServerAction extends ForwardAction {
                 if (index != null) {
                     ConfigDocuments.write(node, "serverindex.xml", index);
                 }
-                ConfigDocuments.delete(node, "servers/" + servers.get(i).getName());
+                servers.get(i).delete();
             }
             collection.setSelectedObjectIds(null);
             return new ActionForward("/secure/content.jsp", true);

@@ -1,11 +1,8 @@
 package com.ibm.ws.console.servermanagement.applicationserver;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -14,7 +11,6 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -85,15 +81,7 @@ public class DeleteAppServerAction extends Action {
                     ConfigDocuments.write(cell, cluster, members);
                 }
             }
-            File folder = new File(node.getResourceSet().getURIConverter()
-                    .normalize(URI.createURI("servers/" + server.getName())).toFileString());
-            if (folder.isDirectory()) {
-                try (Stream<java.nio.file.Path> files = Files.walk(folder.toPath())) {
-                    for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.sorted(Comparator.reverseOrder())::iterator) {
-                        Files.delete(file);
-                    }
-                }
-            }
+            server.delete();
         }
         servers.setSelectedObjectIds(new String[0]);
         return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
