@@ -127,6 +127,7 @@ class Part011UddiTest {
                 "<input type=\"checkbox\" name=\"entitlements[0].value\"", "<input type=\"checkbox\" checked=\"checked\" name=\"entitlements[1].value\"",
                 "<option value=\"2\" selected=\"true\" > Tier 2");
         assertContains(page(browser, "uddiChoiceLayout"), "<option value=\"2\" selected=\"true\" > Tier 2 </option>");
+        assertContains(page(browser, "uddiTextLayout"), "value=\"jane\"");
         assertContains(page(browser, "uddiCheckBoxLayout"), "<input type=\"checkbox\" name=\"entitlements[0].value\"");
         assertContains(node(), "<publisher entitlements=\"inquire\" name=\"jane\" tier=\"2\"/>");
 
@@ -162,9 +163,15 @@ class Part011UddiTest {
     }
 
     @Test
-    void aNodeWithoutEntitlementsShowsNoCheckBox() throws Exception {
+    void aNodeWithoutEntitlementsOrTiersShowsNoCheckBoxAndMakesNoPublisher() throws Exception {
         Files.writeString(dir.resolve("config/uddi/node1.xml"), "<uddiNode state=\"activated\"/>");
-        assertFalse(page(new Console().logon("ada"), "uddiCheckBoxLayout").contains("checkbox"));
+        Console browser = new Console().logon("ada");
+        assertFalse(page(browser, "uddiCheckBoxLayout").contains("checkbox"));
+        post(browser, "collectionTableLayout", "button.new", "New");
+        post(browser, "newUsersLayout", "action", "New", "searchFilter", "bob", "uddi.button.search", "Search");
+        post(browser, "newUsersLayout", "action", "New", "usersToAdd", "bob", "uddi.button.select", "Select");
+        assertContains(post(browser, "newUsersLayout", "action", "New", "uddi.button.ok", "OK"), "id=\"selectedList2\"><option value='bob' >");
+        assertEquals("<uddiNode state=\"activated\"/>", node());
     }
 
     @Test

@@ -36,7 +36,7 @@ class Part012DataReplicationTest {
                 + "<multibroker:MultibrokerDomain name=\"d1\" numberOfPartitions=\"3\"><entries brokerName=\"b1\" nodeName=\"n1\""
                 + " serverName=\"s2\"/><entries brokerName=\"b2\" nodeName=\"n2\" serverName=\"s9\"/></multibroker:MultibrokerDomain>"
                 + "<multibroker:MultibrokerDomain name=\"empty\"/>"
-                + "<multibroker:MultibrokerDomain name=\"d2\"><entries brokerName=\"b3\"/></multibroker:MultibrokerDomain></xmi:XMI>");
+                + "<multibroker:MultibrokerDomain name=\"d2\" encryptionType=\"DES\"><entries brokerName=\"b3\"/></multibroker:MultibrokerDomain></xmi:XMI>");
         System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
         System.setProperty("console.configRoot", dir.resolve("config").toString());
         System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
@@ -88,6 +88,7 @@ class Part012DataReplicationTest {
     @Test
     void regenerateGivesTheFormsDomainANewKeyInTheWorkingCopy() throws Exception {
         Console browser = new Console().logon("bob");
+        assertContains(page(browser, "webcontainer/encryptionType", "messageBrokerDomainName", "d2"), "<option value=\"DES\" selected=\"selected\">");
         String encryption = page(browser, "webcontainer/encryptionType", "messageBrokerDomainName", "d1");
         // a browser ignores the page's inner form: the regenerate button posts the outer one, with the type chosen
         assertContains(encryption, "<option value=\"NONE\" selected=\"selected\">",
@@ -100,6 +101,8 @@ class Part012DataReplicationTest {
         String copy = Files.readString(dir.resolve("work/wstemp/bob/cells/localCell/multibroker.xml"));
         assertTrue(copy.matches("(?s).*name=\"d1\"[^>]*encryptionKey=\"[A-Za-z0-9+/]{32}\".*|.*encryptionKey=\"[A-Za-z0-9+/]{32}\"[^>]*name=\"d1\".*"), copy);
         assertFalse(Files.readString(dir.resolve("config/cells/localCell/multibroker.xml")).contains("encryptionKey"));
+        assertContains(page(new Console().logon("bob"), "webcontainer/encryptionType", "messageBrokerDomainName", "d1"),
+                "<option value=\"TRIPLE_DES\" selected=\"selected\">");
     }
 
     @Test

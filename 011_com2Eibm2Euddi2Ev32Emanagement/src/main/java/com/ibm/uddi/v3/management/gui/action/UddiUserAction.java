@@ -31,8 +31,9 @@ import uddihost.UddiNode;
  * the request's uddiContext names (else the form's user name): its entitlements and tier among the
  * node's. Search finds the users matching searchFilter (* any text) that are not publishers yet, at
  * most maxResults; Select and Deselect move users between those found and those chosen. OK makes
- * the users chosen publishers; Apply and OK save the publisher shown; Cancel, OK and Save go back
- * to the publishers.
+ * the users chosen publishers; Apply and OK save the publisher shown (without a tier of the node
+ * chosen, OK and Apply make nothing and show the page); Cancel, OK and Save go back to the publishers. The user name field
+ * (userNameProperty) shows the form's user name.
  */
 public class UddiUserAction extends Action {
 
@@ -58,6 +59,7 @@ public class UddiUserAction extends Action {
             load(user, node, (UddiNode.Publisher) edited, getResources(request), request);
             user.setSinglePublisher(edited != null || mapping.getPath().endsWith("/userLayout"));
         }
+        boolean tiered = node != null && node.getTiers().containsKey(user.getTierProperty().getValue());
         List<String> tempUsers = user.getTempUsers();
         List<String> sourceList = user.getSourceList();
         if (request.getParameter("uddi.button.search") != null) {
@@ -67,12 +69,12 @@ public class UddiUserAction extends Action {
             move(user.getUsersToAdd(), sourceList, tempUsers);
         } else if (request.getParameter("uddi.button.deselect") != null) {
             move(user.getUsersToRemove(), tempUsers, sourceList);
-        } else if (node != null && request.getParameter("uddi.button.ok") != null) {
+        } else if (tiered && request.getParameter("uddi.button.ok") != null) {
             for (String name : tempUsers) {
                 node.savePublisher(name, user.getTierProperty().getValue(), granted(user));
             }
             return new ActionForward(PUBLISHERS);
-        } else if (node != null && !user.getUserName().isEmpty()
+        } else if (tiered && !user.getUserName().isEmpty()
                 && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
             node.savePublisher(user.getUserName(), user.getTierProperty().getValue(), granted(user));
             user.setAction("Edit");
@@ -80,6 +82,7 @@ public class UddiUserAction extends Action {
                 return new ActionForward(PUBLISHERS);
             }
         }
+        user.getUserNameProperty().setValue(user.getUserName());
         return new ActionForward(mapping.getParameter());
     }
 
