@@ -1,5 +1,6 @@
 package console;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -246,6 +247,35 @@ class Part021SslTest {
                 "<select name=\"addPersonalCertsB\" multiple=\"multiple\" size=\"5\"><option value=\"personal\">personal</option>");
         KeyStore node = KeyStore.getInstance(root.resolve("node.p12").toFile(), "secret1".toCharArray());
         assertTrue(node.isKeyEntry("personal"));
+    }
+
+    @Test
+    void refusedExchangesShowTheReasonAndLeaveBothFiles() throws Exception {
+        keytool("-genkeypair", "-alias", "personal", "-keyalg", "RSA", "-dname", "CN=cell", "-keystore", "cell.p12", "-storetype", "PKCS12");
+        keytool("-genseckey", "-alias", "emu_1", "-keyalg", "AES", "-keysize", "128", "-keystore", "cell.p12", "-storetype", "PKCS12");
+        keytool("-genkeypair", "-alias", "personal", "-keyalg", "RSA", "-dname", "CN=node", "-keystore", "node.p12", "-storetype", "PKCS12");
+        keytool("-genkeypair", "-alias", "other", "-keyalg", "RSA", "-dname", "CN=other", "-keystore", "node.p12", "-storetype", "PKCS12");
+        document("<keyStores xmi:id=\"KeyStore_1\" name=\"CellKeys\" location=\"" + root.resolve("cell.p12") + "\" password=\"secret1\"/>"
+                + "<keyStores xmi:id=\"KeyStore_2\" name=\"NodeKeys\" location=\"" + root.resolve("node.p12") + "\" password=\"secret1\"/>");
+        byte[] cell = Files.readAllBytes(root.resolve("cell.p12"));
+        byte[] node = Files.readAllBytes(root.resolve("node.p12"));
+        Console browser = new Console().logon("ada");
+        assertFalse(page(browser, "exchangeSignersLayout", "keyStoreName1", "CellKeys", "keyStoreName2", "NodeKeys").contains("emu_1"));
+        assertFalse(page(browser, "exchangeCertsLayout", "keyStoreName1", "CellKeys", "keyStoreName2", "NodeKeys").contains("emu_1"));
+        assertContains(page(browser, "exchangeSignersLayout", "AddCertificatesTop", "Add", "addPersonalCerts1", "emu_1"),
+                "emu_1: CellKeys holds no personal certificate of that name", "name=\"addPersonalCerts1\"");
+        assertContains(page(browser, "exchangeSignersLayout", "AddCertificatesTop", "Add", "addPersonalCerts1", "<x>"),
+                "&lt;x&gt;: CellKeys holds no personal certificate");
+        assertContains(page(browser, "exchangeSignersLayout", "AddCertificatesTop", "Add", "addPersonalCerts1", "personal"),
+                "personal: NodeKeys holds its own key of that name");
+        assertContains(page(browser, "exchangeCertsLayout", "BtoACertificates", "Add", "addPersonalCertsB", "other", "password", "wrong"),
+                "Get Key failed", "name=\"addPersonalCertsA\"");
+        assertContains(page(browser, "exchangeCertsLayout", "BtoACertificates", "Add", "addPersonalCertsB", "other", "password", ""), "Get Key failed");
+        assertContains(page(browser, "exchangeCertsLayout", "AtoBCertificates", "Add", "addPersonalCertsA", "personal", "password", "secret1"),
+                "personal: NodeKeys holds its own key of that name");
+        assertArrayEquals(cell, Files.readAllBytes(root.resolve("cell.p12")));
+        assertArrayEquals(node, Files.readAllBytes(root.resolve("node.p12")));
+        assertEquals(0, keytool("-list", "-keystore", "node.p12") + keytool("-list", "-keystore", "cell.p12"));
     }
 
     @Test

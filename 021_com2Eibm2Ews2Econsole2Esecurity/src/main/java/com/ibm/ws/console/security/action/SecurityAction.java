@@ -1,12 +1,15 @@
 package com.ibm.ws.console.security.action;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,10 +22,12 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.ResponseUtils;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -30,6 +35,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.models.config.security.Security;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.security.AuthMechanismDetailForm;
 import com.ibm.ws.console.security.ExchangeCertsDetailForm;
@@ -53,7 +59,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * registry of the type chosen in use. The add and remove buttons of a form's lists change its
  * chosen values; what the page offers to add is what the document holds besides them. The
  * signers and personal certificates exchanged between two key stores are listed from, and added to,
- * the key stores' files; generate puts new keys of a key set group into its key sets' key stores.
+ * the key stores' files (a refused exchange shows the page with the reason, both files as they were);
+ * generate puts new keys of a key set group into its key sets' key stores.
  */
 public class SecurityAction extends Action {
 
@@ -138,11 +145,10 @@ public class SecurityAction extends Action {
         offer(form, "trustManagerOptionValues", ids(doc, "trustManagers"), "selectedTrustManagers");
         offer(form, "cipherOptionValues", Arrays.asList(SSLContext.getDefault().getSupportedSSLParameters().getCipherSuites()),
                 "selectedCiphers");
-        if (form instanceof ExchangeSignersDetailForm) {
-            exchange((ExchangeSignersDetailForm) form, doc, request);
-        }
-        if (form instanceof ExchangeCertsDetailForm) {
-            exchange((ExchangeCertsDetailForm) form, doc, request);
+        String refused = form instanceof ExchangeSignersDetailForm ? exchange((ExchangeSignersDetailForm) form, doc, request)
+                : form instanceof ExchangeCertsDetailForm ? exchange((ExchangeCertsDetailForm) form, doc, request) : null;
+        if (refused != null) {
+            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {new IBMErrorMessage(IBMErrorMessage.ERROR, ResponseUtils.filter(refused))});
         }
         if (form instanceof AuthMechanismDetailForm && request.getParameter("generate") != null) {
             generate(doc, ((AuthMechanismDetailForm) form).getKeySetGroup());
@@ -187,55 +193,84 @@ public class SecurityAction extends Action {
      * The signers exchanged between two key stores of the document (keyStoreName1, keyStoreName2):
      * the top row lists the first store's personal certificates and the second's signers, the bottom
      * row the other way round. Add copies the personal certificates chosen into the other store as
-     * signers, remove deletes the signers chosen, in the key store's file.
+     * signers, remove deletes the signers chosen, in the key store's file. The reason of a refusal, else null.
      */
-    private static void exchange(ExchangeSignersDetailForm form, Security doc, HttpServletRequest request) throws Exception {
+    private static String exchange(ExchangeSignersDetailForm form, Security doc, HttpServletRequest request) throws Exception {
         EObject one = keyStore(doc, form.getKeyStoreName1());
         EObject two = keyStore(doc, form.getKeyStoreName2());
         KeyStore first = load(one);
         KeyStore second = load(two);
-        if (first != null && second != null) {
-            if (request.getParameter("AddCertificatesTop") != null || request.getParameter("RemoveCertificatesTop") != null) {
+        String refused = null;
+        try {
+            if (first != null && second != null && (request.getParameter("AddCertificatesTop") != null
+                    || request.getParameter("RemoveCertificatesTop") != null)) {
                 change(first, request.getParameter("AddCertificatesTop") != null ? form.getAddPersonalCerts1() : new String[0],
-                        second, form.getSelectedSignerCerts1(), request.getParameter("RemoveCertificatesTop") != null, two);
+                        second, form.getSelectedSignerCerts1(), request.getParameter("RemoveCertificatesTop") != null, one, two);
             }
-            if (request.getParameter("AddCertificatesBottom") != null || request.getParameter("RemoveCertificatesBottom") != null) {
+            if (first != null && second != null && (request.getParameter("AddCertificatesBottom") != null
+                    || request.getParameter("RemoveCertificatesBottom") != null)) {
                 change(second, request.getParameter("AddCertificatesBottom") != null ? form.getAddPersonalCerts2() : new String[0],
-                        first, form.getSelectedSignerCerts2(), request.getParameter("RemoveCertificatesBottom") != null, one);
+                        first, form.getSelectedSignerCerts2(), request.getParameter("RemoveCertificatesBottom") != null, two, one);
             }
+        } catch (GeneralSecurityException e) {
+            refused = e.getMessage();
+            first = load(one);
+            second = load(two);
         }
         aliases(first, form.getPersonalCerts1(), true);
         aliases(second, form.getSignerCerts1(), false);
         aliases(second, form.getPersonalCerts2(), true);
         aliases(first, form.getSignerCerts2(), false);
+        return refused;
     }
 
     /**
      * The personal certificates of two key stores of the document (keyStoreName1, keyStoreName2):
      * AtoBCertificates copies those chosen in the first into the second, BtoACertificates the other
-     * way round, each key read and written under the password the page asks for.
+     * way round, each key read and written under the password the page asks for. The reason of a
+     * refusal, else null.
      */
-    private static void exchange(ExchangeCertsDetailForm form, Security doc, HttpServletRequest request) throws Exception {
+    private static String exchange(ExchangeCertsDetailForm form, Security doc, HttpServletRequest request) throws Exception {
         EObject one = keyStore(doc, form.getKeyStoreName1());
         EObject two = keyStore(doc, form.getKeyStoreName2());
         KeyStore first = load(one);
         KeyStore second = load(two);
         char[] password = form.getPassword().toCharArray();
-        if (first != null && second != null && request.getParameter("AtoBCertificates") != null) {
-            copy(first, form.getAddPersonalCertsA(), second, password, two);
-        }
-        if (first != null && second != null && request.getParameter("BtoACertificates") != null) {
-            copy(second, form.getAddPersonalCertsB(), first, password, one);
+        String refused = null;
+        try {
+            if (first != null && second != null && request.getParameter("AtoBCertificates") != null) {
+                copy(first, form.getAddPersonalCertsA(), second, password, one, two);
+            }
+            if (first != null && second != null && request.getParameter("BtoACertificates") != null) {
+                copy(second, form.getAddPersonalCertsB(), first, password, two, one);
+            }
+        } catch (GeneralSecurityException e) {
+            refused = e.getMessage();
+            first = load(one);
+            second = load(two);
         }
         aliases(first, form.getPersonalCertsA(), true);
         aliases(second, form.getPersonalCertsB(), true);
+        return refused;
     }
 
-    private static void copy(KeyStore from, String[] aliases, KeyStore to, char[] password, EObject toStore) throws Exception {
+    private static void copy(KeyStore from, String[] aliases, KeyStore to, char[] password, EObject fromStore, EObject toStore)
+            throws Exception {
         for (String alias : aliases) {
+            check(from, alias, to, fromStore, toStore);
             to.setKeyEntry(alias, from.getKey(alias, password), password, from.getCertificateChain(alias));
         }
         save(to, toStore);
+    }
+
+    /** Refuses to copy what is not a personal certificate of the one store, or onto a key the other store holds. */
+    private static void check(KeyStore from, String alias, KeyStore to, EObject fromStore, EObject toStore) throws KeyStoreException {
+        if (!from.isKeyEntry(alias) || from.getCertificate(alias) == null) {
+            throw new KeyStoreException(alias + ": " + attribute(fromStore, "name") + " holds no personal certificate of that name");
+        }
+        if (to.isKeyEntry(alias)) {
+            throw new KeyStoreException(alias + ": " + attribute(toStore, "name") + " holds its own key of that name");
+        }
     }
 
     /**
@@ -276,9 +311,10 @@ public class SecurityAction extends Action {
     }
 
     /** Adds the personal certificates of one store as signers of the other, removes the signers chosen, and saves it. */
-    private static void change(KeyStore from, String[] added, KeyStore to, String[] removed, boolean remove, EObject toStore)
-            throws Exception {
+    private static void change(KeyStore from, String[] added, KeyStore to, String[] removed, boolean remove, EObject fromStore,
+            EObject toStore) throws Exception {
         for (String alias : added) {
+            check(from, alias, to, fromStore, toStore);
             to.setCertificateEntry(alias, from.getCertificate(alias));
         }
         for (String alias : remove ? removed : new String[0]) {
@@ -287,16 +323,17 @@ public class SecurityAction extends Action {
         save(to, toStore);
     }
 
+    /** Writes the key store into its file once it is written whole in memory. */
     private static void save(KeyStore keyStore, EObject store) throws Exception {
-        try (OutputStream out = new FileOutputStream(attribute(store, "location"))) {
-            keyStore.store(out, password(store));
-        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        keyStore.store(out, password(store));
+        Files.write(Path.of(attribute(store, "location")), out.toByteArray());
     }
 
     private static void aliases(KeyStore store, List list, boolean personal) throws Exception {
         list.clear();
         for (String alias : store == null ? List.<String>of() : Collections.list(store.aliases())) {
-            if (store.isKeyEntry(alias) == personal) {
+            if (store.getCertificate(alias) != null && store.isKeyEntry(alias) == personal) {
                 list.add(alias);
             }
         }
