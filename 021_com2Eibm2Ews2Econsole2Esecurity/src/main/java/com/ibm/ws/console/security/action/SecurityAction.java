@@ -148,7 +148,8 @@ public class SecurityAction extends Action {
         String refused = form instanceof ExchangeSignersDetailForm ? exchange((ExchangeSignersDetailForm) form, doc, request)
                 : form instanceof ExchangeCertsDetailForm ? exchange((ExchangeCertsDetailForm) form, doc, request) : null;
         if (refused != null) {
-            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {new IBMErrorMessage(IBMErrorMessage.ERROR, ResponseUtils.filter(refused))});
+            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {
+                new IBMErrorMessage(IBMErrorMessage.ERROR, ResponseUtils.filter(refused))});
         }
         if (form instanceof AuthMechanismDetailForm && request.getParameter("generate") != null) {
             generate(doc, ((AuthMechanismDetailForm) form).getKeySetGroup());
