@@ -16,11 +16,13 @@ import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * The routing entry's servers (corelateServers): for the entry of the request's domainName and
  * brokerName in the cell's multibroker.xml, offers the servers of the entry's node (nodeName) with
- * the entry's server (serverName) chosen, or tells that the node has none. Without a domain named
+ * the entry's server (serverName) chosen (those the user's working copy still holds), or tells that the node has none. Without a domain named
  * the form is shown as it stands; an entry not there shows the error page.
  */
 public class MultiBrokerRoutingEntryDetailAction extends Action {
@@ -49,6 +51,15 @@ public class MultiBrokerRoutingEntryDetailAction extends Action {
                 String[] names = root.list();
                 servers.addAll(names == null ? List.of() : Arrays.asList(names));
             }
+            WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
+            servers.removeIf(server -> {
+                try {
+                    workSpace.findContext(folder + "/" + server);
+                    return false;
+                } catch (WorkSpaceException e) {
+                    return true; // removed from the user's working copy
+                }
+            });
             entryForm.getServersList().clear();
             entryForm.getServersList().addAll(servers);
             entryForm.setShowServers(String.valueOf(!servers.isEmpty()));
