@@ -84,6 +84,12 @@ public final class Console {
                 .POST(HttpRequest.BodyPublishers.ofString(form(params))));
     }
 
+    /** Posts a multipart/form-data body whose parts are separated by the boundary, as a browser sends a form with a file. */
+    public HttpResponse<String> multipart(String path, String boundary, String body) {
+        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
     private static String form(String... params) {
         StringJoiner form = new StringJoiner("&");
         for (int i = 0; i < params.length; i += 2) {

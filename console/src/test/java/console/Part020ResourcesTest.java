@@ -171,6 +171,8 @@ class Part020ResourcesTest {
     void jdbcProviderTaskCreatesTheProviderOfATemplate() throws Exception {
         Console ada = new Console().logon("ada");
         String types = page(ada, "createJDBCProvider", "contextId", N1);
+        // the session's token, which the step's drop-downs append to the URLs they load
+        assertTrue(types.contains("var csrfURLParameter = \"&csrfid=" + ada.session().getAttribute("com.ibm.ws.console.CSRFToken") + "\";"));
         assertTrue(types.contains("<OPTION value='Derby'>Derby</OPTION>"));
         assertTrue(types.contains("<OPTION value='User-defined'>???en_US.JDBCProviderTemplate.dbType.userdefined???</OPTION>"));
         String drivers = page(ada, "jDBCProviderCollection", "populateDriverType", "true", "dbType", "Derby");
@@ -231,6 +233,33 @@ class Part020ResourcesTest {
                 + "<option value=\"n2\" selected=\"selected\">n2</option></select>"));
         assertTrue(page.contains("name=\"installAction\""));
         assertTrue(page.contains("enableDisable('local:localFilepath,server:remoteFilepath:other');"));
+    }
+
+    @Test
+    void resourceAdapterArchiveSentWithNextIsInstalledOnTheNodeChosen() throws Exception {
+        Console ada = new Console().logon("ada");
+        String again = post(ada, "J2CResourceAdapterUpload", "radioButton", "server", "remoteFilepath", "/no/such.rar", "nodeName", "n2",
+                "nextAction", NEXT);
+        assertTrue(again.contains("name=\"localFilepath\""));
+        String part = "--b\r\nContent-Disposition: form-data; name=\"%s\"%s\r\n\r\n%s\r\n";
+        HttpResponse<String> installed = ada.multipart(DIR + "J2CResourceAdapterUpload.do", "b", String.format(part, "radioButton", "", "local")
+                + String.format(part, "localFilepath", "; filename=\"my.rar\"\r\nContent-Type: application/octet-stream", "RAR bytes")
+                + String.format(part, "nodeName", "", "n2") + String.format(part, "nextAction", "", NEXT) + "--b--\r\n");
+        assertTrue(installed.headers().firstValue("Location").orElse("").contains("J2CResourceAdapterArchivePath.do?action=New"));
+        Path n2 = config.resolve("work/wstemp/ada/cells/c1/nodes/n2");
+        assertEquals("RAR bytes", Files.readString(n2.resolve("connectors/my.rar")));
+        String resources = Files.readString(n2.resolve("resources.xml"));
+        assertTrue(resources.contains("name=\"my\"") && resources.contains("archivePath=\"cells/c1/nodes/n2/connectors/my.rar\""));
+        String listed = page(ada, "J2CResourceAdapterArchivePath", "action", "New", "contextId", "cells:c1:nodes:n2");
+        assertTrue(listed.contains("<option value=\"cells/c1/nodes/n2/connectors/my.rar\">"));
+        assertFalse(page(ada, "J2CResourceAdapterArchivePath", "contextId", "cells:c1:nodes:n1").contains("my.rar"));
+        // Without a cell there is no node to choose.
+        System.setProperty("console.cellName", "none");
+        try {
+            assertTrue(page(new Console().logon("ada"), "J2CResourceAdapterUpload").contains("<select name=\"nodeName\" size=\"1\" id=\"nodeName\"></select>"));
+        } finally {
+            System.setProperty("console.cellName", "c1");
+        }
     }
 
     @Test

@@ -35,7 +35,12 @@ class Part022ServerTest {
         Files.writeString(server.resolve("server.xml"), "<process:Server xmi:version=\"2.0\""
                 + " xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:process=\"" + NS + "process.xmi\""
                 + " xmlns:threadpoolmanager=\"" + NS + "threadpoolmanager.xmi\" xmlns:orb=\"" + NS + "orb.xmi\""
-                + " xmlns:pmiservice=\"" + NS + "pmiservice.xmi\" xmi:id=\"Server_1\" name=\"s1\">"
+                + " xmlns:pmiservice=\"" + NS + "pmiservice.xmi\" xmlns:applicationserver=\"" + NS + "applicationserver.xmi\""
+                + " xmlns:ejb=\"" + NS + "applicationserver.ejbcontainer.xmi\" xmlns:web=\"" + NS + "applicationserver.webcontainer.xmi\""
+                + " xmi:id=\"Server_1\" name=\"s1\"><components xmi:type=\"applicationserver:ApplicationServer\">"
+                + "<components xmi:type=\"web:WebContainer\"><services xmi:type=\"web:SessionManager\" enableCookies=\"true\">"
+                + "<tuningParams invalidationTimeout=\"77\"/></services></components>"
+                + "<components xmi:type=\"ejb:EJBContainer\" defaultDatasourceJNDIName=\"jdbc/orders\"/></components>"
                 + "<services xmi:type=\"pmiservice:PMIService\" xmi:id=\"PMI_1\" enable=\"true\"/>"
                 + "<services xmi:type=\"threadpoolmanager:ThreadPoolManager\" xmi:id=\"TPM_1\">"
                 + "<threadPools xmi:id=\"TP_web\" name=\"WebContainer\"/>"
@@ -55,7 +60,7 @@ class Part022ServerTest {
         Path template = Files.createDirectories(config.resolve("templates/servertypes/APPLICATION_SERVER/servers/default"));
         Files.writeString(template.resolve("server.xml"), "<process:Server xmlns:process=\"" + NS + "process.xmi\" name=\"server1\""
                 + " description=\"The default template\"/>");
-        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\notto=secret,operator\nmo=secret,monitor\n");
+        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\notto=secret,operator\nmo=secret,monitor\ncy=secret,configurator\n");
         System.setProperty("console.configRoot", config.toString());
         System.setProperty("console.workspaceRoot", config.resolve("work").toString());
         System.setProperty("console.usersFile", config.resolve("users.properties").toString());
@@ -302,7 +307,8 @@ class Part022ServerTest {
                 + "<authDataEntries alias=\"n1/timer\" description=\"Timer user\"/></security:Security>");
         try {
             Console ada = new Console().logon("ada");
-            String server = page(ada, "ejbcontainer/enableSFSB", "contextId", SERVER, "defaultDatasourceJNDIName", "jdbc/orders");
+            // the data source the server's server.xml names
+            String server = page(ada, "ejbcontainer/enableSFSB", "contextId", SERVER);
             assertTrue(server.contains("<option value=\"jdbc/orders\" selected=\"selected\">Orders</option>"));
             assertTrue(ada.get("/eJBContainerDetail.do", "action", "ejbcontainer").body().contains("value=\"jdbc/orders\""));
             assertFalse(page(ada, "ejbcontainer/enableSFSB", "contextId", "cells:c1:nodes:n2:servers:s2").contains("jdbc/orders"));
@@ -316,6 +322,48 @@ class Part022ServerTest {
             Files.delete(resources);
             Files.delete(config.resolve("cells/c1/security.xml"));
         }
+    }
+
+    @Test
+    void sessionSettingsShowTheServersAndItsDetailPageAppliesThem() throws Exception {
+        Console cy = new Console().logon("cy");
+        assertTrue(page(cy, "webcontainer/sessionTimeout", "contextId", SERVER).contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
+        String detail = page(cy, "webcontainer/sessionManagerDetail", "contextId", SERVER);
+        assertTrue(detail.contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
+        assertTrue(detail.contains("name=\"apply\""));
+        post(cy, "/" + D + "/webcontainer/sessionManagerDetail.do", "contextId", SERVER, "enableCookies", "on", "timeout", "value",
+                "invalidationTimeout", "90", "age", "userDefined", "ageValue", "600", "writeFrequency", "manual", "apply", "Apply");
+        String written = Files.readString(config.resolve("work/wstemp/cy/cells/c1/nodes/n1/servers/s1/server.xml"));
+        assertTrue(written.contains("invalidationTimeout=\"90\"") && written.contains("writeFrequency=\"MANUAL_UPDATE\""));
+        assertTrue(written.contains("<defaultCookieSettings maximumAge=\"600\"/>") && written.contains("allowOverflow=\"true\""));
+        assertTrue(page(cy, "webcontainer/sessionTimeout", "contextId", SERVER).contains("value=\"90\""));
+        assertTrue(page(cy, "webcontainer/cookieAge", "contextId", SERVER).contains("value=\"600\""));
+        // A monitor sees the settings but gets no Apply.
+        Console mo = new Console().logon("mo");
+        assertFalse(page(mo, "webcontainer/sessionManagerDetail", "contextId", SERVER).contains("name=\"apply\""));
+        post(mo, "/" + D + "/webcontainer/sessionManagerDetail.do", "contextId", SERVER, "invalidationTimeout", "5", "apply", "Apply");
+        assertTrue(page(mo, "webcontainer/sessionTimeout", "contextId", SERVER).contains("value=\"77\""));
+    }
+
+    @Test
+    void templateMadeFromAServerIsOfferedByTheServerTask() throws Exception {
+        Console ada = new Console().logon("ada");
+        assertTrue(page(ada, "selectServerForTemplateCollectionLayout").contains("value=\"s1@n1\""));
+        String chosen = post(ada, "/" + D + "/selectServerForTemplateCollectionLayout.do", "selectedObjectIds", "s1@n1", "action", "OK");
+        assertTrue(chosen.contains("READONLY value=\"s1\""));
+        String template = "/" + D + "/createNewTemplate.do";
+        assertTrue(post(ada, template, "name", " ", "description", "From s1", "save", "OK").contains("name=\"name\""));
+        assertTrue(post(ada, template, "name", "t1", "save", "OK").contains("name=\"selectedObjectIds\""));
+        Path made = config.resolve("work/wstemp/ada/templates/servertypes/APPLICATION_SERVER/servers/t1/server.xml");
+        assertTrue(Files.readString(made).contains("description=\"From s1\""));
+        assertTrue(Files.readString(made).contains("<tuningParams invalidationTimeout=\"77\"/>"));
+        // a name a template has is not taken again
+        post(ada, "/" + D + "/selectServerForTemplateCollectionLayout.do", "selectedObjectIds", "s2@n2", "action", "OK");
+        assertTrue(post(ada, template, "name", "t1", "save", "OK").contains("name=\"name\""));
+        page(ada, "createAppServer");
+        String step = wizard(ada, "installAction", NEXT, "selectedNode", "n2", "serverName", "web2");
+        assertTrue(step.contains("name=\"templateName\" value=\"t1\""));
+        assertTrue(step.contains("From s1"));
     }
 
     @Test

@@ -21,7 +21,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * data store helpers of the JDBC provider templates (dsHelperVal, their descriptions
  * dsHelperValDesc), the cell's authentication aliases (security.xml, j2CCFXaRecoveryAliasDesc), the
  * JNDI names of the administered objects of the resource adapters of the cell's resources.xml
- * (J2CASDestinationJndiVector, after an empty choice) and their archives (archivePath,
+ * (J2CASDestinationJndiVector, after an empty choice), the archives of the resource adapters of the
+ * scope of J2CResourceAdapterDetailForm's contextId, default the cell (archivePath,
  * j2CResourceAdapterArchivePath); and for the test connection buttons the data source's context in
  * the request (contextType, contextId, perspective, formAction).
  */
@@ -48,10 +49,14 @@ public class ResourceListsController extends ControllerSupport {
                 aliases.add(entry.getAttribute("alias"));
             }
             for (Element adapter : ResourceDocuments.elements(ResourceDocuments.read(cell, "resources.xml"), "J2CResourceAdapter")) {
-                archives.add(adapter.getAttribute("archivePath"));
                 for (Element object : ResourceDocuments.elements(adapter, "j2cAdminObjects")) {
                     destinations.add(object.getAttribute("jndiName"));
                 }
+            }
+            DynaActionForm adapterForm = (DynaActionForm) session.getAttribute("J2CResourceAdapterDetailForm");
+            RepositoryContext scope = ResourceDocuments.scope(session, adapterForm == null ? null : (String) adapterForm.get("contextId"));
+            for (Element adapter : ResourceDocuments.elements(ResourceDocuments.read(scope, "resources.xml"), "J2CResourceAdapter")) {
+                archives.add(adapter.getAttribute("archivePath"));
             }
         } catch (Exception e) {
             throw new ServletException(e);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -23,13 +25,16 @@ import org.w3c.dom.Element;
 import com.ibm.ws.console.servermanagement.ConfigDocuments;
 import com.ibm.ws.console.servermanagement.applicationserver.ServerCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
+import com.ibm.ws.sm.workspace.WorkSpaceFileState;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * The task of creating an application server, one form (ConfirmCreateAppServerForm) through its
  * steps. Started (no installAction), it offers the nodes of the session's cell, the application
- * server templates of the configuration folder (templates/servertypes/APPLICATION_SERVER/servers/
- * &lt;template&gt;/server.xml) and the cell's core groups (cells/&lt;cell&gt;/coregroups/&lt;group&gt;);
+ * server templates of the configuration folder and of the user's working copy
+ * (templates/servertypes/APPLICATION_SERVER/servers/&lt;template&gt;/server.xml) and the cell's core groups (cells/&lt;cell&gt;/coregroups/&lt;group&gt;);
  * searchAction offers the templates whose searchFilter property matches searchPattern (* and ?);
  * Next and Previous move through the steps; Finish writes the new server's server.xml (the
  * template's, named for the server) and its entry in the node's serverindex.xml into the working
@@ -54,7 +59,7 @@ public class CreateAppServerAction extends Action {
         if (request.getParameter("searchAction") != null) {
             String pattern = task.getSearchPattern().replaceAll("[^*?\\w]", ".").replace("?", ".").replace("*", ".*");
             List templates = new ArrayList();
-            for (Object template : templates()) {
+            for (Object template : templateList(session)) {
                 if (String.valueOf(PropertyUtils.getProperty(template, task.getSearchFilter())).matches(pattern)) {
                     templates.add(template);
                 }
@@ -65,7 +70,7 @@ public class CreateAppServerAction extends Action {
             task.setCurrentStepsListIndex(0);
             task.setNodePath(nodes);
             task.setServerPath(nodes);
-            task.setTemplatesList(templates());
+            task.setTemplatesList(templateList(session));
             List groups = cell == null ? new ArrayList() : folders(new File(root(), cell.getURI() + "/coregroups"));
             task.setCoreGroupList(groups);
             // the first core group, which the step's choice shows first and, with one group, does not show
@@ -86,8 +91,8 @@ public class CreateAppServerAction extends Action {
     /** Writes the server into the working copy; false when its node holds a server of its name. */
     private boolean create(CreateNewAppServerForm task, HttpSession session) throws Exception {
         String name = task.getServerName().trim();
-        File template = new File(root(), TEMPLATES + "/" + task.getTemplateName() + "/server.xml");
-        if (name.length() == 0 || task.getSelectedNode().length() == 0 || !template.isFile()) {
+        Document server = ConfigDocuments.read(templates(session), task.getTemplateName() + "/server.xml");
+        if (name.length() == 0 || task.getSelectedNode().length() == 0 || server == null) {
             return false;
         }
         RepositoryContext node = ServerCollectionAction.node(session, task.getSelectedNode());
@@ -101,7 +106,6 @@ public class CreateAppServerAction extends Action {
                 return false;
             }
         }
-        Document server = builder().parse(template);
         server.getDocumentElement().setAttribute("name", name);
         ConfigDocuments.write(node, "servers/" + name + "/server.xml", server);
         Element entry = index.createElement("serverEntries");
@@ -123,18 +127,37 @@ public class CreateAppServerAction extends Action {
         return true;
     }
 
-    /** The application server templates of the configuration folder, by name. */
-    private static List templates() throws Exception {
+    /**
+     * The application server templates, by name: those of the configuration folder and those the
+     * user made in the working copy.
+     */
+    private static List templateList(HttpSession session) throws Exception {
         List templates = new ArrayList();
-        for (Object name : folders(new File(root(), TEMPLATES))) {
+        Set<String> names = new TreeSet<>(folders(new File(root(), TEMPLATES)));
+        for (Object file : ((WorkSpace) session.getAttribute("workspace")).getModifiedList()) {
+            String uri = ((WorkSpaceFileState) file).getURI();
+            if (uri.startsWith(TEMPLATES + "/") && uri.endsWith("/server.xml")) {
+                names.add(uri.substring(TEMPLATES.length() + 1, uri.length() - "/server.xml".length()));
+            }
+        }
+        for (String name : names) {
             TemplateDetailForm template = new TemplateDetailForm();
-            template.setName((String) name);
+            template.setName(name);
             template.setType("APPLICATION_SERVER");
-            File server = new File(root(), TEMPLATES + "/" + name + "/server.xml");
-            template.setDescription(server.isFile() ? builder().parse(server).getDocumentElement().getAttribute("description") : "");
+            Document server = ConfigDocuments.read(templates(session), name + "/server.xml");
+            template.setDescription(server == null ? "" : server.getDocumentElement().getAttribute("description"));
             templates.add(template);
         }
         return templates;
+    }
+
+    /** The context of the application server templates (documents &lt;template&gt;/server.xml); null when there is none. */
+    static RepositoryContext templates(HttpSession session) {
+        try {
+            return ((WorkSpace) session.getAttribute("workspace")).findContext(TEMPLATES);
+        } catch (WorkSpaceException e) {
+            return null;
+        }
     }
 
     private static List folders(File parent) {

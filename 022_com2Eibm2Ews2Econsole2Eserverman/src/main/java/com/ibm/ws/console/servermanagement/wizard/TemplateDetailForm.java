@@ -3,7 +3,8 @@ package com.ibm.ws.console.servermanagement.wizard;
 import org.apache.struts.action.ActionForm;
 
 /**
- * A server template: its name, type and description, and the server it is made from.
+ * A server template: its name, type and description, and the server it is made from (and that
+ * server's node).
  */
 public class TemplateDetailForm extends ActionForm {
 
@@ -11,6 +12,7 @@ public class TemplateDetailForm extends ActionForm {
     private String type = "";
     private String description = "";
     private String serverName = "";
+    private String nodeName = "";
 
     public String getName() {
         return name;
@@ -42,5 +44,13 @@ public class TemplateDetailForm extends ActionForm {
 
     public void setServerName(String serverName) {
         this.serverName = serverName;
+    }
+
+    public String getNodeName() {
+        return nodeName;
+    }
+
+    public void setNodeName(String nodeName) {
+        this.nodeName = nodeName;
     }
 }
