@@ -331,7 +331,9 @@ class Part022ServerTest {
     @Test
     void sessionSettingsShowTheServersAndItsDetailPageAppliesThem() throws Exception {
         Console cy = new Console().logon("cy");
-        assertTrue(page(cy, "webcontainer/sessionTimeout", "contextId", SERVER).contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
+        String timeout = page(cy, "webcontainer/sessionTimeout", "contextId", SERVER);
+        assertTrue(timeout.contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
+        assertTrue(timeout.contains("/ibm/console/scripts/menu_functions.js"), "the functions its fields call on load");
         String detail = page(cy, "webcontainer/sessionManagerDetail", "contextId", SERVER);
         assertTrue(detail.contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
         assertTrue(detail.contains("name=\"apply\""));
