@@ -95,7 +95,8 @@ class LayoutViewsTest {
         String first = Console.securityOff(() -> view(browser, "test.steps", "name", "Ann"));
         assertContains(first, "<form name=\"layoutForm\" method=\"post\" action=\"/ibm/console/test/view.do\"",
                 "<div class=\"wizard-tabs-on\">???en_US.step.string??? 1: ???en_US.step.one???</div>",
-                "value=\"Ann\" class=\"textEntryRequired\"", "???en_US.button.next???", "???en_US.button.cancel???");
+                "value=\"Ann\" class=\"textEntryRequired\"", "???en_US.button.next???", "???en_US.button.cancel???",
+                "var csrfURLParameter = \"&csrfid=" + browser.session().getAttribute("com.ibm.ws.console.CSRFToken") + "\";");
         assertFalse(first.contains("button.previous"));
         String last = Console.securityOff(() -> view(browser, "test.steps", "currentStepsListIndex", "1", "enabled", "true"));
         assertContains(last, "<div class=\"wizard-tabs-on\">???en_US.step.string??? 2: ???en_US.step.two???</div>",

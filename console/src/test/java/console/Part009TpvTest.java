@@ -37,7 +37,7 @@ class Part009TpvTest {
             Files.createDirectories(dir.resolve("config/cells/localCell/nodes/" + server));
             Files.writeString(dir.resolve("config/cells/localCell/nodes/" + server + "/server.xml"), "<server/>");
         }
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
+        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nbo=secret\n");
         System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
         System.setProperty("console.configRoot", dir.resolve("config").toString());
         System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
@@ -140,6 +140,15 @@ class Part009TpvTest {
         assertTrue(error.contains("/ibm/console/navigatorCmd.do\" target=\"detail\">"));
         String back = page(browser, "/navigatorCmd.do", "forwardName", "TPVServerList.content.main");
         assertTrue(back.contains("cells:localCell:nodes:n2:servers:t1"));
+    }
+
+    @Test
+    void aServerRemovedFromTheWorkingCopyIsGoneFromTheTree() {
+        Console browser = new Console().logon("bo");
+        browser.get("/com.ibm.ws.console.proxy/DeleteProxyServerConf.do", "selectedObjectIds", "cells:localCell:nodes:n2:servers:t1");
+        browser.post("/com.ibm.ws.console.proxy.deleteProxyConf.do", "deleteServer", "Delete");
+        String tree = tree(browser);
+        assertTrue(tree.contains(">s2 (n1)</a>") && !tree.contains("t1 (n2)"), tree);
     }
 
     /** The viewer's frames, tiles and layouts show what their request and definition give them. */

@@ -85,6 +85,7 @@ class Part010ShellTest {
         assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/")));
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
         assertTrue(browser.get("/secure/securelogon.do", "action", "secure").body().contains("action=\"/ibm/console/j_security_check\""));
+        browser.get("/css/styles.css"); // the logon page's style sheet, as a browser loads it
         HttpResponse<String> checked = browser.post("/j_security_check", "j_username", "alice", "j_password", "secret");
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(checked));
 

@@ -181,9 +181,10 @@ class Part014ClusterTest {
         String next = step(browser, "ClusterWizard", "button.next", "clusterName", "web");
         assertTrue(next.contains("name=\"clusterName\" size=\"30\" value=\"web\""), next);
         assertFalse(next.contains("Exception"));
-        // the status of no clusters, and the member task with no cluster to add to
+        // the status of no clusters, the member task with no cluster to add to, the resource adapter page with no node
         assertFalse(page(browser.get(D + "clusterStatus.do")).contains("Exception"));
         assertFalse(page(browser.get(D + "ClusterMemberWizard.do")).contains("Exception"));
+        assertFalse(page(browser.get("/com.ibm.ws.console.resources.database/J2CResourceAdapterUpload.do")).contains("Exception"));
     }
 
     @Test

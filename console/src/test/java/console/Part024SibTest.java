@@ -183,6 +183,16 @@ class Part024SibTest {
     }
 
     @Test
+    void aServerRemovedFromTheWorkingCopyIsNotOffered() {
+        Console browser = new Console().logon("mo");
+        browser.get("/com.ibm.ws.console.proxy/DeleteProxyServerConf.do", "selectedObjectIds", "cells:localCell:nodes:n1:servers:s2");
+        browser.post("/com.ibm.ws.console.proxy.deleteProxyConf.do", "deleteServer", "Delete");
+        String member = get(browser, "SelectServerOrCluster", "busName", "bus1");
+        assertContains(member, "<option value=\"c1\">c1</option>");
+        assertFalse(member.contains("n1:s2"));
+    }
+
+    @Test
     void memberStepWithoutAServerChosenGoesOn() {
         // e.g. a new cell whose drop-down offers no server
         Console browser = new Console().logon("ada");

@@ -5,7 +5,8 @@
   definition or page)
   with the form's current step marked and its page inserted, then the Previous, Next or Finish and
   Cancel buttons. The steps become the form's steps list. The steps' pages get the browser
-  detection and the console's page functions they call.
+  detection, the console's page functions they call and csrfURLParameter, the session's token as
+  their scripts append it to the links they load.
 --%>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
@@ -14,6 +15,7 @@
 <tiles:importAttribute ignore="true"/>
 <jsp:include page="/secure/layouts/browser_detection.jsp"/>
 <script type="text/javascript" src="${pageContext.request.contextPath}/scripts/menu_functions.js"></script>
+<script type="text/javascript">var csrfURLParameter = "&csrfid=${sessionScope['com.ibm.ws.console.CSRFToken']}";</script>
 <html:form action="${actionHandler}" name="${actionForm}" type="${formType}" styleId="${actionForm}">
   <input type="hidden" name="csrfid" value="${sessionScope['com.ibm.ws.console.CSRFToken']}"/>
   <c:set var="task" value="${pageContext.findAttribute(actionForm)}"/>

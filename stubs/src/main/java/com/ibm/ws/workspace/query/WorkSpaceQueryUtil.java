@@ -21,8 +21,11 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 public class WorkSpaceQueryUtil {
 
-    /** The names of the nodes of the context's cell, sorted. */
+    /** The names of the nodes of the context's cell, sorted; none without a cell. */
     public List getNodeNames(RepositoryContext context) {
+        if (context == null) {
+            return new ArrayList<>();
+        }
         RepositoryContext cell = context;
         while (cell.getParent() != null) {
             cell = cell.getParent();

@@ -28,6 +28,8 @@ import com.ibm.ws.console.tpv.user.UserStateObject;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
 import com.ibm.ws.console.tpv.view.WebUtils;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 import com.ibm.ws.tpv.engine.PerformanceData;
 import com.ibm.ws.tpv.engine.UserPreferences;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
@@ -83,20 +85,26 @@ public class TpvNavigatorAction extends CollectionAction {
         return new ActionForward("/generalError.jsp");
     }
 
-    /** The servers of the cell. */
+    /** The servers of the cell, but those removed from the user's working copy. */
     protected List rows(ActionForm form, HttpServletRequest request) {
         List<ServerItem> servers = new ArrayList<>();
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
         if (cell == null) {
             return servers;
         }
+        WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
         for (Object node : new WorkSpaceQueryUtil().getNodeNames(cell)) {
             String[] names = new File(System.getProperty("console.configRoot", "config"),
                     cell.getURI() + "/nodes/" + node + "/servers").list();
             if (names != null) {
                 Arrays.sort(names);
                 for (String name : names) {
-                    servers.add(new ServerItem(cell.getName(), (String) node, name));
+                    try {
+                        workSpace.findContext(cell.getURI() + "/nodes/" + node + "/servers/" + name);
+                        servers.add(new ServerItem(cell.getName(), (String) node, name));
+                    } catch (WorkSpaceException e) {
+                        // removed from the user's working copy
+                    }
                 }
             }
         }

@@ -52,7 +52,10 @@ public class SIBConfig {
         return new File(cell.getResourceSet().getURIConverter().normalize(URI.createURI("")).toFileString());
     }
 
-    /** The names of the folders below the cell's folder (such as "buses"), in the repository or the working copy. */
+    /**
+     * The names of the folders below the cell's folder (such as "buses"), in the repository or the working copy,
+     * but those removed from the working copy.
+     */
     public List<String> names(String folder) {
         TreeSet<String> names = new TreeSet<>();
         if (cell != null) {
@@ -62,6 +65,14 @@ public class SIBConfig {
                     names.add(files[i].getName());
                 }
             }
+            names.removeIf(name -> {
+                try {
+                    workSpace.findContext(cell.getURI() + "/" + folder + "/" + name);
+                    return false;
+                } catch (WorkSpaceException e) {
+                    return true; // removed from the user's working copy
+                }
+            });
         }
         return new ArrayList<>(names);
     }
