@@ -176,7 +176,10 @@ class Part022ServerTest {
     void wizardMakesNoSecondServerOfANameOnItsNode() {
         Console ada = new Console().logon("ada");
         page(ada, "createAppServer");
+        // no name, no template chosen: the step again
+        assertTrue(wizard(ada, "installAction", NEXT, "selectedNode", "n2", "serverName", " ").contains("name=\"serverName\""));
         wizard(ada, "installAction", NEXT, "selectedNode", "n2", "serverName", "s2");
+        assertTrue(wizard(ada, "installAction", NEXT).contains("name=\"templateName\""));
         wizard(ada, "installAction", NEXT, "templateName", "default");
         wizard(ada, "installAction", NEXT);
         String refused = wizard(ada, "installAction", "???en_US.button.finish???");
@@ -334,6 +337,7 @@ class Part022ServerTest {
         String timeout = page(cy, "webcontainer/sessionTimeout", "contextId", SERVER);
         assertTrue(timeout.contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
         assertTrue(timeout.contains("/ibm/console/scripts/menu_functions.js"), "the functions its fields call on load");
+        assertTrue(page(cy, "webcontainer/limitPoolSize", "contextId", SERVER).contains("/ibm/console/scripts/menu_functions.js"));
         String detail = page(cy, "webcontainer/sessionManagerDetail", "contextId", SERVER);
         assertTrue(detail.contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
         assertTrue(detail.contains("name=\"apply\""));
@@ -344,6 +348,8 @@ class Part022ServerTest {
         assertTrue(written.contains("<defaultCookieSettings maximumAge=\"600\"/>") && written.contains("allowOverflow=\"true\""));
         assertTrue(page(cy, "webcontainer/sessionTimeout", "contextId", SERVER).contains("value=\"90\""));
         assertTrue(page(cy, "webcontainer/cookieAge", "contextId", SERVER).contains("value=\"600\""));
+        // the detail page's cookie link names no server: its Apply goes to the server shown
+        assertTrue(page(cy, "webcontainer/sessionManagerDetail", "action", "cookieDetails").contains("name=\"contextId\" value=\"" + SERVER + "\""));
         // A monitor sees the settings but gets no Apply.
         Console mo = new Console().logon("mo");
         assertFalse(page(mo, "webcontainer/sessionManagerDetail", "contextId", SERVER).contains("name=\"apply\""));

@@ -58,8 +58,9 @@ public class ContainerSettingsAction extends Action {
             return new ActionForward(mapping.getParameter());
         }
         Element applicationServer = typed(document.getDocumentElement(), "components", "applicationserver", "ApplicationServer");
+        // the server shown, which the detail page keeps for its links that name none
+        BeanUtils.setProperty(sessions ? settings : form, "contextId", ConfigFileHelper.encodeContextUri(server.getURI()));
         if (!sessions) {
-            ((EJBContainerDetailForm) form).setContextId(ConfigFileHelper.encodeContextUri(server.getURI()));
             Element container = typed(applicationServer, "components", "applicationserver.ejbcontainer", "EJBContainer");
             sync(container, "defaultDatasourceJNDIName", form, "defaultDatasourceJNDIName", apply);
             sync(container, "enableSFSBFailover", form, "enableSFSBFailover", apply);

@@ -18,6 +18,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.beans.MenuItem;
 import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -39,7 +40,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * Next and Previous move through the steps; Finish writes the new server's server.xml (the
  * template's, named for the server) and its entry in the node's serverindex.xml into the working
  * copy, adds it to the core group chosen, and shows the server collection. A server whose name the
- * node holds already is not made: the last step says so.
+ * node holds already is not made: the last step says so. Next leaves the node step only with a
+ * server name, the template step only with a template chosen.
  */
 public class CreateAppServerAction extends Action {
 
@@ -76,7 +78,12 @@ public class CreateAppServerAction extends Action {
             // the first core group, which the step's choice shows first and, with one group, does not show
             task.setCoreGroupName(groups.isEmpty() ? "" : (String) groups.get(0));
         } else if (button.equals(messages.getMessage(locale, "button.next")) && !task.isLastStep()) {
-            task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
+            // the node step is left only with a server name, the template step only with a template chosen
+            String step = ((MenuItem) task.getStepsList().get(task.getCurrentStepsListIndex())).getLink();
+            if (!(step.endsWith("SelectNodeForServer.body") && task.getServerName().trim().length() == 0
+                    || step.endsWith("SelectAppServerTemplate") && task.getTemplateName().length() == 0)) {
+                task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() + 1);
+            }
         } else if (button.equals(messages.getMessage(locale, "button.previous")) && task.getCurrentStepsListIndex() > 0) {
             task.setCurrentStepsListIndex(task.getCurrentStepsListIndex() - 1);
         } else if (button.equals(messages.getMessage(locale, "button.finish"))) {
