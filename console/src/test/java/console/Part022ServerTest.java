@@ -338,7 +338,10 @@ class Part022ServerTest {
         assertTrue(timeout.contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
         assertTrue(timeout.contains("/ibm/console/scripts/menu_functions.js"), "the functions its fields call on load");
         assertTrue(page(cy, "webcontainer/limitPoolSize", "contextId", SERVER).contains("/ibm/console/scripts/menu_functions.js"));
-        String detail = page(cy, "webcontainer/sessionManagerDetail", "contextId", SERVER);
+        // the server's page links its session and EJB container settings, which show the server open
+        String related = page(cy, "relatedItemsLayout", "contextId", SERVER, "action", "Edit");
+        assertTrue(related.contains("webcontainer/sessionManagerDetail.do") && related.contains("../eJBContainerDetail.do"));
+        String detail = page(cy, "webcontainer/sessionManagerDetail");
         assertTrue(detail.contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
         assertTrue(detail.contains("name=\"apply\""));
         post(cy, "/" + D + "/webcontainer/sessionManagerDetail.do", "contextId", SERVER, "enableCookies", "on", "timeout", "value",
