@@ -6,6 +6,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.StringJoiner;
 
 import javax.servlet.http.HttpSession;
@@ -55,6 +57,27 @@ public final class Console {
         HttpResponse<String> checked = post("/j_security_check", "j_username", user, "j_password", "secret");
         get(checked.headers().firstValue("Location").orElse(Main.CONTEXT).substring(Main.CONTEXT.length()));
         return this;
+    }
+
+    /**
+     * Points the console at a test's configuration folder, holding a users file with the lines given
+     * (user=password[,role...]), and at the folder of its users' working copies.
+     */
+    public static void configure(Path config, Path work, String users) throws java.io.IOException {
+        Files.writeString(Files.createDirectories(config).resolve("users.properties"), users);
+        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        System.setProperty("console.configRoot", config.toString());
+        System.setProperty("console.workspaceRoot", work.toString());
+    }
+
+    /** Clears the settings that configure set, and the other settings named. */
+    public static void clear(String... settings) {
+        for (String setting : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot"}) {
+            System.clearProperty(setting);
+        }
+        for (String setting : settings) {
+            System.clearProperty(setting);
+        }
     }
 
     /** What the call answers with administrative security off (no logon needed, no roles). */

@@ -55,11 +55,7 @@ class LayoutViewsTest {
         Files.createDirectories(config.resolve("preferences"));
         Files.writeString(config.resolve("preferences/ann.properties"),
                 "/ibm/console/com.ibm.ws.console.distmanagement/collectionTableLayout.do/maximumRows=25\n");
-        Files.writeString(config.resolve("users.properties"), "ann=secret\n");
-        String[] settings = {"console.configRoot", "console.usersFile", "console.workspaceRoot"};
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
+        Console.configure(config, config.resolve("work"), "ann=secret\n");
         try {
             Console browser = new Console().logon("ann");
             // a collection page offers its preferences, with the user's values
@@ -83,9 +79,7 @@ class LayoutViewsTest {
             assertEquals(3, page.split("<ul class=\"tree\">").length - 1);
             assertFalse(view(browser, "test.page").contains("name=\"button.new\""));
         } finally {
-            for (String setting : settings) {
-                System.clearProperty(setting);
-            }
+            Console.clear();
         }
     }
 

@@ -29,25 +29,19 @@ class Part008Test {
     private static final String GROUPS = "???en_US.appmanagement.tam.lookup.groups???";
     private static final String USERS = "???en_US.appmanagement.tam.lookup.users???";
     private static final String SEARCH = "???en_US.appmanagement.tam.button.search???";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot",
-        "console.warRoot", "console.version", "console.buildNumber", "console.buildDate"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void settings() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\nalan=secret,ops, monitor\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"),
+                "ada=secret,administrator\nmo=secret,monitor\nalan=secret,ops, monitor\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear("console.warRoot", "console.version", "console.buildNumber", "console.buildDate");
     }
 
     private static String text(HttpResponse<String> response) {

@@ -26,7 +26,6 @@ import org.junit.jupiter.api.io.TempDir;
 class Part009TpvTest {
 
     private static final String TPV = "/com.ibm.ws.console.tpv/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
@@ -37,17 +36,12 @@ class Part009TpvTest {
             Files.createDirectories(dir.resolve("config/cells/localCell/nodes/" + server));
             Files.writeString(dir.resolve("config/cells/localCell/nodes/" + server + "/server.xml"), "<server/>");
         }
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nbo=secret\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator\nbo=secret\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String path, String... params) {

@@ -25,7 +25,6 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  */
 class Part010ShellTest {
 
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.warRoot"};
     private static final String WELCOME = "com.ibm.isclite.welcomeportlet.layoutElement.A";
 
     @TempDir
@@ -33,22 +32,17 @@ class Part010ShellTest {
 
     @BeforeAll
     static void users() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "alice=secret\n");
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "alice=secret\n");
         Files.createDirectories(dir.resolve("config/preferences/alice"));
         module("a.war", "displayName=About <b>\npageId=page.about\nurl=/about.do\n");
         module("b.war", "displayName=Access\npageId=page.access\nurl=/secure/isclite/tiles/accessError.jsp\n");
         module("c.war", "displayName=Logs\n");
         System.setProperty("console.warRoot", dir.resolve("wars").toString());
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear("console.warRoot");
     }
 
     private static void module(String folder, String descriptor) throws Exception {
@@ -257,7 +251,7 @@ class Part010ShellTest {
     @Test
     void favoritesAreRenamedAndDeleted() throws Exception {
         Path favorites = dir.resolve("config/preferences/bob/favorites.txt");
-        Files.writeString(dir.resolve("users.properties"), "alice=secret\nbob=secret\n");
+        Files.writeString(dir.resolve("config/users.properties"), "alice=secret\nbob=secret\n");
         Files.createDirectories(favorites.getParent());
         Files.writeString(favorites, "Servers & more;mod.servers;page.servers;2\nJVM;mod.jvm;page.jvm;1\n");
         Console browser = new Console().logon("bob");

@@ -22,24 +22,18 @@ import org.junit.jupiter.api.io.TempDir;
 class Part011UddiTest {
 
     private static final String DIR = "/com.ibm.uddi.v3.management/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void configuration() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nbob=secret\nbert=secret\njane=secret\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator\nbob=secret\nbert=secret\njane=secret\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     @BeforeEach

@@ -20,14 +20,13 @@ import org.junit.jupiter.api.io.TempDir;
 class Part012DataReplicationTest {
 
     private static final String D = "/com.ibm.ws.console.datareplication/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void configuration() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret\nbob=secret\n");
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret\nbob=secret\n");
         Path cell = Files.createDirectories(dir.resolve("config/cells/localCell"));
         Files.createDirectories(cell.resolve("nodes/n1/servers/s1"));
         Files.createDirectories(cell.resolve("nodes/n1/servers/s2"));
@@ -37,16 +36,11 @@ class Part012DataReplicationTest {
                 + " serverName=\"s2\"/><entries brokerName=\"b2\" nodeName=\"n2\" serverName=\"s9\"/></multibroker:MultibrokerDomain>"
                 + "<multibroker:MultibrokerDomain name=\"empty\"/>"
                 + "<multibroker:MultibrokerDomain name=\"d2\" encryptionType=\"DES\"><entries brokerName=\"b3\"/></multibroker:MultibrokerDomain></xmi:XMI>");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

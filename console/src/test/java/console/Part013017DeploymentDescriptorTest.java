@@ -19,30 +19,24 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class Part013017DeploymentDescriptorTest {
 
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void configuration() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret\n");
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret\n");
         Path app = Files.createDirectories(dir.resolve("config/cells/localCell/applications/shop.ear/deployments/shop"));
         Files.createDirectories(app.resolve("META-INF"));
         Files.writeString(app.resolve("META-INF/application.xml"), "<application id=\"Shop\"><display-name>Shop &amp; Co</display-name>"
                 + "<module><web><web-uri>shop.war</web-uri></web></module></application>");
         Files.createDirectories(app.resolve("cart.war/WEB-INF"));
         Files.writeString(app.resolve("cart.war/WEB-INF/portlet.xml"), "<portlet-app><portlet><portlet-name>Cart</portlet-name></portlet></portlet-app>");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static HttpResponse<String> page(Console browser, String dir, String... params) {

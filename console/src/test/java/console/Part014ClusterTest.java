@@ -21,8 +21,6 @@ class Part014ClusterTest {
     private static final String D = "/com.ibm.ws.console.distmanagement/";
     private static final String VERSION = "console.node.n1.com.ibm.websphere.baseProductMajorVersion";
     private static final String MINOR = "console.node.n1.com.ibm.websphere.baseProductMinorVersion";
-    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile",
-        "console.node.n2.os", VERSION, MINOR};
 
     private static Path config;
     private static Path work;
@@ -39,10 +37,7 @@ class Part014ClusterTest {
         Files.createDirectories(cell.resolve("clusters/old"));
         Files.writeString(cell.resolve("clusters/old/cluster.xml"),
                 "<topology.cluster:ServerCluster xmlns:topology.cluster=\"urn:c\" name=\"old\"><members memberName=\"old1\" nodeName=\"n1\" weight=\"9\"/></topology.cluster:ServerCluster>");
-        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\nbob=secret,administrator\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", work.toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, work, "ada=secret,administrator\nbob=secret,administrator\n");
         System.setProperty("console.node.n2.os", "zos");
         System.setProperty(VERSION, "6");
         System.setProperty(MINOR, "1");
@@ -50,9 +45,7 @@ class Part014ClusterTest {
 
     @AfterAll
     static void clear() {
-        for (String key : SETTINGS) {
-            System.clearProperty(key);
-        }
+        Console.clear("console.node.n2.os", VERSION, MINOR);
     }
 
     private static String page(HttpResponse<String> response) {

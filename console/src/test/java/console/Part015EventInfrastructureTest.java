@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 class Part015EventInfrastructureTest {
 
     private static final String D = "com.ibm.ws.console.eventinfrastructure";
-    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
 
     @BeforeAll
     static void configuration() throws Exception {
@@ -37,17 +36,12 @@ class Part015EventInfrastructureTest {
                 + "<factories xmi:type=\"resources.jms:WASTopic\" name=\"events\" jndiName=\"jms/t1\"/></resources.jms:JMSProvider>"
                 + "<resources.jdbc:JDBCProvider xmlns:resources.jdbc=\"urn:jdbc\"><factories xmi:type=\"resources.jdbc:DataSource\" name=\"event db\" jndiName=\"jdbc/events\"/>"
                 + "</resources.jdbc:JDBCProvider></xmi:XMI>");
-        Files.writeString(config.resolve("users.properties"), "eve=secret,administrator\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, config.resolve("work"), "eve=secret,administrator\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String key : SETTINGS) {
-            System.clearProperty(key);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

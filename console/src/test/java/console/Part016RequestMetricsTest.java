@@ -19,29 +19,23 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class Part016RequestMetricsTest {
 
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void configuration() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret\n");
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret\n");
         Files.writeString(Files.createDirectories(dir.resolve("config/cells/localCell")).resolve("pmirm.xml"),
                 "<pmirm:PMIRequestMetrics xmlns:pmirm=\"urn:pmirm\" enableLog=\"true\" enableARM=\"false\" armType=\"TIVOLI_ARM\""
                 + " armTransactionFactory=\"com.example.ArmFactory\"><filters type=\"EJB\"><filterValues value=\"app#Bean&lt;1&gt;\"/>"
                 + "</filters><filters type=\"URI\"><filterValues value=\"/shop/*\"/></filters><components name=\"servlet\" enable=\"true\"/>"
                 + "<components name=\"ejb\" enable=\"false\"/><components name=\"jms\" enable=\"true\"/></pmirm:PMIRequestMetrics>");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

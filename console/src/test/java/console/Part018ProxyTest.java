@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 class Part018ProxyTest {
 
     private static final String D = "com.ibm.ws.console.proxy";
-    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
 
     private static Path work;
 
@@ -44,17 +43,12 @@ class Part018ProxyTest {
                 + "<gsc:GenericServerCluster name=\"web\"/><gsc:GenericServerCluster name=\"edge\"/></clusters>");
         Path template = Files.createDirectories(config.resolve("templates/servertypes/PROXY_SERVER/servers/proxy_server"));
         Files.writeString(template.resolve("server.xml"), "<process:Server xmlns:process=\"urn:p\" name=\"proxy_server\" description=\"The proxy template\"/>");
-        Files.writeString(config.resolve("users.properties"), "pia=secret,administrator\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", work.toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, work, "pia=secret,administrator\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String key : SETTINGS) {
-            System.clearProperty(key);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

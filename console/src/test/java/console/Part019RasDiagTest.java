@@ -19,7 +19,6 @@ import org.junit.jupiter.api.Test;
 class Part019RasDiagTest {
 
     private static final String D = "com.ibm.ws.console.rasdiag";
-    private static final String[] SETTINGS = {"console.configRoot", "console.workspaceRoot", "console.usersFile"};
 
     @BeforeAll
     static void configuration() throws Exception {
@@ -30,17 +29,12 @@ class Part019RasDiagTest {
         Files.writeString(cell.resolve("nodes/node1/serverindex.xml"), "<serverindex:ServerIndex xmlns:serverindex=\"urn:s\">"
                 + "<serverEntries serverName=\"server1\" serverType=\"APPLICATION_SERVER\"/>"
                 + "<serverEntries serverName=\"server2\" serverType=\"APPLICATION_SERVER\"/></serverindex:ServerIndex>");
-        Files.writeString(config.resolve("users.properties"), "dee=secret,operator\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, config.resolve("work"), "dee=secret,operator\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String key : SETTINGS) {
-            System.clearProperty(key);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

@@ -61,10 +61,7 @@ class Part020ResourcesTest {
                 + "<resourceProperties name=\"databaseName\" required=\"true\"/><resourceProperties name=\"driverType\" value=\"4\"/>"
                 + "<resourceProperties name=\"serverName\"/><resourceProperties name=\"portNumber\" value=\"50000\"/>"
                 + "</propertySet></factories></resources.jdbc:JDBCProvider></xmi:XMI>");
-        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, config.resolve("work"), "ada=secret,administrator\nmo=secret,monitor\n");
         System.setProperty("console.cellName", "c1");
     }
 
@@ -79,9 +76,7 @@ class Part020ResourcesTest {
 
     @AfterAll
     static void clear() {
-        for (String key : new String[] {"console.configRoot", "console.workspaceRoot", "console.usersFile", "console.cellName"}) {
-            System.clearProperty(key);
-        }
+        Console.clear("console.cellName");
     }
 
     @AfterEach

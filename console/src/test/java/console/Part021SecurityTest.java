@@ -28,10 +28,7 @@ class Part021SecurityTest {
     void configuration() throws Exception {
         root = Files.createTempDirectory("config");
         work = Files.createTempDirectory("work");
-        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\ncf=secret,configurator\n");
-        System.setProperty("console.usersFile", root.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", root.toString());
-        System.setProperty("console.workspaceRoot", work.toString());
+        Console.configure(root, work, "ada=secret,administrator\nmo=secret,monitor\ncf=secret,configurator\n");
         Files.writeString(Files.createDirectories(root.resolve("cells/localCell")).resolve("security.xml"), security(
                 "xmi:id=\"Security_1\" enabled=\"true\" secureApps=\"false\" activeProtocol=\"CSI\"",
                 "<repertoire xmi:id=\"SSLConfig_1\" alias=\"CellSSL\"/><repertoire xmi:id=\"SSLConfig_2\" alias=\"NodeSSL\"/>"
@@ -41,10 +38,8 @@ class Part021SecurityTest {
 
     @AfterEach
     void clearSettings() {
-        for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.security",
-                "console.cellName", "console.cellType", "console.node.zn.os", "console.node.old.com.ibm.websphere.baseProductMajorVersion"}) {
-            System.clearProperty(key);
-        }
+        Console.clear("console.security", "console.cellName", "console.cellType", "console.node.zn.os",
+                "console.node.old.com.ibm.websphere.baseProductMajorVersion");
     }
 
     static String security(String attributes, String content) {

@@ -40,18 +40,13 @@ class Part021SslTest {
     void configuration() throws Exception {
         root = Files.createTempDirectory("config");
         work = Files.createTempDirectory("work");
-        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
-        System.setProperty("console.usersFile", root.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", root.toString());
-        System.setProperty("console.workspaceRoot", work.toString());
+        Console.configure(root, work, "ada=secret,administrator\nmo=secret,monitor\n");
         document(DOCUMENT);
     }
 
     @AfterEach
     void clearSettings() {
-        for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.processType"}) {
-            System.clearProperty(key);
-        }
+        Console.clear("console.processType");
     }
 
     private void document(String content) throws Exception {

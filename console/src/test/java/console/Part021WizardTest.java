@@ -30,10 +30,7 @@ class Part021WizardTest {
     void configuration() throws Exception {
         root = Files.createTempDirectory("config");
         work = Files.createTempDirectory("work");
-        Files.writeString(root.resolve("users.properties"), "ada=secret,administrator\n");
-        System.setProperty("console.usersFile", root.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", root.toString());
-        System.setProperty("console.workspaceRoot", work.toString());
+        Console.configure(root, work, "ada=secret,administrator\n");
         Files.writeString(Files.createDirectories(root.resolve("cells/localCell")).resolve("security.xml"), Part021SecurityTest.security(
                 "xmi:id=\"Security_1\" enabled=\"false\"",
                 "<repertoire xmi:id=\"SSLConfig_1\" alias=\"CellSSL\"/><repertoire xmi:id=\"SSLConfig_2\" alias=\"NodeSSL\"/>"
@@ -45,9 +42,7 @@ class Part021WizardTest {
 
     @AfterEach
     void clearSettings() {
-        for (String key : new String[] {"console.usersFile", "console.configRoot", "console.workspaceRoot"}) {
-            System.clearProperty(key);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String name, String... params) {

@@ -60,10 +60,7 @@ class Part022ServerTest {
         Path template = Files.createDirectories(config.resolve("templates/servertypes/APPLICATION_SERVER/servers/default"));
         Files.writeString(template.resolve("server.xml"), "<process:Server xmlns:process=\"" + NS + "process.xmi\" name=\"server1\""
                 + " description=\"The default template\"/>");
-        Files.writeString(config.resolve("users.properties"), "ada=secret,administrator\notto=secret,operator\nmo=secret,monitor\ncy=secret,configurator\n");
-        System.setProperty("console.configRoot", config.toString());
-        System.setProperty("console.workspaceRoot", config.resolve("work").toString());
-        System.setProperty("console.usersFile", config.resolve("users.properties").toString());
+        Console.configure(config, config.resolve("work"), "ada=secret,administrator\notto=secret,operator\nmo=secret,monitor\ncy=secret,configurator\n");
         System.setProperty("console.cellName", "c1");
     }
 
@@ -74,9 +71,7 @@ class Part022ServerTest {
 
     @AfterAll
     static void clear() {
-        for (String key : new String[] {"console.configRoot", "console.workspaceRoot", "console.usersFile", "console.cellName"}) {
-            System.clearProperty(key);
-        }
+        Console.clear("console.cellName");
     }
 
     @AfterEach

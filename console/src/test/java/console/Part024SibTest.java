@@ -55,17 +55,12 @@ class Part024SibTest {
                 "<SIBus xmlns:xmi=\"http://www.omg.org/XMI\" name=\"mqbus\"><SIBusMember xmi:id=\"SIBusMember_1\" mqServer=\"mq1\"/></SIBus>");
         Files.writeString(cell.resolve("security.xml"), "<security:Security xmlns:security=\"urn:s\" enabled=\"true\">"
                 + "<authDataEntries alias=\"a1\" description=\"Alias one\"/></security:Security>");
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator,operator\nmo=secret,monitor\n");
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator,operator\nmo=secret,monitor\n");
     }
 
     @AfterAll
     static void clear() {
-        System.clearProperty("console.configRoot");
-        System.clearProperty("console.workspaceRoot");
-        System.clearProperty("console.usersFile");
+        Console.clear();
     }
 
     /** The page's text with every run of white space written as one space. */

@@ -21,7 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 class Part025WsnTest {
 
     private static final String D = "/com.ibm.ws.console.sibwsn.wsnresources/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
@@ -38,17 +37,12 @@ class Part025WsnTest {
         Files.writeString(cell.resolve("sibws.xml"), "<xmi:XMI" + xmi + "><JAXRPCHandlerList name=\"h1\"/>"
                 + "<WSSecurityBinding name=\"b1\"/><WSSecurityConfig name=\"c1\"/></xmi:XMI>");
         Files.writeString(cell.resolve("nodes/n1/servers/s1/sibws.xml"), "<xmi:XMI" + xmi + "><SIBWSEndpointListener name=\"epl1\"/></xmi:XMI>");
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static String post(Console browser, String task, String... params) {

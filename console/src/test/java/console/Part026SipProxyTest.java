@@ -21,7 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 class Part026SipProxyTest {
 
     private static final String D = "com.ibm.ws.console.sipproxy";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot"};
 
     @TempDir
     static Path dir;
@@ -32,17 +31,12 @@ class Part026SipProxyTest {
         Files.writeString(dir.resolve("config/cells/localCell/sipproxy.xml"), "<xmi:XMI xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\">"
                 + "<SIPRoutingRule xmi:id=\"r1\" clusterName=\"east\" enabled=\"true\" conditions=\"method=INVITE\"/>"
                 + "<SIPRoutingRule xmi:id=\"r2\" enabled=\"false\" conditions=\"header &lt;to&gt;\"/></xmi:XMI>");
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear();
     }
 
     private static String page(Console browser, String page, String... params) {

@@ -21,24 +21,18 @@ import org.junit.jupiter.api.io.TempDir;
 class Part027TaskTest {
 
     private static final String DIR = "/com.ibm.ws.console.taskmanagement/";
-    private static final String[] SETTINGS = {"console.usersFile", "console.configRoot", "console.workspaceRoot", "console.warRoot"};
 
     @TempDir
     static Path dir;
 
     @BeforeAll
     static void users() throws Exception {
-        Files.writeString(dir.resolve("users.properties"), "ada=secret,administrator\nmo=secret,monitor\n");
-        System.setProperty("console.usersFile", dir.resolve("users.properties").toString());
-        System.setProperty("console.configRoot", dir.resolve("config").toString());
-        System.setProperty("console.workspaceRoot", dir.resolve("work").toString());
+        Console.configure(dir.resolve("config"), dir.resolve("work"), "ada=secret,administrator\nmo=secret,monitor\n");
     }
 
     @AfterAll
     static void clear() {
-        for (String setting : SETTINGS) {
-            System.clearProperty(setting);
-        }
+        Console.clear("console.warRoot");
     }
 
     /** Two tasks: an executing one on server s1 with a plan, and a closed non-planned one. */
