@@ -35,7 +35,7 @@ public class MultiBrokerRoutingEntryDetailAction extends Action {
             RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
             Element domain = MultiBrokerDocument.domain(MultiBrokerDocument.read(cell), domainName);
             Element entry = null;
-            for (Element candidate : domain == null ? List.<Element>of() : MultiBrokerDocument.elements(domain, "entries")) {
+            for (Element candidate : domain == null ? List.<Element>of() : MultiBrokerDocument.children(domain, "entries")) {
                 if (candidate.getAttribute("brokerName").equals(request.getParameter("brokerName"))) {
                     entry = candidate;
                 }

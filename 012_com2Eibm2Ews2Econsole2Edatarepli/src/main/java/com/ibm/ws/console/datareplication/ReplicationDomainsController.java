@@ -34,7 +34,7 @@ public class ReplicationDomainsController extends ControllerSupport {
             for (Element domain : MultiBrokerDocument.domains(MultiBrokerDocument.read(
                     (RepositoryContext) request.getSession().getAttribute("currentCellContext")))) {
                 List<String> brokers = new ArrayList<>();
-                for (Element entry : MultiBrokerDocument.elements(domain, "entries")) {
+                for (Element entry : MultiBrokerDocument.children(domain, "entries")) {
                     brokers.add(entry.getAttribute("brokerName"));
                 }
                 domainVector.add(domain.getAttribute("name"));

@@ -59,4 +59,16 @@ public class ConfigDocuments {
         }
         return elements;
     }
+
+    /** The child elements of the element whose local name is the one given, in document order. */
+    public static List<Element> children(Element parent, String name) {
+        List<Element> children = new ArrayList<>();
+        NodeList nodes = parent.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            if (nodes.item(i) instanceof Element && ((Element) nodes.item(i)).getTagName().replaceFirst(".*:", "").equals(name)) {
+                children.add((Element) nodes.item(i));
+            }
+        }
+        return children;
+    }
 }

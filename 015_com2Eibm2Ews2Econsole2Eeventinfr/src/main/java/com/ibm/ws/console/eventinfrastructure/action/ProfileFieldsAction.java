@@ -5,16 +5,14 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.ForwardAction;
-import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
+import com.ibm.ws.console.core.ConfigDocuments;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -42,14 +40,7 @@ public class ProfileFieldsAction extends ForwardAction {
             Vector names = new Vector();
             Vector descriptions = new Vector();
             for (String document : new String[] {"resources.xml", "resources-cei.xml"}) {
-                if (cell == null || !cell.isAvailable(document)) {
-                    continue;
-                }
-                cell.extract(document, false);
-                String file = cell.getResourceSet().getURIConverter().normalize(URI.createURI(document)).toFileString();
-                NodeList all = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName("*");
-                for (int j = 0; j < all.getLength(); j++) {
-                    Element resource = (Element) all.item(j);
+                for (Element resource : ConfigDocuments.elements(ConfigDocuments.read(cell, document), "*")) {
                     String type = resource.hasAttribute("xmi:type") ? resource.getAttribute("xmi:type") : resource.getTagName();
                     if (resource.hasAttribute("jndiName") && type.substring(type.indexOf(':') + 1).endsWith(TYPES[i + 1])) {
                         names.add(resource.getAttribute("jndiName"));

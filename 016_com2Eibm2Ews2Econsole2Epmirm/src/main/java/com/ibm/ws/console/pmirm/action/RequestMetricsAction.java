@@ -1,7 +1,5 @@
 package com.ibm.ws.console.pmirm.action;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,9 +9,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
@@ -21,12 +16,10 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.URIConverter;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
+import com.ibm.ws.console.core.ConfigDocuments;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -53,23 +46,16 @@ public class RequestMetricsAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        URIConverter files = cell == null ? null : cell.getResourceSet().getURIConverter();
-        URI uri = files == null ? null : files.normalize(URI.createURI(DOCUMENT));
-        Document document;
-        if (files != null && cell.isAvailable(DOCUMENT)) {
-            cell.extract(DOCUMENT, false);
-            try (InputStream in = files.createInputStream(uri)) {
-                document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
-            }
-        } else {
+        Document document = ConfigDocuments.read(cell, DOCUMENT);
+        if (document == null) {
             document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
             document.appendChild(document.createElement("PMIRequestMetrics"));
         }
         Element settings = document.getDocumentElement();
         DynaActionForm form = (DynaActionForm) actionForm;
         MessageResources messages = getResources(request);
-        List<Element> components = elements(settings, "components");
-        if (form != null && files != null && request.getParameter("apply") != null) {
+        List<Element> components = ConfigDocuments.children(settings, "components");
+        if (form != null && cell != null && request.getParameter("apply") != null) {
             if (mapping.getPath().endsWith("/instrumentComponents")) {
                 String choice = (String) form.get("radioButton");
                 List<String> chosen = Arrays.asList((String[]) form.get("enabledComponents"));
@@ -87,16 +73,14 @@ public class RequestMetricsAction extends Action {
                     }
                 }
             }
-            try (OutputStream out = files.createOutputStream(uri)) {
-                TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(out));
-            }
+            ConfigDocuments.write(cell, DOCUMENT, document);
         }
 
         for (String[] filter : FILTERS) {
             ArrayList<String> values = new ArrayList<>();
-            for (Element filters : elements(settings, "filters")) {
+            for (Element filters : ConfigDocuments.children(settings, "filters")) {
                 if (filters.getAttribute("type").equals(filter[0])) {
-                    for (Element value : elements(filters, "filterValues")) {
+                    for (Element value : ConfigDocuments.children(filters, "filterValues")) {
                         values.add(value.getAttribute("value"));
                     }
                 }
@@ -123,17 +107,5 @@ public class RequestMetricsAction extends Action {
             form.set("armTransactionFactory", settings.getAttribute("armTransactionFactory"));
         }
         return new ActionForward(mapping.getParameter());
-    }
-
-    /** The child elements of the element with the local name. */
-    private static List<Element> elements(Element parent, String name) {
-        List<Element> children = new ArrayList<>();
-        NodeList nodes = parent.getChildNodes();
-        for (int i = 0; i < nodes.getLength(); i++) {
-            if (nodes.item(i) instanceof Element && ((Element) nodes.item(i)).getTagName().replaceFirst(".*:", "").equals(name)) {
-                children.add((Element) nodes.item(i));
-            }
-        }
-        return children;
     }
 }

@@ -6,16 +6,15 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.ForwardAction;
-import org.eclipse.emf.common.util.URI;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
+import com.ibm.ws.console.core.ConfigDocuments;
 import com.ibm.ws.console.core.item.TreeItem;
 import com.ibm.ws.console.rasdiag.forms.DPProcessSelectorForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -48,15 +47,8 @@ public class ProcessSelectorAction extends ForwardAction {
             for (Iterator nodes = WorkSpaceQueryUtilFactory.getUtil().getNodeNames(cell).iterator(); nodes.hasNext();) {
                 String node = (String) nodes.next();
                 tree.add(item(node, "root", node, null));
-                RepositoryContext nodeContext = workSpace.findContext(cell.getURI() + "/nodes/" + node);
-                if (!nodeContext.isAvailable("serverindex.xml")) {
-                    continue;
-                }
-                nodeContext.extract("serverindex.xml", false);
-                String file = nodeContext.getResourceSet().getURIConverter().normalize(URI.createURI("serverindex.xml")).toFileString();
-                NodeList servers = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName("serverEntries");
-                for (int i = 0; i < servers.getLength(); i++) {
-                    Element server = (Element) servers.item(i);
+                Document index = ConfigDocuments.read(workSpace.findContext(cell.getURI() + "/nodes/" + node), "serverindex.xml");
+                for (Element server : ConfigDocuments.elements(index, "serverEntries")) {
                     String name = server.getAttribute("serverName");
                     tree.add(item(node + "/" + name, node, name, request.getContextPath() + mapping.getPath() + ".do?processNode=" + java.net.URLEncoder.encode(node, "UTF-8")
                             + "&processName=" + java.net.URLEncoder.encode(name, "UTF-8") + "&processType="

@@ -1,26 +1,20 @@
 package com.ibm.ws.console.sipproxy.proxysettings.routingrule.order;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.eclipse.emf.common.util.URI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
+import com.ibm.ws.console.core.ConfigDocuments;
 import com.ibm.ws.console.sipproxy.proxysettings.routingrule.RoutingRuleDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
@@ -40,17 +34,8 @@ public class RoutingRuleOrderAction extends Action {
         RoutingRuleOrderDetailForm order = (RoutingRuleOrderDetailForm) form;
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
         List<Element> rules = new ArrayList<>();
-        Document xml = null;
-        if (cell != null && cell.isAvailable(DOCUMENT)) {
-            cell.extract(DOCUMENT, false);
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            xml = factory.newDocumentBuilder().parse(file(cell));
-            NodeList list = xml.getElementsByTagName("SIPRoutingRule");
-            for (int i = 0; i < list.getLength(); i++) {
-                rules.add((Element) list.item(i));
-            }
-        }
+        Document xml = ConfigDocuments.read(cell, DOCUMENT);
+        rules.addAll(ConfigDocuments.elements(xml, "SIPRoutingRule"));
         String chosen = request.getParameter("radiobutton");
         int index = -1;
         for (int i = 0; i < rules.size(); i++) {
@@ -66,7 +51,7 @@ public class RoutingRuleOrderAction extends Action {
             parent.insertBefore(second, first);
             rules.set(Math.min(index, other), second);
             rules.set(Math.max(index, other), first);
-            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(xml), new StreamResult(file(cell)));
+            ConfigDocuments.write(cell, DOCUMENT, xml);
         }
         if (chosen != null) {
             order.setRefIdSelected(chosen);
@@ -83,10 +68,5 @@ public class RoutingRuleOrderAction extends Action {
         order.getOrderList().clear();
         order.getOrderList().addAll(rows);
         return new ActionForward(mapping.getParameter());
-    }
-
-    /** The document in the cell's folder of the working copy. */
-    private static File file(RepositoryContext cell) {
-        return new File(cell.getResourceSet().getURIConverter().normalize(URI.createURI(DOCUMENT)).toFileString());
     }
 }
