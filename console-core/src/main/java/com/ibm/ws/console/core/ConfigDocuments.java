@@ -47,6 +47,21 @@ public class ConfigDocuments {
         }
     }
 
+    /** Removes the server from its node's serverindex.xml, and its folder from the working copy. */
+    public static void deleteServer(RepositoryContext server) throws Exception {
+        RepositoryContext node = server.getParent();
+        Document index = read(node, "serverindex.xml");
+        for (Element entry : elements(index, "serverEntries")) {
+            if (entry.getAttribute("serverName").equals(server.getName())) {
+                entry.getParentNode().removeChild(entry);
+            }
+        }
+        if (index != null) {
+            write(node, "serverindex.xml", index);
+        }
+        server.delete();
+    }
+
     /** The elements under the node whose local name is the one given, in document order. */
     public static List<Element> elements(Node node, String name) {
         List<Element> elements = new ArrayList<>();

@@ -10,8 +10,6 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.ForwardAction;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.proxy.ProxyCollectionForm;
@@ -47,17 +45,7 @@ public class DeleteProxyServerAction extends ForwardAction {
         collection.setSelectedObjectIds(found.toArray(new String[0]));
         if (isCancelled(request) || request.getParameter("deleteServer") != null) {
             for (int i = 0; request.getParameter("deleteServer") != null && i < servers.size(); i++) {
-                RepositoryContext node = servers.get(i).getParent();
-                Document index = ConfigDocuments.read(node, "serverindex.xml");
-                for (Element entry : ConfigDocuments.elements(index, "serverEntries")) {
-                    if (entry.getAttribute("serverName").equals(servers.get(i).getName())) {
-                        entry.getParentNode().removeChild(entry);
-                    }
-                }
-                if (index != null) {
-                    ConfigDocuments.write(node, "serverindex.xml", index);
-                }
-                servers.get(i).delete();
+                ConfigDocuments.deleteServer(servers.get(i));
             }
             collection.setSelectedObjectIds(null);
             return new ActionForward("/secure/content.jsp", true);

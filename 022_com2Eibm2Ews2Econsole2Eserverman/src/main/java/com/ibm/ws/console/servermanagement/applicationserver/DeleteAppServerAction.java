@@ -52,15 +52,6 @@ public class DeleteAppServerAction extends Action {
         }
         for (RepositoryContext server : found) {
             RepositoryContext node = server.getParent();
-            Document index = ConfigDocuments.read(node, "serverindex.xml");
-            for (Element entry : ConfigDocuments.elements(index, "serverEntries")) {
-                if (entry.getAttribute("serverName").equals(server.getName())) {
-                    entry.getParentNode().removeChild(entry);
-                }
-            }
-            if (index != null) {
-                ConfigDocuments.write(node, "serverindex.xml", index);
-            }
             RepositoryContext cell = node.getParent();
             String[] groups = new File(System.getProperty("console.configRoot", "config"), cell.getURI() + "/coregroups").list();
             for (String group : groups == null ? new String[0] : groups) {
@@ -81,7 +72,7 @@ public class DeleteAppServerAction extends Action {
                     ConfigDocuments.write(cell, cluster, members);
                 }
             }
-            server.delete();
+            ConfigDocuments.deleteServer(server);
         }
         servers.setSelectedObjectIds(new String[0]);
         return new ActionForward(ServerCollectionAction.DIR + "collectionTableLayout.do");
