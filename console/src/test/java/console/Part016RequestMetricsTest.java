@@ -78,6 +78,23 @@ class Part016RequestMetricsTest {
     }
 
     @Test
+    void theShippedSettingsListTheComponentsAndAllEnablesEachOfThem() throws Exception {
+        Files.copy(Path.of("../config/cells/localCell/pmirm.xml"), Files.createDirectories(dir.resolve("config/cells/shipped")).resolve("pmirm.xml"));
+        try {
+            System.setProperty("console.cellName", "shipped");
+            Console browser = new Console().logon("ada");
+            assertContains(page(browser, "instrumentComponents"), "value=\"NONE\" checked=\"checked\"", "<option value=\"EJB\">EJB</option>",
+                    "<option value=\"URI\">URI</option>", "<option value=\"WEB_SERVICES\">WEB_SERVICES</option>", "<option value=\"JMS\">JMS</option>");
+            page(browser, "instrumentComponents", "radioButton", "ALL", "apply", "Apply");
+            assertContains(page(browser, "instrumentComponents"), "value=\"ALL\" checked=\"checked\"");
+            String copy = Files.readString(dir.resolve("work/wstemp/ada/cells/shipped/pmirm.xml"));
+            assertEquals(4, copy.split("enable=\"true\"", -1).length - 1, copy);
+        } finally {
+            System.clearProperty("console.cellName");
+        }
+    }
+
+    @Test
     void aCellWithoutSettingsShowsNoneUntilApplyWritesThemAndNoCellShowsNone() throws Exception {
         Files.createDirectories(dir.resolve("config/cells/bare"));
         try {
