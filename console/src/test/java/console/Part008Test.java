@@ -95,7 +95,7 @@ class Part008Test {
         System.setProperty("console.warRoot", wars.toString());
 
         String welcome = text(logon("ada").get("/welcome.do"));
-        assertTrue(welcome.contains("<a href=\"/ibm/console/welcome.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
+        assertTrue(welcome.contains("<a href=\"/ibm/console/navigation.do?wpageID=page.servers&mRef=a.war\">Servers</a> </td>"
                 + " <td class=\"portlet-table-body\">version 2.0.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Logs </td> <td class=\"portlet-table-body\"> logs 6.1 </td>"));
         assertTrue(welcome.contains("<td class=\"portlet-table-body\"> Jobs </td> <td class=\"portlet-table-body\"> jobs </td>"));

@@ -203,6 +203,18 @@ class Part010ShellTest {
         assertTrue(browser.get("/cws.do", ".ws", "minimized", ".te", "page.about").body().contains("???en_US.navigation.window.notfound???"));
     }
 
+    /** The welcome window's help view lists the modules; a module's link opens its page. */
+    @Test
+    void welcomeHelpLinksOpenTheModulesPages() {
+        Console browser = logon();
+        browser.get("/navigation.do", "wpageid", WELCOME);
+        String help = browser.get("/cwm.do", ".wm", "help", ".te", WELCOME).body();
+        int start = help.indexOf("<a href=\"" + Main.CONTEXT) + "<a href=\"".length();
+        String link = help.substring(start + Main.CONTEXT.length(), help.indexOf('"', start));
+        assertTrue(link.endsWith("?wpageID=page.about&mRef=a.war"), link);
+        assertTrue(browser.get(link).body().contains("<textarea dir=\"ltr\""));
+    }
+
     @Test
     void logoutEndsTheSessionAndLeadsToTheLogon() {
         Console browser = logon();

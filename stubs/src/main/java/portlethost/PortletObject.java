@@ -77,11 +77,11 @@ public class PortletObject implements InvocationHandler {
     }
 
     /**
-     * A portlet URL's text: the page the portlet is shown on with the URL's parameters, URL-encoded
-     * and not XML-escaped.
+     * A portlet URL's text: the console's portal page that shows the portlet (navigation.do, whatever
+     * URI the request came in on) with the URL's parameters, URL-encoded and not XML-escaped.
      */
     public String toString() {
-        StringBuffer url = new StringBuffer(request.getRequestURI());
+        StringBuffer url = new StringBuffer(request.getContextPath() + "/navigation.do");
         char separator = '?';
         for (Iterator entries = parameters.entrySet().iterator(); entries.hasNext();) {
             Map.Entry entry = (Map.Entry) entries.next();
