@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -286,6 +288,21 @@ class Part022ServerTest {
     }
 
     @Test
+    void serverNameInTheCollectionOpensItsPageWhoseLinksShowThatServer() {
+        Console ada = new Console().logon("ada");
+        Matcher link = Pattern.compile("<A HREF=\"/ibm/console(/[^\"]*contextId=cells%3Ac1%3Anodes%3An1%3Aservers%3As1&[^\"]*)\">s1</A>")
+                .matcher(page(ada, "collectionTableLayout"));
+        assertTrue(link.find());
+        HttpResponse<String> server = ada.get(link.group(1));
+        assertEquals(200, server.statusCode());
+        assertTrue(server.body().contains("<A HREF= \"threadPoolCollection.do\""));
+        assertTrue(page(ada, "threadPoolCollection").contains("ORB.thread.pool"));
+        assertTrue(page(ada, "serverEntryCollection").contains("WC_defaulthost"));
+        assertTrue(page(ada, "webcontainer/sessionManagerDetail").contains("name=\"invalidationTimeout\" size=\"10\" value=\"77\""));
+        assertTrue(ada.get("/eJBContainerDetail.do").body().contains("name=\"contextId\" value=\"" + SERVER + "\""));
+    }
+
+    @Test
     void orbThreadPoolPageReadsTheServersConfiguration() {
         Console ada = new Console().logon("ada");
         String settings = page(ada, "orbservice/threadPoolSettings", "contextId", SERVER, "useServerThreadPool", "false");
@@ -353,6 +370,26 @@ class Part022ServerTest {
         assertFalse(page(mo, "webcontainer/sessionManagerDetail", "contextId", SERVER).contains("name=\"apply\""));
         post(mo, "/" + D + "/webcontainer/sessionManagerDetail.do", "contextId", SERVER, "invalidationTimeout", "5", "apply", "Apply");
         assertTrue(page(mo, "webcontainer/sessionTimeout", "contextId", SERVER).contains("value=\"77\""));
+    }
+
+    @Test
+    void sessionPageOfAServerWithoutSettingsShowsAndAppliesNoneOfTheServerShownBefore() throws Exception {
+        Files.writeString(Files.createDirectories(config.resolve("cells/c1/nodes/n2/servers/m1")).resolve("server.xml"), "<process:Server"
+                + " xmlns:xmi=\"http://www.omg.org/XMI\" xmlns:process=\"" + NS + "process.xmi\" xmlns:applicationserver=\"" + NS
+                + "applicationserver.xmi\" xmlns:web=\"" + NS + "applicationserver.webcontainer.xmi\"><components xmi:type="
+                + "\"applicationserver:ApplicationServer\"><components xmi:type=\"web:WebContainer\"><services xmi:type=\"web:SessionManager\">"
+                + "<tuningParams writeFrequency=\"MANUAL_UPDATE\"/></services></components></components></process:Server>");
+        Console cy = new Console().logon("cy");
+        assertTrue(page(cy, "webcontainer/sessionManagerDetail", "contextId", "cells:c1:nodes:n2:servers:m1").contains("value=\"manual\" checked"));
+        String other = page(cy, "webcontainer/sessionManagerDetail", "contextId", "cells:c1:nodes:n2:servers:p1");
+        Matcher frequency = Pattern.compile("name=\"writeFrequency\" value=\"(\\w+)\" checked").matcher(other);
+        Matcher timeout = Pattern.compile("name=\"invalidationTimeout\" size=\"10\" value=\"([^\"]*)\"").matcher(other);
+        assertTrue(frequency.find() && timeout.find());
+        // Apply with what the page shows
+        post(cy, "/" + D + "/webcontainer/sessionManagerDetail.do", "contextId", "cells:c1:nodes:n2:servers:p1", "timeout", "value",
+                "invalidationTimeout", timeout.group(1), "age", "browser", "writeFrequency", frequency.group(1), "apply", "Apply");
+        String written = Files.readString(config.resolve("work/wstemp/cy/cells/c1/nodes/n2/servers/p1/server.xml"));
+        assertFalse(written.contains("MANUAL_UPDATE") || written.contains("=\"\""), written);
     }
 
     @Test

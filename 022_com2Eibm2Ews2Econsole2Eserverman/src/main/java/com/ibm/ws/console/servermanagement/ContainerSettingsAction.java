@@ -25,7 +25,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * SessionManager (the element of xmi:type ...:SessionManager: enableSSLTracking, enableCookies,
  * enableUrlRewriting, enableProtocolSwitchRewriting, allowSerializedSessionAccess, maxWaitTime,
  * accessSessionOnTimeout), its defaultCookieSettings (maximumAge, -1 for the browser's session), its
- * tuningParams (invalidationTimeout, -1 for none; writeFrequency END_OF_SERVLET_SERVICE,
+ * tuningParams (invalidationTimeout, -1 for none; writeFrequency END_OF_SERVLET_SERVICE (also when unset),
  * MANUAL_UPDATE or TIME_BASED_WRITE; writeInterval; scheduleInvalidation; allowOverflow, false when
  * the pool is limited; maxInMemorySessionCount, the pool's size) and their invalidationSchedule
  * (firstHour, secondHour); the EJB container pages (ejbcontainer/enableSFSB, eJBContainerDetail)
@@ -82,7 +82,12 @@ public class ContainerSettingsAction extends Action {
             sync(tuning, "maxInMemorySessionCount", pool, "maxPoolSize", apply);
             if (apply) {
                 boolean none = "none".equals(BeanUtils.getProperty(settings, "timeout"));
-                tuning.setAttribute("invalidationTimeout", none ? "-1" : BeanUtils.getProperty(settings, "invalidationTimeout"));
+                String value = none ? "-1" : BeanUtils.getProperty(settings, "invalidationTimeout");
+                if (value.length() > 0) {
+                    tuning.setAttribute("invalidationTimeout", value);
+                } else {
+                    tuning.removeAttribute("invalidationTimeout");
+                }
                 boolean browser = "browser".equals(BeanUtils.getProperty(cookie, "age"));
                 cookies.setAttribute("maximumAge", browser ? "-1" : BeanUtils.getProperty(cookie, "ageValue"));
                 String limit = BeanUtils.getProperty(pool, "limitPoolSize");
@@ -101,6 +106,7 @@ public class ContainerSettingsAction extends Action {
             BeanUtils.setProperty(cookie, "age", age.length() == 0 || "-1".equals(age) ? "browser" : "userDefined");
             BeanUtils.setProperty(cookie, "ageValue", "-1".equals(age) ? "" : age);
             BeanUtils.setProperty(pool, "limitPoolSize", String.valueOf("false".equals(tuning.getAttribute("allowOverflow"))));
+            BeanUtils.setProperty(tuningForm, "writeFrequency", FREQUENCIES[0]);
             for (int i = 0; i < FREQUENCIES.length; i += 2) {
                 if (FREQUENCIES[i + 1].equals(tuning.getAttribute("writeFrequency"))) {
                     BeanUtils.setProperty(tuningForm, "writeFrequency", FREQUENCIES[i]);
