@@ -82,12 +82,7 @@ public class ContainerSettingsAction extends Action {
             sync(tuning, "maxInMemorySessionCount", pool, "maxPoolSize", apply);
             if (apply) {
                 boolean none = "none".equals(BeanUtils.getProperty(settings, "timeout"));
-                String value = none ? "-1" : BeanUtils.getProperty(settings, "invalidationTimeout");
-                if (value.length() > 0) {
-                    tuning.setAttribute("invalidationTimeout", value);
-                } else {
-                    tuning.removeAttribute("invalidationTimeout");
-                }
+                set(tuning, "invalidationTimeout", none ? "-1" : BeanUtils.getProperty(settings, "invalidationTimeout"));
                 boolean browser = "browser".equals(BeanUtils.getProperty(cookie, "age"));
                 cookies.setAttribute("maximumAge", browser ? "-1" : BeanUtils.getProperty(cookie, "ageValue"));
                 String limit = BeanUtils.getProperty(pool, "limitPoolSize");
@@ -137,13 +132,19 @@ public class ContainerSettingsAction extends Action {
 
     /** Writes the form's property into the element's attribute on Apply (none when empty), then reads it back into the form. */
     private static void sync(Element element, String attribute, Object form, String property, boolean apply) throws Exception {
-        String value = BeanUtils.getProperty(form, property);
-        if (apply && value.length() > 0) {
-            element.setAttribute(attribute, value);
-        } else if (apply) {
-            element.removeAttribute(attribute);
+        if (apply) {
+            set(element, attribute, BeanUtils.getProperty(form, property));
         }
         BeanUtils.setProperty(form, property, element.getAttribute(attribute));
+    }
+
+    /** Sets the element's attribute to the value, or removes it when the value is empty. */
+    private static void set(Element element, String attribute, String value) {
+        if (value.length() > 0) {
+            element.setAttribute(attribute, value);
+        } else {
+            element.removeAttribute(attribute);
+        }
     }
 
     /** The element's child of the name, added when it has none. */
