@@ -204,7 +204,7 @@ public final class _welcome extends HttpJspBase implements JspClassInformation  
 			moduleName = components[1];
 			// An empty page id means the module gets no link and its name is printed as plain
 			// text.
-			if (!components[2].equals("")) {
+			if (components.length >= 4 && !components[2].equals("")) {
 			   PortletURL wcreateActionURL = aRenderResponse.createActionURL();
 			   wcreateActionURL.setParameter("wpageID",components[2]);
 			   wcreateActionURL.setParameter("mRef",components[3]);
@@ -215,7 +215,7 @@ public final class _welcome extends HttpJspBase implements JspClassInformation  
 		     if(webContext == null){
 				 webContext = cs.getWebContext();
 			  }   
-		     String mRef = cs.getContextPath(components[3]);
+		     String mRef = components.length >= 4 ? cs.getContextPath(components[3]) : null;
 		     String contextPath = null;
 		     if (mRef != null) {
 			// Takes the directory that holds the last path element. For example, "/root/mod.war/x"
