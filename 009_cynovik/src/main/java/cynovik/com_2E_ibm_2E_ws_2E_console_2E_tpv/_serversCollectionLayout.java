@@ -662,7 +662,7 @@ public final class _serversCollectionLayout extends HttpJspBase implements JspCl
       boolean translatableSearch = false;
       for(int i=0; i < searchList.size(); i++){
       	String[] lineComponents = ((String)searchList.get(i)).split(":");
-      	if(searchFilter.equals(lineComponents[1]) && lineComponents.length > 2){
+      	if(lineComponents.length > 2 && lineComponents[1].equals(searchFilter)){
       		translatableSearch = true;
       	}
       }
@@ -833,7 +833,7 @@ public final class _serversCollectionLayout extends HttpJspBase implements JspCl
 				       	String translatableFieldName = column.getTooltip();
 				       	String translatedFieldName = resources.getMessage(request.getLocale(), translatableFieldName);
 				       	// the first column is the default search filter
-				       	if(col==0 && searchFilter.equals("")){
+				       	if(col==0 && (searchFilter == null || searchFilter.equals(""))){
 				       		searchFilter=columnName;
 				       	}
 				    
