@@ -249,7 +249,7 @@ public final class _statisticListLayout extends HttpJspBase
                     // Row timestamps come only from the first statistic. Every statistic's values
                     // are read at that same index j, so all of them are taken to share one time
                     // axis.
-                    final long[] mainArray = statArray[0].getTimeArray();
+                    final long[] mainArray = statArray.length > 0 ? statArray[0].getTimeArray() : new long[0];
                     for (int j = 0, x = mainArray.length; j < x; ++j) {
                         out.write(_statisticListLayout.text15);
                         // Time values are milliseconds since the epoch, turned into a Date and
