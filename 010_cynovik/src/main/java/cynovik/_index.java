@@ -105,6 +105,7 @@ if(com.ibm.isclite.common.util.ComponentPackUtil.isComponentPackInstalled())
 		{
 			session.removeAttribute("com.ibm.isc.xlaunch.redirect.url");
 			((HttpServletResponse)pageContext.getResponse()).sendRedirect(redirectUrl); 
+			return;
 		}
 }
 // With security enabled, the request is redirected to a login action.
