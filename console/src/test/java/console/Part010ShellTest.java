@@ -269,7 +269,7 @@ class Part010ShellTest {
         Console browser = new Console().logon("bob");
         String page = browser.get("/secure/isclite/tiles/manageFavorite.do").body();
         assertTrue(page.contains("Servers &amp; more"));
-        assertTrue(page.contains("/ibm/console/manageFavorite.do?fa=rename&amp;favPg=page.servers&amp;favModref=mod.servers&amp;favNdtp=2"));
+        assertTrue(page.contains("/ibm/console/manageFavorite.do?fa=rename&amp;favPg=page.servers&amp;favModref=mod.servers&amp;favNdtp=2&amp;favTitle=Servers+%26+more"));
         assertTrue(page.contains("/ibm/console/manageFavorite.do?fa=delete&amp;favPg=page.jvm&amp;favModref=mod.jvm&amp;favNdtp=1&amp;favTitle=JVM"));
 
         String form = browser.get("/manageFavorite.do", "fa", "rename", "favPg", "page.jvm", "favModref", "mod.jvm",

@@ -10,6 +10,8 @@ import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -144,9 +146,9 @@ public final class _manageFavorite
 					String addToFavActDelete = null;
 					
 					// Both links share the same scheme, host, port, path and item fields. They
-					// differ only in the action constant passed as "fa". The scheme is fixed to
-					// http whatever scheme the request used.
-					addToFavActRename = new StringBuffer ("http://")
+					// differ only in the action constant passed as "fa". The scheme follows
+					// the scheme the request used.
+					addToFavActRename = new StringBuffer (request.getScheme()).append ("://")
 					.append(host).append(":")
 					.append(port)
 					.append(contextPath).append("/")
@@ -154,15 +156,15 @@ public final class _manageFavorite
 					.append ("?fa=")
 					.append (Constants.MANAGE_FAVORITE_RENAME_ACTION)
 					.append ("&favPg=")
-					.append (fPageID)
+					.append (encodeParam(fPageID))
 					.append ("&favModref=")
-					.append (fModID)
+					.append (encodeParam(fModID))
 					.append ("&favNdtp=")
 					.append (fNType)
 					.append ("&favTitle=")
-					.append (itemLabel).toString();
+					.append (encodeParam(itemLabel)).toString();
 					
-					addToFavActDelete = new StringBuffer ("http://")
+					addToFavActDelete = new StringBuffer (request.getScheme()).append ("://")
 					.append(host).append(":")
 					.append(port)
 					.append(contextPath).append("/")
@@ -170,13 +172,13 @@ public final class _manageFavorite
 					.append ("?fa=")
 					.append (Constants.MANAGE_FAVORITE_DELETE_ACTION)
 					.append ("&favPg=")
-					.append (fPageID)
+					.append (encodeParam(fPageID))
 					.append ("&favModref=")
-					.append (fModID)
+					.append (encodeParam(fModID))
 					.append ("&favNdtp=")
 					.append (fNType)
 					.append ("&favTitle=")
-					.append (itemLabel).toString();
+					.append (encodeParam(itemLabel)).toString();
 			
 
             out.write(text11);
@@ -227,6 +229,13 @@ public final class _manageFavorite
                 _jspxFactory.releasePageContext(pageContext);
             cleanupTaglibLookup(request, _jspx_th_table);
         }
+    }
+
+    // Encodes a query parameter value as UTF-8; null passes through
+    private static String encodeParam(String s)
+        throws UnsupportedEncodingException
+    {
+        return s == null ? null : URLEncoder.encode(s, "UTF-8");
     }
 
     // Escapes text for output inside HTML content or a quoted attribute; null passes through
