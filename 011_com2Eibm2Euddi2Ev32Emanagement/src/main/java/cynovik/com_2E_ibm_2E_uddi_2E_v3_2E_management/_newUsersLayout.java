@@ -237,11 +237,11 @@ public final class _newUsersLayout extends HttpJspBase implements JspClassInform
               if (isSinglePublisher.booleanValue()) {
                   isSinglePublisherString = "true";
               }
-              // The page attribute "isSinglePublisher" is set to "true" whatever the form reports.
-              // Only the local isSinglePublisherString follows form.isSinglePublisher(), and only
-              // that string chooses the branches below and feeds the "singlePublisher" tiles
+              // The page attribute "isSinglePublisher" holds isSinglePublisherString, which follows
+              // form.isSinglePublisher(). That string also chooses the branches below and feeds the
+              // "singlePublisher" tiles
               // attribute.
-              pageContext.setAttribute("isSinglePublisher", "true");
+              pageContext.setAttribute("isSinglePublisher", isSinglePublisherString);
 
               // Here the user selection page is shown only when the form is not single-publisher.
               if (isSinglePublisherString.equals("false")) {
