@@ -278,7 +278,7 @@ public final class _uddiTextLayout extends HttpJspBase implements JspClassInform
 			if (_jspx_th_tiles_useAttribute_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			} else {
-				required = (Boolean) pageContext.findAttribute("required");
+				required = Boolean.TRUE.equals(pageContext.findAttribute("required"));
 			}
 
 			out.write(text1);
@@ -294,7 +294,7 @@ public final class _uddiTextLayout extends HttpJspBase implements JspClassInform
 			if (_jspx_th_tiles_useAttribute_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				return;
 			} else {
-				readonly = (Boolean) pageContext.findAttribute("readOnly");
+				readonly = Boolean.TRUE.equals(pageContext.findAttribute("readOnly"));
 			}
 
 			out.write(text1);
