@@ -197,6 +197,12 @@ class Part014ClusterTest {
         int first = summary.indexOf(">old1<");
         assertTrue(first > 0 && first < summary.indexOf(">9<") && summary.indexOf(">9<") < summary.indexOf(">new1<"));
         assertFalse(page(browser.get(D + "ClusterMemberSummary.do", "clusterName", "none")).contains("old1"));
+        // A member's name that the cluster holds on another node is not added again.
+        page(browser.get(D + "collectionTableLayout.do"));
+        start = browser.post("/collectionButton.do", "button.add.member", "x", "selectedObjectIds", "old");
+        page(browser.get(start.headers().firstValue("Location").get().substring("/ibm/console".length())));
+        step(browser, "ClusterMemberWizard", "button.add.member", "serverName", "old1", "selectedNode", "n2", "weight", "2");
+        assertEquals(200, browser.post(D + "ClusterMemberWizard.do", "installAction", "???en_US.button.finish???").statusCode());
 
         page(browser.get(D + "collectionTableLayout.do"));
         HttpResponse<String> created = browser.post("/collectionButton.do", "button.new", "x");

@@ -86,4 +86,10 @@ public class ConfigDocuments {
         }
         return children;
     }
+
+    /** True when the name is a single folder name, not a path or a parent-folder segment. */
+    public static boolean isPlainName(String name) {
+        return name.length() > 0 && !name.equals(".") && !name.equals("..")
+                && name.indexOf('/') < 0 && name.indexOf('\\') < 0;
+    }
 }

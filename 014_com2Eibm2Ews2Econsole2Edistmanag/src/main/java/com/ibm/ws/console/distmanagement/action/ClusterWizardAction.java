@@ -158,10 +158,10 @@ public class ClusterWizardAction extends Action {
         return summary;
     }
 
-    /** Writes the cluster and its new members; false when the cluster's name is missing or taken, or a member's server exists. */
+    /** Writes the cluster and its new members; false when the cluster's name is missing or taken, or a member's name is unusable, held in the cluster or its server exists. */
     private static boolean finish(MasterWizardForm task, RepositoryContext cell, WorkSpace workSpace, boolean members) throws Exception {
         String name = task.getClusterName().trim();
-        if (name.length() == 0 || name.contains("/") || ClusterDocuments.names(cell).contains(name) != members) {
+        if (!ClusterDocuments.isPlainName(name) || ClusterDocuments.names(cell).contains(name) != members) {
             return false;
         }
         String clusterDocument = "clusters/" + name + "/cluster.xml";
@@ -175,6 +175,15 @@ public class ClusterWizardAction extends Action {
         for (int i = 0; i < task.getColumn0().size(); i++) {
             String member = (String) task.getColumn0().get(i);
             String node = (String) task.getColumn1().get(i);
+            if (!ClusterDocuments.isPlainName(member)) {
+                return false;
+            }
+            NodeList held = cluster.getElementsByTagName("members");
+            for (int j = 0; j < held.getLength(); j++) {
+                if (((Element) held.item(j)).getAttribute("memberName").equals(member)) {
+                    return false;
+                }
+            }
             if (!indexes.containsKey(node)) {
                 Document index = ClusterDocuments.read(workSpace.findContext(cell.getURI() + "/nodes/" + node), "serverindex.xml");
                 indexes.put(node, index != null ? index
