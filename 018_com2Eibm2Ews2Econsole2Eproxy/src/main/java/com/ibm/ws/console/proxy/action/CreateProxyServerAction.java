@@ -98,7 +98,7 @@ public class CreateProxyServerAction extends Action {
     /** Writes the server; false when no name or node is given or the node has a server of that name. */
     private static boolean create(RepositoryContext cell, WorkSpace workSpace, CreateNewProxyServerForm task) throws Exception {
         String name = task.getServerName().trim();
-        if (name.length() == 0 || !task.getNodePath().contains(task.getSelectedNode())) {
+        if (!ConfigDocuments.isPlainName(name) || !task.getNodePath().contains(task.getSelectedNode())) {
             return false;
         }
         RepositoryContext node = workSpace.findContext(cell.getURI() + "/nodes/" + task.getSelectedNode());
@@ -119,7 +119,7 @@ public class CreateProxyServerAction extends Action {
         index.getDocumentElement().appendChild(entry);
         File template = new File(new File(templateFolder(), task.getTemplateName()), "server.xml");
         Document server;
-        if (task.getTemplateName().length() > 0 && template.isFile()) {
+        if (ConfigDocuments.isPlainName(task.getTemplateName()) && template.isFile()) {
             server = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(template);
         } else {
             server = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
