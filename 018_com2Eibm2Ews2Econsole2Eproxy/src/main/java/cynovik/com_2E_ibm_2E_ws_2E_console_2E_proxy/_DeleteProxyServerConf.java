@@ -183,8 +183,9 @@ for (int i=0; i<selSvcList.length; i++)
 	catch(Exception e){
 	System.out.println("Exception while finding serverContext in jsp..");
 	}
-	if ( context != null )
-		ctxName = context.getName();
+	if ( context == null )
+		continue;
+	ctxName = context.getName();
 	ServerMBeanHelper smbh = ServerMBeanHelper.getServerMBeanHelper();
 	// without a running node agent the row shows a warning instead of an information icon
 	boolean nodeAgentExists = true;
