@@ -160,13 +160,13 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
       // activeRegistry to be a String.
       String insertPage = new String("/com.ibm.ws.console.security/");
       if (((String)activeRegistry).equalsIgnoreCase("LOCAL"))
-        insertPage = "LocalRegistry.jsp";
+        insertPage += "LocalRegistry.jsp";
       else if (((String)activeRegistry).equalsIgnoreCase("LDAP"))
-        insertPage = "LDAPRegistry.jsp";
+        insertPage += "LDAPRegistry.jsp";
       else if (((String)activeRegistry).equalsIgnoreCase("CUSTOM"))
-        insertPage = "CustomRegistry.jsp";
+        insertPage += "CustomRegistry.jsp";
       else if (((String)activeRegistry).equalsIgnoreCase("WIM")) {
-        insertPage = "WIMRegistry.jsp";
+        insertPage += "WIMRegistry.jsp";
       }
       out.write(text3);
 
