@@ -320,9 +320,12 @@ static {
       int counter = actionListItems.size();
       int excessNum = 0;
       java.lang.String excessButtons = "";
-      // every action stays a button; none is moved into the drop-down list
+      // actions beyond the configured button count are moved into the drop-down list
       if (counter > (maxButtons+1))
-        excessNum = 0;
+      {
+        excessNum = counter - maxButtons;
+        counter = maxButtons;
+      }
       _jspx_out.write(_jspx_html_text7);
       // With no actions, no table or form is written; only the trailing whitespace goes out.
       if (counter > 0)
