@@ -350,6 +350,10 @@ public final class _emailLayout extends HttpJspBase implements JspClassInformati
           if (_jspx_meth_bean_message_4(_jspx_taghandlermap, pageContext)) return;
           out.write(text14);
 
+          } else {
+
+          out.write("\n              </tr>\n              </table>\n        </FIELDSET>\n        </td>\n");
+
           }
 
           out.write(text15);
