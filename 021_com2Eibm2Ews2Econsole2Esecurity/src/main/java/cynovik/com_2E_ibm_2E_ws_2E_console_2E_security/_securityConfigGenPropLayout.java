@@ -511,7 +511,7 @@ public final class _securityConfigGenPropLayout
                 .append("&parentRefId=")
                 .append(URLEncoder.encode((String) refId_3, encoding))
                 .append("&contextId=")
-                .append(URLEncoder.encode((String) contextId, encoding))
+                .append(URLEncoder.encode(contextId != null ? contextId : "", encoding))
                 .append("&perspective=")
                 .append(URLEncoder.encode((String) perspective_5, encoding))
                 .append("&lastPage=AdminSecurity.config.view")
