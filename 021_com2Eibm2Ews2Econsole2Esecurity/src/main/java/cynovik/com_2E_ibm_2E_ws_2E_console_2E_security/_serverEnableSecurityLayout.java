@@ -416,7 +416,7 @@ public final class _serverEnableSecurityLayout extends HttpJspBase implements Js
             // other type fails here with a ClassCastException.
             paramBuffer.append("&resourceUri=").append(URLEncoder.encode((String) resourceUri, encoding));
             paramBuffer.append("&parentRefId=").append(URLEncoder.encode((String) refId, encoding));
-            paramBuffer.append("&contextId=").append(URLEncoder.encode(contextId, encoding));
+            paramBuffer.append("&contextId=").append(URLEncoder.encode(contextId == null ? "" : contextId, encoding));
             paramBuffer.append("&perspective=").append(URLEncoder.encode((String) perspective, encoding));
             String queryStr = paramBuffer.toString();
 
