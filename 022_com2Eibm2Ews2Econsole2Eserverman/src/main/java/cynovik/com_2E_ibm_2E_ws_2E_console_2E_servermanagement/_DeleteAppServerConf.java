@@ -223,8 +223,8 @@ public final class _DeleteAppServerConf
 			    				        // The node is the parent context of the server context.
 			    				        // For a server "server1" under node "node01", the row
 			    				        // reads "node01/server1".
-			    				        String node = serverContext.getParent().getName();
-			    				        javax.management.ObjectName nodeAgentMBean = helper.getNodeAgentMBean(node);
+			    				        String node = (serverContext != null) ? serverContext.getParent().getName() : null;
+			    				        javax.management.ObjectName nodeAgentMBean = (node != null) ? helper.getNodeAgentMBean(node) : null;
 			    				        // A null node agent MBean means no node agent is reachable
 			    				        // for that node. The row then shows the warning icon with
 			    				        // the NodeAgent.not.found text; otherwise it shows the
