@@ -410,7 +410,7 @@ private boolean _jspx_meth_bean_message_3(HashMap _jspx_tagHandlers, JspTag _jsp
     MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_tagHandlers.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_option_0);
-    _jspx_th_bean_message_3.setKey("<none.text");
+    _jspx_th_bean_message_3.setKey("none.text");
     _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
