@@ -683,7 +683,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_fnmap.get( "_jspx_th_bean_message_0" );
     _jspx_th_bean_message_0.setPageContext( pageContext );
     _jspx_th_bean_message_0.setParent( (Tag) _jspx_th_html_option_0 );
-    _jspx_th_bean_message_0.setKey( "<none.text");
+    _jspx_th_bean_message_0.setKey( "none.text");
     _jspx_th_bean_message_0.doStartTag();
     if( _jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE ) {
       return true;
