@@ -416,7 +416,7 @@ public final class _StopServerConfirmation extends com.ibm.ws.jsp.runtime.HttpJs
 
 	private static final char[] outputChunk1 = "\n".toCharArray();
 	private static final char[] outputChunk2 = "\n\n".toCharArray();
-	private static final char[] outputChunk3 = "\n\n                <form method=GET action=\"".toCharArray();
+	private static final char[] outputChunk3 = "\n\n                <form method=POST action=\"".toCharArray();
 	private static final char[] outputChunk4 = "\">\n                <input type=\"hidden\" name=\"csrfid\" value=\"".toCharArray();
 	private static final char[] outputChunk5 = "\">\n              <table  border=\"0\" cellpadding=\"5\" cellspacing=\"1\" width=\"100%\" summary=\"Properties Table\">\n                       \n                      <TR>\n                       <TD  class=\"table-text\"  scope=\"row\" valign=\"top\" nowrap>\n                      <TABLE WIDTH=\"95%\" CELLPADDING=\"10\" CELLSPACING=\"10\" border=\"0\">\n                      \n                        <TR>\n                        <TD valign=top class=\"table-text\" >\n                            ".toCharArray();
 	private static final char[] outputChunk6 = "\n                            <div  STYLE=\"border-top:auto;width:100%;border-top: 1px solid black;\">\n                                <UL>\n                            ".toCharArray();
