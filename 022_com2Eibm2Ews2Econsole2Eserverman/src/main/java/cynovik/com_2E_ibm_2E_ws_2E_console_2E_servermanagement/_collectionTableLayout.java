@@ -589,7 +589,7 @@ public final class _collectionTableLayout
         ConfigurationElementSelector selector = new ConfigurationElementSelector(contextType, collectionItemPoint);
         IExtension[] collectionExtensions = pluginRegistry.getExtensions(collectionItemPoint, selector);
         String preferencesPoint = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, preferencesPoint);
+        selector = new ConfigurationElementSelector(contextType, preferencesPoint);
         IExtension[] preferenceExtensions = pluginRegistry.getExtensions(preferencesPoint, selector);
         if (collectionExtensions != null && collectionExtensions.length > 0
             || preferenceExtensions != null && preferenceExtensions.length > 0) {
@@ -864,23 +864,23 @@ public final class _collectionTableLayout
                     }
                     out.write(_jsp_string48);
                   }
-                  if (sortIconLocation.equalsIgnoreCase("left")) {
-                    out.write(_jsp_string39);
-                    MessageTag tooltipMessage = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
-                    tooltipMessage.setPageContext(pageContext);
-                    tooltipMessage.setParent(headerIterate);
-                    tooltipMessage.setKey(cellItem.getTooltip());
-                    tooltipMessage.doStartTag();
-                    if (tooltipMessage.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    out.write(_jsp_string36);
-                  }
                   if (isSortable.equals("false")) {
                     out.write(_jsp_string40);
                     out.print(request.getContextPath());
                     out.write(_jsp_string41);
                   }
+                }
+                if (sortIconLocation.equalsIgnoreCase("left")) {
+                  out.write(_jsp_string39);
+                  MessageTag tooltipMessage = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
+                  tooltipMessage.setPageContext(pageContext);
+                  tooltipMessage.setParent(headerIterate);
+                  tooltipMessage.setKey(cellItem.getTooltip());
+                  tooltipMessage.doStartTag();
+                  if (tooltipMessage.doEndTag() == Tag.SKIP_PAGE) {
+                    return;
+                  }
+                  out.write(_jsp_string36);
                 }
                 out.write(_jsp_string52);
                 if (columnField.equals("status")) {
