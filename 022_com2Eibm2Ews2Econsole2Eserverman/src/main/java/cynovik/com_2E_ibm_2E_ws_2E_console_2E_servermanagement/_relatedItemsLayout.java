@@ -189,6 +189,7 @@ roles[0] = "administrator";
 roles[1] = "operator";
 roles[2] = "configurator";
 roles[3] = "monitor";
+String[] defaultRoles = roles;
 
         
 ArrayList complete_list = new ArrayList();
@@ -251,6 +252,7 @@ if(!((String) action).equalsIgnoreCase("New") ){
 		do {
 			out.write(ITEM_INDENT);
 	
+			roles = defaultRoles;
 			// the icon field carries a comma-separated list of roles
 			if (item.getIcon() != null && !item.getIcon().equals(""))
 				{
