@@ -394,7 +394,7 @@ public final class _resourceCollectionTableLayout extends com.ibm.ws.jsp.runtime
 
 	// preferences
 	extension_id = "com.ibm.websphere.wsc.preferences";
-	new ConfigurationElementSelector(extensionPoint, extension_id);
+	selector = new ConfigurationElementSelector(extensionPoint, extension_id);
 	IExtension[] preferences = registry.getExtensions(extension_id,selector);
 
 	if(((extensions != null) && (extensions.length>0))||((preferences != null) && (preferences.length>0))){
