@@ -601,7 +601,7 @@ public final class _collectionTableLayout
         // check if the filter exists in the list and offers a choice of values
         for (int k = 0; k < searchList.size(); k++) {
           String[] attr = ((String) searchList.get(k)).split(":");
-          if (searchFilter.equals(attr[1]) && attr.length > 2) {
+          if (attr.length > 2 && attr[1].equals(searchFilter)) {
             isValidSearch = true;
           }
         }
@@ -762,7 +762,7 @@ public final class _collectionTableLayout
                 String showTooltip = cellItem.getTooltip();
                 String resourceString = resources.getMessage(request.getLocale(), showTooltip);
 
-                if ((i == 0) && (searchFilter.equals(""))) {
+                if ((i == 0) && (searchFilter == null || searchFilter.equals(""))) {
                   searchFilter = columnField;
                 }
 
