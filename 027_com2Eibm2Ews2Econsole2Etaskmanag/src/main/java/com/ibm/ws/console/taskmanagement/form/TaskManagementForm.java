@@ -15,4 +15,10 @@ public class TaskManagementForm extends DynaActionForm {
             super.set(name, value);
         }
     }
+
+    public void set(String name, int index, Object value) {
+        if (!(value instanceof String) || !List.class.isAssignableFrom(getDynaProperty(name).getType())) {
+            super.set(name, index, value);
+        }
+    }
 }
