@@ -1759,7 +1759,7 @@ out.write(_jsp_string117);
 				}
 			}
 out.write(_jsp_string64);
-  out.print(finalStatusMsg);
+  out.print(escapequotes(escape(finalStatusMsg)));
 out.write(_jsp_string122);
   out.print(refId);
   out.write(_jsp_string123);
@@ -1774,7 +1774,7 @@ out.write(_jsp_string122);
 				}
 			}
 out.write(_jsp_string64);
-  out.print(finalStatusMsg);
+  out.print(escapequotes(escape(finalStatusMsg)));
 out.write(_jsp_string122);
   out.print(refId);
   out.write(_jsp_string124);
