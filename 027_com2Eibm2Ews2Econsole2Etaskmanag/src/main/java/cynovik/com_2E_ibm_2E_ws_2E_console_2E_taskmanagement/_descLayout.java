@@ -576,7 +576,7 @@ public final class _descLayout
 		if (isLogsandtraceContent > -1)
 		{
 			String cntextstr = request.getParameter("contextId");
-			int idx = cntextstr.indexOf("servers:");
+			int idx = (cntextstr == null) ? -1 : cntextstr.indexOf("servers:");
 			if (idx != -1)				
 			{
 				String s = cntextstr.substring(idx);
