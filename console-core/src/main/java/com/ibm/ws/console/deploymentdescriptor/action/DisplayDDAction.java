@@ -46,6 +46,8 @@ public class DisplayDDAction extends Action {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setExpandEntityReferences(false);
                 factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+                factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
                 root = factory.newDocumentBuilder().parse(in).getDocumentElement();
             }
         } catch (Exception e) {
