@@ -95,11 +95,12 @@ public class CreateAppServerAction extends Action {
         return new ActionForward(mapping.getParameter());
     }
 
-    /** Writes the server into the working copy; false when its node holds a server of its name. */
+    /** Writes the server into the working copy; false when its node holds a server of its name, or a name is a path. */
     private boolean create(CreateNewAppServerForm task, HttpSession session) throws Exception {
         String name = task.getServerName().trim();
-        Document server = ConfigDocuments.read(templates(session), task.getTemplateName() + "/server.xml");
-        if (name.length() == 0 || task.getSelectedNode().length() == 0 || server == null) {
+        Document server = ConfigDocuments.isPlainName(task.getTemplateName())
+                ? ConfigDocuments.read(templates(session), task.getTemplateName() + "/server.xml") : null;
+        if (!ConfigDocuments.isPlainName(name) || task.getSelectedNode().length() == 0 || server == null) {
             return false;
         }
         RepositoryContext node = ServerCollectionAction.node(session, task.getSelectedNode());
