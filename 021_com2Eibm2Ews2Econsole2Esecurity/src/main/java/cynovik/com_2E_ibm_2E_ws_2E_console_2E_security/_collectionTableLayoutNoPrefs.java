@@ -512,7 +512,7 @@ public final class _collectionTableLayoutNoPrefs
          String item = (String)searchParamsList.get(i);
 
          String[] param = item.split(":");
-         if((searchFilter.equals(param[1])) && (param.length > 2)){
+         if((param.length > 2) && (param[1].equals(searchFilter))){
                flag = true;
          }
       }	    		    
@@ -587,7 +587,7 @@ public final class _collectionTableLayoutNoPrefs
 			String tip = cellItem.getTooltip();
 			String tooltip = messageResources.getMessage(request.getLocale(),tip);
 			if (xcount == 0) {
-			  if (searchFilter.equals("")) {
+			  if (searchFilter == null || searchFilter.equals("")) {
 			      searchFilter = columnField;
 			  }
 			}

@@ -635,7 +635,7 @@ public final class _collectionTableLayout
         int filterHasOptions = 0;
         for (int index = 0; index < searchList.size(); index++) {
           String[] parts = ((String) searchList.get(index)).split(":");
-          if (searchFilter.equals(parts[1]) && parts.length > 2) {
+          if (parts.length > 2 && parts[1].equals(searchFilter)) {
             filterHasOptions = 1;
           }
         }
@@ -788,7 +788,7 @@ public final class _collectionTableLayout
                 String columnField = cellItem.getColumnField();
                 String tooltip = cellItem.getTooltip();
                 messageResources.getMessage(request.getLocale(), tooltip);
-                if (itemCount == 0 && searchFilter.equals("")) {
+                if (itemCount == 0 && (searchFilter == null || searchFilter.equals(""))) {
                   searchFilter = columnField;
                 }
                 out.write(_jsp_string37);

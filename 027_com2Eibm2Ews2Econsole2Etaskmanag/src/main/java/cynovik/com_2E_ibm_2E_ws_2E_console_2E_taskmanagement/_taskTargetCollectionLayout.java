@@ -772,7 +772,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                 // least one colon.
                 for (int i = 0; i < searchList.size(); i++) {
                     String[] parts = searchList.get(i).split(":");
-                    if (searchFilter.equals(parts[1]) && parts.length > 2) {
+                    if (parts.length > 2 && parts[1].equals(searchFilter)) {
                         dateOption = true;
                     }
                 }
@@ -885,7 +885,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                                 displayName = msgs.getMessage(request.getLocale(), displayName);
 
                                 // the first column is the default search filter
-                                if (rowIndex == 0 && searchFilter.equals("")) {
+                                if (rowIndex == 0 && (searchFilter == null || searchFilter.equals(""))) {
                                     searchFilter = columnField;
                                 }
 
