@@ -539,7 +539,7 @@ public final class _collectionTableLayout extends HttpJspBase
   IExtension[] collectionExtensions =
     reg.getExtensions(collectionItemEP,select);
   String preferencesEP = "com.ibm.websphere.wsc.preferences";
-  new ConfigurationElementSelector(
+  select = new ConfigurationElementSelector(
       contextType,preferencesEP);
   IExtension[] preferenceExtensions =
      reg.getExtensions(preferencesEP,select);

@@ -557,7 +557,7 @@ public final class _collectionTableLayout
         IExtension[] extensions = plugins.getExtensions(extensionPointId, selector);
 
         String extensionPointId2 = "com.ibm.websphere.wsc.preferences";
-        new ConfigurationElementSelector(contextType, extensionPointId2);
+        selector = new ConfigurationElementSelector(contextType, extensionPointId2);
         IExtension[] extensions2 = plugins.getExtensions(extensionPointId2, selector);
 
         if (((extensions != null && extensions.length > 0) || (extensions2 != null && extensions2.length > 0)) && contextId != null && !contextId.equals("nocontext"))

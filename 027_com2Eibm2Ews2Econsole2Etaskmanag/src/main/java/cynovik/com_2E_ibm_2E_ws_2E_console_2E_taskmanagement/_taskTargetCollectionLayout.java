@@ -691,7 +691,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                 IExtension[] extensionsCI = ipr.getExtensions(extPtCI, filter1);
 
                 String extPtPref = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, extPtPref);
+                filter1 = new ConfigurationElementSelector(contextType, extPtPref);
                 IExtension[] extensionsPref = ipr.getExtensions(extPtPref, filter1);
 
                 // Node metadata is read only when at least one collection-item or preference
