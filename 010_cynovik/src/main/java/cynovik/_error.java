@@ -242,7 +242,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setPageContext(pageContext);
       tag.setParent(null);
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -257,7 +257,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setParent((Tag)parent);
       tag.setKey("errorpage.title");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -272,7 +272,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setName("errorForm");
       tag.setProperty("errorCode");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_1(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -282,7 +282,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setParent((Tag)parent);
       tag.setKey("errorpage.title");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_write_1(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -293,7 +293,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setName("errorForm");
       tag.setProperty("errorCode");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_2(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -303,7 +303,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setParent((Tag)parent);
       tag.setKey("errorpage.request");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_write_2(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -314,7 +314,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setName("errorForm");
       tag.setProperty("requestUrl");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_message_3(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -324,7 +324,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setParent((Tag)parent);
       tag.setKey("errorpage.message");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_bean_write_3(HashMap map, JspTag parent, PageContext pageContext) throws Throwable {
@@ -335,7 +335,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setName("errorForm");
       tag.setProperty("message");
       tag.doStartTag();
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    /**
@@ -353,7 +353,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setType("com.ibm.ws.console.core.form.ErrorForm");
       // 0 is Tag.SKIP_BODY, in which case the body is not rendered. The loop repeats while
       // doAfterBody returns 2 (IterationTag.EVAL_BODY_AGAIN).
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string8);
             // A child's SKIP_PAGE is propagated at once. The form's doEndTag is then not called.
@@ -387,10 +387,10 @@ public final class _error extends HttpJspBase implements JspClassInformation {
             }
 
             out.write(_jsp_string11);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    private boolean _jspx_meth_html_html_0(HashMap map, PageContext pageContext) throws Throwable {
@@ -401,7 +401,7 @@ public final class _error extends HttpJspBase implements JspClassInformation {
       tag.setPageContext(pageContext);
       tag.setParent(null);
       tag.setLocale(true);
-      if (tag.doStartTag() != 0) {
+      if (tag.doStartTag() != Tag.SKIP_BODY) {
          do {
             out.write(_jsp_string4);
             if (this._jspx_meth_bean_message_0(map, tag, pageContext)) {
@@ -426,10 +426,10 @@ public final class _error extends HttpJspBase implements JspClassInformation {
             }
 
             out.write(_jsp_string12);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
-      return tag.doEndTag() == 5;
+      return tag.doEndTag() == Tag.SKIP_PAGE;
    }
 
    static {

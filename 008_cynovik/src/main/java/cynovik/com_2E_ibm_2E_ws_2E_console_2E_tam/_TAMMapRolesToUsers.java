@@ -379,7 +379,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
                 } else {
                     out.write(BUTTON_INDENT);
                 }
-            } while (submitTag.doAfterBody() == 2);
+            } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (startResult != 1) {
                 pageContext.popBody();
             }
@@ -429,7 +429,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
                 } else {
                     out.write(BUTTON_INDENT);
                 }
-            } while (submitTag.doAfterBody() == 2);
+            } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (startResult != 1) {
                 pageContext.popBody();
             }

@@ -118,7 +118,7 @@ public final class _configStepLayout
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE, and a handler asking to skip stops rendering here. Because of the
       // nesting, no form is written unless all four attributes were read.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE)
       {
         // findAttribute searches page, request, session and then application scope, so an
         // attribute with the same name in a wider scope is found only if no narrower one has it.
@@ -133,7 +133,7 @@ public final class _configStepLayout
         _jspx_th_tiles_useAttribute_1.setName("formType");
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5)
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE)
         {
           String formType = (String)pageContext.findAttribute("formType");
           out.write(_jsp_string1);
@@ -143,7 +143,7 @@ public final class _configStepLayout
           _jspx_th_tiles_useAttribute_2.setName("configStep");
           _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
           _jspx_th_tiles_useAttribute_2.doStartTag();
-          if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5)
+          if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE)
           {
             String configStep = (String)pageContext.findAttribute("configStep");
             out.write(_jsp_string1);
@@ -153,7 +153,7 @@ public final class _configStepLayout
             _jspx_th_tiles_useAttribute_3.setName("actionHandler");
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5)
+            if (_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE)
             {
               String actionHandler = (String)pageContext.findAttribute("actionHandler");
               out.write(_jsp_string3);
@@ -172,7 +172,7 @@ public final class _configStepLayout
               
               _jspx_th_html_form_0.setType(formType);
               int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-              if (_jspx_eval_html_form_0 != 0) {
+              if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                 do
                 {
                   out.write(_jsp_string4);
@@ -186,7 +186,7 @@ public final class _configStepLayout
                   // anything written before this point.
                   _jspx_th_tiles_insert_0.setFlush(true);
                   int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-                  if (_jspx_eval_tiles_insert_0 != 0) {
+                  if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
                     do
                     {
                       out.write(_jsp_string5);
@@ -197,9 +197,9 @@ public final class _configStepLayout
                         return;
                       }
                       out.write(_jsp_string6);
-                    } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                    } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+                  if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(_jsp_string7);
@@ -249,9 +249,9 @@ public final class _configStepLayout
                     out.write(_jsp_string12);
                   }
                   out.write(_jsp_string13);
-                } while (_jspx_th_html_form_0.doAfterBody() == 2);
+                } while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (_jspx_th_html_form_0.doEndTag() != 5) {
+              if (_jspx_th_html_form_0.doEndTag() != Tag.SKIP_PAGE) {
                 out.write(_jsp_string2);
               }
             }
@@ -335,7 +335,7 @@ public final class _configStepLayout
     _jspx_th_tiles_put_0.setBeanName("actionForm");
     _jspx_th_tiles_put_0.setBeanScope("page");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -350,7 +350,7 @@ public final class _configStepLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_0);
     _jspx_th_bean_message_0.setKey("appmanagement.tam.button.save");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -370,11 +370,11 @@ public final class _configStepLayout
     
     _jspx_th_html_submit_0.setStyleClass("buttons");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0)
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY)
     {
       // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the page. Any other non-zero
       // result buffers the body in a pushed BodyContent that the tag receives before doInitBody.
-      if (_jspx_eval_html_submit_0 != 1)
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
@@ -388,14 +388,14 @@ public final class _configStepLayout
         }
         ((JspWriter)out).write(_jsp_string10);
         ((JspWriter)out).write(_jsp_string6);
-      } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+      } while (_jspx_th_html_submit_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // Pops only when this method pushed, which keeps the writer stack balanced. An unmatched pop
       // would send later output to the wrong writer.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -410,7 +410,7 @@ public final class _configStepLayout
     _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_cancel_0);
     _jspx_th_bean_message_0.setKey("button.cancel");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -430,11 +430,11 @@ public final class _configStepLayout
     
     _jspx_th_html_cancel_0.setStyleClass("buttons");
     int _jspx_eval_html_cancel_0 = _jspx_th_html_cancel_0.doStartTag();
-    if (_jspx_eval_html_cancel_0 != 0)
+    if (_jspx_eval_html_cancel_0 != Tag.SKIP_BODY)
     {
       // Same rule as for the submit button: push only for a buffered body, and pop below under the
       // same test.
-      if (_jspx_eval_html_cancel_0 != 1)
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_cancel_0.setBodyContent((BodyContent)out);
@@ -447,12 +447,12 @@ public final class _configStepLayout
           return true;
         }
         ((JspWriter)out).write(_jsp_string6);
-      } while (_jspx_th_html_cancel_0.doAfterBody() == 2);
-      if (_jspx_eval_html_cancel_0 != 1) {
+      } while (_jspx_th_html_cancel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_cancel_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+    if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -471,7 +471,7 @@ public final class _configStepLayout
     // Shown below the buttons, and only to users who may submit.
     _jspx_th_bean_message_0.setKey("appmanagement.tam.securityroles.savewarning");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

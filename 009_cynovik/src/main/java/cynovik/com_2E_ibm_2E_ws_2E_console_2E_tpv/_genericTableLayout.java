@@ -169,7 +169,7 @@ public final class _genericTableLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // Tag.SKIP_PAGE is 5. If any of the three useAttribute tags ends with it, the rest of the
       // page is left unrendered without an error.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         iterationName = (String)pageContext.findAttribute("iterationName");
         out.write(templateText1);
 
@@ -180,7 +180,7 @@ public final class _genericTableLayout extends HttpJspBase
 
         _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_0.doStartTag();
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           iterationProperty = (String)pageContext.findAttribute("iterationProperty");
           out.write(templateText1);
 
@@ -191,7 +191,7 @@ public final class _genericTableLayout extends HttpJspBase
 
           _jspx_th_tiles_useAttribute_0.setClassname("java.util.List");
           _jspx_th_tiles_useAttribute_0.doStartTag();
-          if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+          if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             // If columnList is null, size() below throws. That lands in the catch and is passed to
             // handlePageException.
             columnList = (List)pageContext.findAttribute("columnList");
@@ -220,7 +220,7 @@ public final class _genericTableLayout extends HttpJspBase
 
             _jspx_th_bean_define_0.setType("java.lang.String");
             _jspx_th_bean_define_0.doStartTag();
-            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+            if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             String order = (String)pageContext.findAttribute("order");
@@ -239,8 +239,8 @@ public final class _genericTableLayout extends HttpJspBase
             // doStartTag returns 0 (SKIP_BODY) for no columns, 1 to write the body straight to
             // out, or 2 to buffer it. A buffered body must be pushed here and popped after the
             // loop so out again points at the enclosing writer.
-            if (_jspx_eval_logic_iterate_0 != 0) {
-              if (_jspx_eval_logic_iterate_0 != 1) {
+            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                 _jspx_th_logic_iterate_0.doInitBody();
@@ -265,7 +265,7 @@ public final class _genericTableLayout extends HttpJspBase
 
                 _jspx_th_bean_message_0.setKey(column.getTooltip());
                 _jspx_th_bean_message_0.doStartTag();
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -277,12 +277,12 @@ public final class _genericTableLayout extends HttpJspBase
                 column = (CollectionItem)pageContext.findAttribute("column");
               }
               while (evalDoAfterBody == 2);
-              if (_jspx_eval_logic_iterate_0 != 1) {
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
 
-            if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+            if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(templateText9);
@@ -294,7 +294,7 @@ public final class _genericTableLayout extends HttpJspBase
 
             _jspx_th_logic_present_0.setName(iterationName);
             _jspx_th_logic_present_0.setProperty(iterationProperty);
-            if (_jspx_th_logic_present_0.doStartTag() != 0) {
+            if (_jspx_th_logic_present_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               do
               {
                 out.write(templateText10);
@@ -309,8 +309,8 @@ public final class _genericTableLayout extends HttpJspBase
                 _jspx_th_logic_iterate_1.setName(iterationName);
                 _jspx_th_logic_iterate_1.setProperty(iterationProperty);
                 int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
-                if (_jspx_eval_logic_iterate_1 != 0) {
-                  if (_jspx_eval_logic_iterate_1 != 1) {
+                if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_th_logic_iterate_1.setBodyContent((BodyContent)out);
                     _jspx_th_logic_iterate_1.doInitBody();
@@ -331,8 +331,8 @@ public final class _genericTableLayout extends HttpJspBase
 
                     _jspx_th_logic_iterate_0.setType("com.ibm.ws.console.core.item.CollectionItem");
                     int _jspx_eval_logic_iterate_0_nested0 = _jspx_th_logic_iterate_0.doStartTag();
-                    if (_jspx_eval_logic_iterate_0_nested0 != 0) {
-                      if (_jspx_eval_logic_iterate_0_nested0 != 1) {
+                    if (_jspx_eval_logic_iterate_0_nested0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_logic_iterate_0_nested0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                         _jspx_th_logic_iterate_0.doInitBody();
@@ -354,7 +354,7 @@ public final class _genericTableLayout extends HttpJspBase
 
                         _jspx_th_bean_define_0.setType("java.lang.String");
                         _jspx_th_bean_define_0.doStartTag();
-                        if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                        if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           return;
                         }
                         String value = (String)pageContext.findAttribute("value");
@@ -369,14 +369,14 @@ public final class _genericTableLayout extends HttpJspBase
                         column = (CollectionItem)pageContext.findAttribute("column");
                       }
                       while (evalColumnBody == 2);
-                      if (_jspx_eval_logic_iterate_0_nested0 != 1) {
+                      if (_jspx_eval_logic_iterate_0_nested0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
 
                     // The column iteration ends once per row. It has to finish before the row's
                     // closing tag is written.
-                    if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                    if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -386,20 +386,20 @@ public final class _genericTableLayout extends HttpJspBase
                     pageContext.findAttribute("collectionItem");
                   }
                   while (evalDoAfterBody == 2);
-                  if (_jspx_eval_logic_iterate_1 != 1) {
+                  if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
 
-                if (_jspx_th_logic_iterate_1.doEndTag() == 5) {
+                if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
 
                 out.write(templateText10);
               }
-              while (_jspx_th_logic_present_0.doAfterBody() == 2);
+              while (_jspx_th_logic_present_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_logic_present_0.doEndTag() == 5) {
+            if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               return;
             }
             out.write(templateText16);

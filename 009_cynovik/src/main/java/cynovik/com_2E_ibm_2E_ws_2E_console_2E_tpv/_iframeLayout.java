@@ -143,7 +143,7 @@ public final class _iframeLayout extends HttpJspBase
       // Each later attribute is nested inside this check for that reason.
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         String frameId = null;
         // Read only after doEndTag, which is where the tag publishes the attribute under this
@@ -160,7 +160,7 @@ public final class _iframeLayout extends HttpJspBase
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
 
         _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5)
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
           String width = null;
           width = (String)pageContext.findAttribute("width");
@@ -175,7 +175,7 @@ public final class _iframeLayout extends HttpJspBase
           _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
 
           _jspx_th_tiles_useAttribute_2.doStartTag();
-          if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5)
+          if (_jspx_th_tiles_useAttribute_2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             String height = null;
             height = (String)pageContext.findAttribute("height");
@@ -190,7 +190,7 @@ public final class _iframeLayout extends HttpJspBase
             _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
 
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5)
+            if (_jspx_th_tiles_useAttribute_3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               String src = null;
               src = (String)pageContext.findAttribute("src");
@@ -205,7 +205,7 @@ public final class _iframeLayout extends HttpJspBase
               _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
 
               _jspx_th_tiles_useAttribute_4.doStartTag();
-              if (_jspx_th_tiles_useAttribute_4.doEndTag() != 5)
+              if (_jspx_th_tiles_useAttribute_4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               {
                 String scrolling = null;
                 scrolling = (String)pageContext.findAttribute("scrolling");
@@ -220,7 +220,7 @@ public final class _iframeLayout extends HttpJspBase
                 _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
 
                 _jspx_th_tiles_useAttribute_5.doStartTag();
-                if (_jspx_th_tiles_useAttribute_5.doEndTag() != 5)
+                if (_jspx_th_tiles_useAttribute_5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                   String frameborder = null;
                   frameborder = (String)pageContext.findAttribute("frameborder");
@@ -235,7 +235,7 @@ public final class _iframeLayout extends HttpJspBase
                   _jspx_th_tiles_useAttribute_6.setClassname("java.lang.String");
 
                   _jspx_th_tiles_useAttribute_6.doStartTag();
-                  if (_jspx_th_tiles_useAttribute_6.doEndTag() != 5)
+                  if (_jspx_th_tiles_useAttribute_6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     String margins = null;
                     margins = (String)pageContext.findAttribute("margins");
@@ -250,7 +250,7 @@ public final class _iframeLayout extends HttpJspBase
                     _jspx_th_tiles_useAttribute_7.setClassname("java.lang.String");
 
                     _jspx_th_tiles_useAttribute_7.doStartTag();
-                    if (_jspx_th_tiles_useAttribute_7.doEndTag() != 5)
+                    if (_jspx_th_tiles_useAttribute_7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       String name = null;
                       name = (String)pageContext.findAttribute("name");

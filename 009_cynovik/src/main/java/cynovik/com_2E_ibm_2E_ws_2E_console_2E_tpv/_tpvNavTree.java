@@ -203,7 +203,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
             // BodyContent, which the tag receives before doInitBody. The popBody below is guarded
             // by the same test, so the enclosing writer is restored only when it was actually
             // replaced.
-            if (_jspx_eval_wcl_Foundation_0 != 1) {
+            if (_jspx_eval_wcl_Foundation_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_wcl_Foundation_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
               _jspx_th_wcl_Foundation_0.doInitBody();
@@ -267,7 +267,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
 
               _jspx_eval_wcl_WTree_0 = _jspx_th_wcl_WTree_0.doStartTag();
               if (_jspx_eval_wcl_WTree_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_wcl_WTree_0 != 1) {
+                if (_jspx_eval_wcl_WTree_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_wcl_WTree_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
                   _jspx_th_wcl_WTree_0.doInitBody();
@@ -297,7 +297,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_wcl_WTree_0 != 1) {
+                if (_jspx_eval_wcl_WTree_0 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -339,7 +339,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_wcl_Foundation_0 != 1) {
+            if (_jspx_eval_wcl_Foundation_0 != Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
@@ -609,7 +609,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
     // buffered, as in the main page.
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         // After pushBody, pageContext.getOut() returns this BodyContent. The message helper writes
         // through it, so the label text lands inside the submit tag's body and not directly in the
@@ -629,7 +629,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
       } while (true);
       // The result of popBody is not kept because out is not used after the loop. The page context
       // itself restores the enclosing writer.
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
@@ -684,7 +684,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_th_html_submit_0.setStyleId("navigation");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -699,7 +699,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
@@ -804,7 +804,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_th_html_submit_0.setStyleId("navigation");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
     if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -819,7 +819,7 @@ public final class _tpvNavTree extends com.ibm.ws.jsp.runtime.HttpJspBase
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if(_jspx_eval_html_submit_0 != 1)
+      if(_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
         pageContext.popBody();
     }
     if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)

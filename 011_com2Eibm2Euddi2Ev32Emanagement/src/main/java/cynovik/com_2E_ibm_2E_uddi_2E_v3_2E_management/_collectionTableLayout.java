@@ -258,7 +258,7 @@ public final class _collectionTableLayout extends HttpJspBase
         // 5 is Tag.SKIP_PAGE: the tag asked to stop, so nothing after it is written. The finally
         // block still releases the page context and returns the handlers. Every later "== 5" check
         // follows this rule.
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationName = (String)pageContext.findAttribute("iterationName");
@@ -270,7 +270,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("iterationProperty");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String iterationProperty = (String)pageContext.findAttribute("iterationProperty");
@@ -282,7 +282,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("showCheckBoxes");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String showCheckBoxes = (String)pageContext.findAttribute("showCheckBoxes");
@@ -294,7 +294,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("sortIconLocation");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String sortIconLocation = (String)pageContext.findAttribute("sortIconLocation");
@@ -306,7 +306,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("columnWidth");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String columnWidth = (String)pageContext.findAttribute("columnWidth");
@@ -318,7 +318,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("buttons");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String buttons = (String)pageContext.findAttribute("buttons");
@@ -330,7 +330,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("collectionList");
         useAttributeTag.setClassname("java.util.List");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionList = (List)pageContext.findAttribute("collectionList");
@@ -342,7 +342,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("collectionPreferenceList");
         useAttributeTag.setClassname("java.util.List");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionPreferenceList = (List)pageContext.findAttribute("collectionPreferenceList");
@@ -354,7 +354,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("parent");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String parent = (String)pageContext.findAttribute("parent");
@@ -366,7 +366,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("uniqueProperty");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String uniqueProperty = (String)pageContext.findAttribute("uniqueProperty");
@@ -378,7 +378,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("contextList");
         useAttributeTag.setClassname("java.util.List");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List contextList = (List)pageContext.findAttribute("contextList");
@@ -390,7 +390,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("formAction");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formAction = (String)pageContext.findAttribute("formAction");
@@ -402,7 +402,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("formName");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formName = (String)pageContext.findAttribute("formName");
@@ -414,7 +414,7 @@ public final class _collectionTableLayout extends HttpJspBase
         useAttributeTag.setName("formType");
         useAttributeTag.setClassname("java.lang.String");
         useAttributeTag.doStartTag();
-        if (useAttributeTag.doEndTag() == 5) {
+        if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String formType = (String)pageContext.findAttribute("formType");
@@ -431,7 +431,7 @@ public final class _collectionTableLayout extends HttpJspBase
         defineTag.setProperty("order");
         defineTag.setType("java.lang.String");
         defineTag.doStartTag();
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String order = (String)pageContext.findAttribute("order");
@@ -445,7 +445,7 @@ public final class _collectionTableLayout extends HttpJspBase
         defineTag.setName(iterationName);
         defineTag.setProperty("column");
         defineTag.doStartTag();
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         Object sortedColumn = pageContext.findAttribute("sortedColumn");
@@ -460,7 +460,7 @@ public final class _collectionTableLayout extends HttpJspBase
         defineTag.setProperty("perspective");
         defineTag.setType("java.lang.String");
         defineTag.doStartTag();
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         String perspective = (String)pageContext.findAttribute("perspective");
@@ -473,7 +473,7 @@ public final class _collectionTableLayout extends HttpJspBase
         defineTag.setId("iterationObject");
         defineTag.setName(iterationName);
         defineTag.doStartTag();
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         pageContext.findAttribute("iterationObject");
@@ -490,7 +490,7 @@ public final class _collectionTableLayout extends HttpJspBase
         defineTag.setName("collectionList");
         defineTag.setType("java.util.List");
         defineTag.doStartTag();
-        if (defineTag.doEndTag() == 5) {
+        if (defineTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         List collectionList_ext = (List)pageContext.findAttribute("collectionList_ext");
@@ -605,7 +605,7 @@ public final class _collectionTableLayout extends HttpJspBase
         insertTag.setPage("/secure/layouts/PreferencesLayout.jsp");
         insertTag.setControllerClass("com.ibm.ws.console.core.controller.PreferenceController");
         // 0 is SKIP_BODY. Any other result runs the body at least once.
-        if (insertTag.doStartTag() != 0) {
+        if (insertTag.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(CHUNK10);
 
@@ -615,7 +615,7 @@ public final class _collectionTableLayout extends HttpJspBase
             putTag.setName("parent");
             putTag.setValue(parent);
             putTag.doStartTag();
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(CHUNK10);
@@ -623,9 +623,9 @@ public final class _collectionTableLayout extends HttpJspBase
               return;
             }
             // 2 is EVAL_BODY_AGAIN, which repeats the body.
-            out.write(CHUNK11); } while (insertTag.doAfterBody() == 2);
+            out.write(CHUNK11); } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (insertTag.doEndTag() == 5) {
+        if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -637,7 +637,7 @@ public final class _collectionTableLayout extends HttpJspBase
         formTag.setAction(formAction);
         formTag.setName(formName);
         formTag.setType(formType);
-        if (formTag.doStartTag() != 0) {
+        if (formTag.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write(CHUNK13);
 
@@ -649,7 +649,7 @@ public final class _collectionTableLayout extends HttpJspBase
             buttonsTag.setDefinition(buttons);
             buttonsTag.setFlush(true);
             buttonsTag.doStartTag();
-            if (buttonsTag.doEndTag() == 5) {
+            if (buttonsTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -744,7 +744,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   messageTag.setParent(headerIterateTag);
                   messageTag.setKey(cellItem.getTooltip());
                   messageTag.doStartTag();
-                  if (messageTag.doEndTag() == 5) {
+                  if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -830,7 +830,7 @@ public final class _collectionTableLayout extends HttpJspBase
                     messageTag.setParent(headerIterateTag);
                     messageTag.setKey(cellItem.getTooltip());
                     messageTag.doStartTag();
-                    if (messageTag.doEndTag() == 5) {
+                    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
 
@@ -871,7 +871,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   writeTag.setProperty(selectName);
                   writeTag.setScope("session");
                   writeTag.doStartTag();
-                  if (writeTag.doEndTag() == 5) {
+                  if (writeTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
 
@@ -891,7 +891,7 @@ public final class _collectionTableLayout extends HttpJspBase
               }
             }
 
-            if (headerIterateTag.doEndTag() == 5) {
+            if (headerIterateTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1008,7 +1008,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   messageTag.setParent(formTag);
                   messageTag.setKey(display);
                   messageTag.doStartTag();
-                  if (messageTag.doEndTag() == 5) {
+                  if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(CHUNK84);
@@ -1022,7 +1022,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   messageTag.setParent(formTag);
                   messageTag.setKey(display);
                   messageTag.doStartTag();
-                  if (messageTag.doEndTag() == 5) {
+                  if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(CHUNK84);
@@ -1055,7 +1055,7 @@ public final class _collectionTableLayout extends HttpJspBase
             patternWriteTag.setProperty(selectName);
             patternWriteTag.setScope("session");
             patternWriteTag.doStartTag();
-            if (patternWriteTag.doEndTag() == 5) {
+            if (patternWriteTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1107,7 +1107,7 @@ public final class _collectionTableLayout extends HttpJspBase
                 rowDefineTag.setProperty(uniqueProperty);
                 rowDefineTag.setType("java.lang.String");
                 rowDefineTag.doStartTag();
-                if (rowDefineTag.doEndTag() == 5) {
+                if (rowDefineTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 String uniqueId = (String)pageContext.findAttribute("uniqueId");
@@ -1122,7 +1122,7 @@ public final class _collectionTableLayout extends HttpJspBase
                 rowDefineTag.setProperty("uddiContext");
                 rowDefineTag.setType("java.lang.String");
                 rowDefineTag.doStartTag();
-                if (rowDefineTag.doEndTag() == 5) {
+                if (rowDefineTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 String uddiContext = (String)pageContext.findAttribute("uddiContext");
@@ -1145,7 +1145,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   multiboxTag.setOnclick("checkChecks(this)");
                   multiboxTag.setOnkeypress("checkChecks(this)");
                   multiboxTag.doStartTag();
-                  if (multiboxTag.doEndTag() == 5) {
+                  if (multiboxTag.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   out.write(CHUNK98);
@@ -1210,7 +1210,7 @@ public final class _collectionTableLayout extends HttpJspBase
                       cellWriteTag.setName("listcheckbox");
                       cellWriteTag.setProperty(colField);
                       cellWriteTag.doStartTag();
-                      if (cellWriteTag.doEndTag() == 5) {
+                      if (cellWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1230,7 +1230,7 @@ public final class _collectionTableLayout extends HttpJspBase
                       cellWriteTag.setName("listcheckbox");
                       cellWriteTag.setProperty(colField);
                       cellWriteTag.doStartTag();
-                      if (cellWriteTag.doEndTag() == 5) {
+                      if (cellWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1246,7 +1246,7 @@ public final class _collectionTableLayout extends HttpJspBase
                       cellWriteTag.setName("listcheckbox");
                       cellWriteTag.setProperty(colField);
                       cellWriteTag.doStartTag();
-                      if (cellWriteTag.doEndTag() == 5) {
+                      if (cellWriteTag.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
 
@@ -1266,7 +1266,7 @@ public final class _collectionTableLayout extends HttpJspBase
                   }
                 }
 
-                if (cellIterateTag.doEndTag() == 5) {
+                if (cellIterateTag.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1280,14 +1280,14 @@ public final class _collectionTableLayout extends HttpJspBase
               }
             }
 
-            if (rowIterateTag.doEndTag() == 5) {
+            if (rowIterateTag.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
             out.write(CHUNK116);
-          } while (formTag.doAfterBody() == 2);
+          } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (formTag.doEndTag() == 5) {
+        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -1351,7 +1351,7 @@ public final class _collectionTableLayout extends HttpJspBase
     putTag.setBeanName("preferences");
     putTag.setBeanScope("session");
     putTag.doStartTag();
-    if (putTag.doEndTag() == 5) {
+    if (putTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1373,7 +1373,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("select.all.items");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1390,7 +1390,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("deselect.all.items");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1407,7 +1407,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("show.filter");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1424,7 +1424,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("clear.filter.value");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1441,7 +1441,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("select.text");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1458,7 +1458,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("sorted.ascending");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1475,7 +1475,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("sorted.descending");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1492,7 +1492,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("not.sorted");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1509,7 +1509,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("refresh.view");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1526,7 +1526,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.label");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1543,7 +1543,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.search.in.label");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1560,7 +1560,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.filter.title");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1577,7 +1577,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.label");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1594,7 +1594,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.pattern.title");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1611,7 +1611,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("help.navigation.search.terms");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1628,7 +1628,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("wsc.collection.filter.go");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1645,7 +1645,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("quick.search.pattern.title");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1662,7 +1662,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("help.navigation.search.terms");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1679,7 +1679,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("wsc.collection.filter.go");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1699,7 +1699,7 @@ public final class _collectionTableLayout extends HttpJspBase
     messageTag.setParent((Tag)parentTag);
     messageTag.setKey("uddi.default.tag");
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1721,16 +1721,16 @@ public final class _collectionTableLayout extends HttpJspBase
     equalTag.setName("listcheckbox");
     equalTag.setProperty("defaultProperty");
     equalTag.setValue("true");
-    if (equalTag.doStartTag() != 0) {
+    if (equalTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(CHUNK107);
         if (writeMessage19(tagHandlers, equalTag, pageContext))
           return true;
         out.write(CHUNK106);
       }
-      while (equalTag.doAfterBody() == 2);
+      while (equalTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (equalTag.doEndTag() == 5) {
+    if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -1751,16 +1751,16 @@ public final class _collectionTableLayout extends HttpJspBase
     presentTag.setParent((Tag)parentTag);
     presentTag.setName("listcheckbox");
     presentTag.setProperty("defaultProperty");
-    if (presentTag.doStartTag() != 0) {
+    if (presentTag.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(CHUNK106);
         if (writeEqualCheck(tagHandlers, presentTag, pageContext))
           return true;
         out.write(CHUNK108);
       }
-      while (presentTag.doAfterBody() == 2);
+      while (presentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (presentTag.doEndTag() == 5) {
+    if (presentTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 

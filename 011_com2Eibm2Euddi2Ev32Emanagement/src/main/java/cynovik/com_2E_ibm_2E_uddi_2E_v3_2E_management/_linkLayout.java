@@ -125,7 +125,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
             useattribute.doStartTag();
             // 5 is Tag.SKIP_PAGE. Returning here still runs the finally block, so the context and
             // handlers are released.
-            if (useattribute.doEndTag() == 5) {
+            if (useattribute.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -142,7 +142,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
             useattribute.setName("parentObjectName");
             useattribute.setClassname("java.lang.String");
             useattribute.doStartTag();
-            if (useattribute.doEndTag() == 5) {
+            if (useattribute.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -273,7 +273,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                      message.setKey(descriptionKey);
 
                      message.doStartTag();
-                     if (message.doEndTag() == 5) {
+                     if (message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                          return;
                      }
 
@@ -288,7 +288,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                      message.setKey(nameKey);
 
                      message.doStartTag();
-                     if (message.doEndTag() == 5) {
+                     if (message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                          return;
                      }
 
@@ -305,7 +305,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                      message.setKey(descriptionKey);
 
                      message.doStartTag();
-                     if (message.doEndTag() == 5) {
+                     if (message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                          return;
                      }
 
@@ -325,7 +325,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                      message.setKey(nameKey);
 
                      message.doStartTag();
-                     if (message.doEndTag() == 5) {
+                     if (message.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                          return;
                      }
 
@@ -350,7 +350,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                 }
             }
             // Called even when the body was skipped, so the iterate tag always finishes.
-            if (iterate.doEndTag() == 5) {
+            if (iterate.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
 
@@ -434,7 +434,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
     messageTag.setKey("uddi.vs.notAvailable");
     
     messageTag.doStartTag();
-	if (messageTag.doEndTag() == 5) 
+	if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return true;
 	}
@@ -457,7 +457,7 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
 	    messageTag.setKey("config.additional.properties");
 	    
 	    messageTag.doStartTag();
-		if (messageTag.doEndTag() == 5) 
+		if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 		{
 			return true;
 		}

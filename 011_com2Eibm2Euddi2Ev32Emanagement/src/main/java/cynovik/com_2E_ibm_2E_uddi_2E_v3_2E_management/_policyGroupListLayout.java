@@ -136,7 +136,7 @@ public final class _policyGroupListLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE: the tag ended the page, so nothing more is written, though the finally
       // block still releases the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String iterationName = null;
       // findAttribute searches page, request, session and application scope in that order and
@@ -155,7 +155,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String iterationProperty = null;
       iterationProperty = (String)pageContext.findAttribute("iterationProperty");
@@ -170,7 +170,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String iterationType = null;
       iterationType = (String)pageContext.findAttribute("iterationType");
@@ -185,7 +185,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String link = null;
       link = (String)pageContext.findAttribute("link");
@@ -199,7 +199,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String requestParam = null;
       requestParam = (String)pageContext.findAttribute("requestParam");
@@ -217,7 +217,7 @@ public final class _policyGroupListLayout extends HttpJspBase
       // notPresent block below then supplies a value.
       _jspx_th_tiles_useAttribute_1.setIgnore(true);
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) return;
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
 
       String forNodeDetail = null;
       forNodeDetail = (String)pageContext.findAttribute("forNodeDetail");
@@ -234,7 +234,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
       int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
       // 0 is SKIP_BODY; the body repeats only while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-      if (_jspx_eval_logic_notPresent_0 != 0) {
+      if (_jspx_eval_logic_notPresent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write(pageText3);
 
@@ -245,18 +245,18 @@ public final class _policyGroupListLayout extends HttpJspBase
 
           _jspx_th_bean_define_0.setValue("false");
           _jspx_th_bean_define_0.doStartTag();
-          if (_jspx_th_bean_define_0.doEndTag() == 5) {
+          if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
 
           forNodeDetail = (String)pageContext.findAttribute("forNodeDetail");
 
           out.write(pageText1);
-        } while (_jspx_th_logic_notPresent_0.doAfterBody() == 2);
+        } while (_jspx_th_logic_notPresent_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
       // The heading and list are written only when the notPresent tag did not end the page.
-      if (_jspx_th_logic_notPresent_0.doEndTag() != 5) {
+      if (_jspx_th_logic_notPresent_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         out.write(pageText4);
 
         // The detail form in the session marks the group currently being viewed; it may be absent,
@@ -296,9 +296,9 @@ public final class _policyGroupListLayout extends HttpJspBase
         // forms.
         _jspx_th_logic_iterate_0.setType("com.ibm.uddi.v3.management.gui.forms.UddiPolicyGroupDetailForm");
         int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
-        if (_jspx_eval_logic_iterate_0 != 0) {
+        if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           // buffer the body unless the tag asked for it to be included directly
-          if (_jspx_eval_logic_iterate_0 != 1) {
+          if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
             _jspx_th_logic_iterate_0.doInitBody();
@@ -348,12 +348,12 @@ public final class _policyGroupListLayout extends HttpJspBase
           while (true);
           // popBody must pair with the pushBody above, restoring out to the page writer before the
           // closing markup is written.
-          if (_jspx_eval_logic_iterate_0 != 1) {
+          if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
 
-        if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+        if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
           return;
         }
@@ -453,7 +453,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
     _jspx_th_logic_equal_0.setValue("true");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-    if (_jspx_eval_logic_equal_0 != 0) {
+    if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write(pageText6);
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -461,7 +461,7 @@ public final class _policyGroupListLayout extends HttpJspBase
           break;
       }while (true);
     }
-    if (_jspx_th_logic_equal_0.doEndTag() == 5)
+    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -481,7 +481,7 @@ public final class _policyGroupListLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("uddi.policyGroups.heading");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }

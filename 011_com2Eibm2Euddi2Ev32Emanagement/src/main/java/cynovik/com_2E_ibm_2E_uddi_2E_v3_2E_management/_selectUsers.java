@@ -214,7 +214,7 @@ public final  class _selectUsers  extends HttpJspBase
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. The rest of the page renders only when the tiles attribute did
             // not ask to end the page. This block stays open to the end of the try block.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
                 java.lang.String formName = null;
                 formName = (java.lang.String) pageContext.findAttribute("formName");
             
@@ -229,7 +229,7 @@ public final  class _selectUsers  extends HttpJspBase
             _jspx_th_bean_define_0.doStartTag();
             // 5 is Tag.SKIP_PAGE. Everything that needs the "actionForm" bean is nested inside
             // this block, so a skipped define renders nothing further.
-            if (_jspx_th_bean_define_0.doEndTag() != 5) {
+            if (_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
                 pageContext.findAttribute("actionForm");
             
             out.write(text4);
@@ -420,7 +420,7 @@ public final  class _selectUsers  extends HttpJspBase
             }
             // 5 is Tag.SKIP_PAGE. When the second list ends the page, the closing table markup in
             // text28 is not written.
-            if (_jspx_th_html_select_0.doEndTag() != 5) {
+            if (_jspx_th_html_select_0.doEndTag() != Tag.SKIP_PAGE) {
                 out.write(text28);
             }
                 }

@@ -115,7 +115,7 @@ public final class _replication
       jspTry = _jspx_th_tiles_useAttribute_0.doStartTag();
       // A result of 5 is Tag.SKIP_PAGE. The whole form renders only when useAttribute lets the
       // page go on. Otherwise control falls out of the try with nothing more written.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
         // findAttribute searches page, request, session, then application scope. The result is
         // null when no scope holds readOnly.
         String readOnly = (String)pageContext.findAttribute("readOnly");
@@ -208,7 +208,7 @@ public final class _replication
               out = pageContext.popBody();
             }
           }
-          if (_jspx_th_html_radio_0.doEndTag() == 5) {
+          if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_9);
@@ -259,7 +259,7 @@ public final class _replication
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_option_0.doEndTag() == 5) {
+                if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -273,7 +273,7 @@ public final class _replication
               out = pageContext.popBody();
             }
           }
-          if (_jspx_th_html_select_0.doEndTag() == 5) {
+          if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_11);
@@ -347,7 +347,7 @@ public final class _replication
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_option_0.doEndTag() == 5) {
+                if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -361,7 +361,7 @@ public final class _replication
               out = pageContext.popBody();
             }
           }
-          if (_jspx_th_html_select_1.doEndTag() == 5) {
+          if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_20);
@@ -393,7 +393,7 @@ public final class _replication
               out = pageContext.popBody();
             }
           }
-          if (_jspx_th_html_radio_1.doEndTag() == 5) {
+          if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_21);
@@ -412,7 +412,7 @@ public final class _replication
           // Address and port inputs follow the same read-only rule as the other fields.
           _jspx_th_html_text_0.setDisabled(ro);
           jspTry = _jspx_th_html_text_0.doStartTag();
-          if (_jspx_th_html_text_0.doEndTag() == 5) {
+          if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_23);
@@ -429,7 +429,7 @@ public final class _replication
 
           _jspx_th_html_text_1.setDisabled(ro);
           jspTry = _jspx_th_html_text_1.doStartTag();
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jspString_24);
@@ -529,7 +529,7 @@ public final class _replication
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("DRSSettings.replication.domainSelection");
     int jspTry2 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -545,7 +545,7 @@ public final class _replication
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DRSSettings.replication.replicators");
     int jspTry2 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -561,7 +561,7 @@ public final class _replication
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("DRSSettings.replication.otherDomain");
     int jspTry2 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -577,7 +577,7 @@ public final class _replication
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DRSSettings.replication.address");
     int jspTry2 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -592,7 +592,7 @@ public final class _replication
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("DRSSettings.replication.port");
     int jspTry2 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

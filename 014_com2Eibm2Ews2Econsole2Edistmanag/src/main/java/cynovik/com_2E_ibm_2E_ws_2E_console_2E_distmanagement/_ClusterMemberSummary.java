@@ -211,7 +211,7 @@ public final class _ClusterMemberSummary
     _jspx_th_bean_message_0.setKey("ClusterMember.displayName");
     _jspx_th_bean_message_0.doStartTag();
     // 5 is Tag.SKIP_PAGE, telling the caller to write nothing more.
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -230,7 +230,7 @@ public final class _ClusterMemberSummary
     // This overwrites the key left by messageDisplayName on the shared handler.
     _jspx_th_bean_message_0.setKey("ClusterMember.weight.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

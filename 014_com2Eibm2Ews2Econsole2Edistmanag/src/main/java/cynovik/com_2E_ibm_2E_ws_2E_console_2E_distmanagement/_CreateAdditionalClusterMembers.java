@@ -206,7 +206,7 @@ public final class _CreateAdditionalClusterMembers extends HttpJspBase
 
       // An end-tag result of 5 means the tag asked to skip the rest of the page, so rendering
       // stops at once. The finally block still runs.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String actionForm = null;
@@ -225,7 +225,7 @@ public final class _CreateAdditionalClusterMembers extends HttpJspBase
       _jspx_th_bean_define_0.setType("java.lang.Integer");
       tag_doStartTag = _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       java.lang.Integer EditRowNumber = null;
@@ -241,7 +241,7 @@ public final class _CreateAdditionalClusterMembers extends HttpJspBase
       _jspx_th_bean_define_1.setProperty("nodePath");
       tag_doStartTag = _jspx_th_bean_define_1.doStartTag();
 
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       java.lang.Object nodes = null;
@@ -414,7 +414,7 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
                 }
               }
 
-              if (_jspx_th_html_option_0.doEndTag() == 5) {
+              if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
               }
               ((JspWriter)out).write(chunk25);
@@ -431,7 +431,7 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
             }
           }
 
-          if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+          if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           ((JspWriter)out).write(chunk26);
@@ -447,7 +447,7 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
         }
       }
 
-      if (_jspx_th_html_select_0.doEndTag() == 5) {
+      if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       ((JspWriter)out).write(chunk27);
@@ -553,7 +553,7 @@ if(renderMessage26(tagHandlers, pageContext)) return;
           _jspx_th_html_checkbox_1.setOnkeypress("checkChecks(this)");
           tag_doStartTag = _jspx_th_html_checkbox_1.doStartTag();
 
-          if (_jspx_th_html_checkbox_1.doEndTag() == 5) {
+          if (_jspx_th_html_checkbox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           ((JspWriter)out).write(chunk1);
@@ -573,7 +573,7 @@ if(renderMessage26(tagHandlers, pageContext)) return;
           _jspx_th_html_checkbox_2.setOnkeypress("checkChecks(this)");
           tag_doStartTag = _jspx_th_html_checkbox_2.doStartTag();
 
-          if (_jspx_th_html_checkbox_2.doEndTag() == 5) {
+          if (_jspx_th_html_checkbox_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           ((JspWriter)out).write(chunk1);
@@ -711,7 +711,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_0.setKey("cluster.new.step3.help.update");
     msgTag_0.doStartTag();
 
-    if (msgTag_0.doEndTag() == 5) {
+    if (msgTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -726,7 +726,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_1.setKey("cluster.new.step3.help.add");
     msgTag_1.doStartTag();
 
-    if (msgTag_1.doEndTag() == 5) {
+    if (msgTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -741,7 +741,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_2.setKey("new.cluster.member.name.description");
     msgTag_2.doStartTag();
 
-    if (msgTag_2.doEndTag() == 5) {
+    if (msgTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -756,7 +756,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_3.setKey("information.required");
     msgTag_3.doStartTag();
 
-    if (msgTag_3.doEndTag() == 5) {
+    if (msgTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -771,7 +771,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_4.setKey("ClusterMember.memberName.displayName");
     msgTag_4.doStartTag();
 
-    if (msgTag_4.doEndTag() == 5) {
+    if (msgTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -793,7 +793,7 @@ for(ClusterMemberDetailForm form : members)
     txtTag_0.setStyleClass("textEntryRequired");
     txtTag_0.doStartTag();
 
-    if (txtTag_0.doEndTag() == 5) {
+    if (txtTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -808,7 +808,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_5.setKey("new.cluster.member.node.description");
     msgTag_5.doStartTag();
 
-    if (msgTag_5.doEndTag() == 5) {
+    if (msgTag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -823,7 +823,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_6.setKey("appserver.selectAppServer.msg3");
     msgTag_6.doStartTag();
 
-    if (msgTag_6.doEndTag() == 5) {
+    if (msgTag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -838,7 +838,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_7.setKey("Cluster.member.shortName.description");
     msgTag_7.doStartTag();
 
-    if (msgTag_7.doEndTag() == 5) {
+    if (msgTag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -853,7 +853,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_8.setKey("Cluster.member.shortName.displayName");
     msgTag_8.doStartTag();
 
-    if (msgTag_8.doEndTag() == 5) {
+    if (msgTag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -877,7 +877,7 @@ for(ClusterMemberDetailForm form : members)
     txtTag_1.setStyleClass("textEntry");
     txtTag_1.doStartTag();
 
-    if (txtTag_1.doEndTag() == 5) {
+    if (txtTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -892,7 +892,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_9.setKey("ClusterMember.weight.description");
     msgTag_9.doStartTag();
 
-    if (msgTag_9.doEndTag() == 5) {
+    if (msgTag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -907,7 +907,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_10.setKey("information.required");
     msgTag_10.doStartTag();
 
-    if (msgTag_10.doEndTag() == 5) {
+    if (msgTag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -922,7 +922,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_11.setKey("ClusterMember.weight.displayName");
     msgTag_11.doStartTag();
 
-    if (msgTag_11.doEndTag() == 5) {
+    if (msgTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -944,7 +944,7 @@ for(ClusterMemberDetailForm form : members)
     txtTag_2.setStyleClass("textEntry");
     txtTag_2.doStartTag();
 
-    if (txtTag_2.doEndTag() == 5) {
+    if (txtTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -959,7 +959,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_12.setKey("cluster.member.weight.units");
     msgTag_12.doStartTag();
 
-    if (msgTag_12.doEndTag() == 5) {
+    if (msgTag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -974,7 +974,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_13.setKey("generate.unique.ports.desc");
     msgTag_13.doStartTag();
 
-    if (msgTag_13.doEndTag() == 5) {
+    if (msgTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -994,7 +994,7 @@ for(ClusterMemberDetailForm form : members)
     checkboxTag_0.setValue("true");
     checkboxTag_0.doStartTag();
 
-    if (checkboxTag_0.doEndTag() == 5) {
+    if (checkboxTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1009,7 +1009,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_14.setKey("Cluster.generate.unique.ports.displayName");
     msgTag_14.doStartTag();
 
-    if (msgTag_14.doEndTag() == 5) {
+    if (msgTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1028,7 +1028,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_15.setKey("button.update.member");
     msgTag_15.doStartTag();
 
-    if (msgTag_15.doEndTag() == 5) {
+    if (msgTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1075,7 +1075,7 @@ for(ClusterMemberDetailForm form : members)
       }
     }
 
-    if (submitTag_1.doEndTag() == 5) {
+    if (submitTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1090,7 +1090,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_16.setKey("button.add.member");
     msgTag_16.doStartTag();
 
-    if (msgTag_16.doEndTag() == 5) {
+    if (msgTag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1132,7 +1132,7 @@ for(ClusterMemberDetailForm form : members)
       }
     }
 
-    if (submitTag_2.doEndTag() == 5) {
+    if (submitTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1147,7 +1147,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_17.setKey("cluster.new.step3.help2");
     msgTag_17.doStartTag();
 
-    if (msgTag_17.doEndTag() == 5) {
+    if (msgTag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1162,7 +1162,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_18.setKey("distmanagement.button.edit");
     msgTag_18.doStartTag();
 
-    if (msgTag_18.doEndTag() == 5) {
+    if (msgTag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1204,7 +1204,7 @@ for(ClusterMemberDetailForm form : members)
       }
     }
 
-    if (submitTag_3.doEndTag() == 5) {
+    if (submitTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1219,7 +1219,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_19.setKey("button.delete");
     msgTag_19.doStartTag();
 
-    if (msgTag_19.doEndTag() == 5) {
+    if (msgTag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1260,7 +1260,7 @@ for(ClusterMemberDetailForm form : members)
       }
     }
 
-    if (submitTag_4.doEndTag() == 5) {
+    if (submitTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1275,7 +1275,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_20.setKey("select.all.items");
     msgTag_20.doStartTag();
 
-    if (msgTag_20.doEndTag() == 5) {
+    if (msgTag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1290,7 +1290,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_21.setKey("deselect.all.items");
     msgTag_21.doStartTag();
 
-    if (msgTag_21.doEndTag() == 5) {
+    if (msgTag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1305,7 +1305,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_22.setKey("select.text");
     msgTag_22.doStartTag();
 
-    if (msgTag_22.doEndTag() == 5) {
+    if (msgTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1320,7 +1320,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_23.setKey("ClusterMember.memberName.displayName");
     msgTag_23.doStartTag();
 
-    if (msgTag_23.doEndTag() == 5) {
+    if (msgTag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1335,7 +1335,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_24.setKey("new.cluster.nodes");
     msgTag_24.doStartTag();
 
-    if (msgTag_24.doEndTag() == 5) {
+    if (msgTag_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1350,7 +1350,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_25.setKey("node.version.displayName");
     msgTag_25.doStartTag();
 
-    if (msgTag_25.doEndTag() == 5) {
+    if (msgTag_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1365,7 +1365,7 @@ for(ClusterMemberDetailForm form : members)
     msgTag_26.setKey("ClusterMember.weight.displayName");
     msgTag_26.doStartTag();
 
-    if (msgTag_26.doEndTag() == 5) {
+    if (msgTag_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

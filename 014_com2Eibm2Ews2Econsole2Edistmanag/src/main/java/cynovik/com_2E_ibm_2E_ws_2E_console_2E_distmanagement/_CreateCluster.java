@@ -115,7 +115,7 @@ public final class _CreateCluster extends HttpJspBase
         ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).setClassname("java.lang.String");
         ((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doStartTag();
         // If the useAttribute tag asks to skip the page, none of the fields below are written.
-        if (((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() != 5) {
+        if (((org.apache.struts.taglib.tiles.UseAttributeTag)_jspx_th_tiles_useAttribute_0).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           Object actionForm = (String)pageContext.findAttribute("actionForm");
           out.write(_jspx_static_1);
 
@@ -233,7 +233,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
     // doEndTag returning 5 is Tag.SKIP_PAGE. True tells _jspService to stop writing the page, and
     // false lets it continue. Every helper below follows this contract.
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -254,7 +254,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("information.required");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -272,7 +272,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.mbean.clusterName.displayName");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -297,7 +297,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleId("clusterName");
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).setStyleClass("textEntryRequired");
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doStartTag();
-    if (((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -315,7 +315,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.shortName.description");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -333,7 +333,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.shortName.displayName");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -362,7 +362,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_1).setStyle("text-transform:uppercase");
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_1).setStyleClass("textEntry");
     ((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_1).doStartTag();
-    if (((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_1).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.html.TextTag)_jspx_th_html_text_1).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -380,7 +380,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("ServerCluster.preferLocal.description");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -404,7 +404,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).setStyleId("preferLocal");
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).setValue("true");
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doStartTag();
-    if (((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -422,7 +422,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.preferLocal.long.displayName");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -440,7 +440,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.configure.HTTP.replication.description");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -463,7 +463,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).setStyleId("configureHTTPReplication");
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).setValue("true");
     ((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doStartTag();
-    if (((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.html.CheckboxTag)_jspx_th_html_checkbox_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -481,7 +481,7 @@ public final class _CreateCluster extends HttpJspBase
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setParent(null);
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).setKey("Cluster.configure.HTTP.replication.displayName");
     ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doStartTag();
-    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == 5) {
+    if (((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 

@@ -209,7 +209,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       readOnlyTag.doStartTag();
       // A doEndTag result of 5 is SKIP_PAGE: the rest of the page is abandoned. The same check
       // follows every tag below.
-      if (readOnlyTag.doEndTag() == 5) {
+      if (readOnlyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String readOnly = (String) pageContext.findAttribute("readOnly");
@@ -222,7 +222,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       isRequiredTag.setName("isRequired");
       isRequiredTag.setClassname("java.lang.String");
       isRequiredTag.doStartTag();
-      if (isRequiredTag.doEndTag() == 5) {
+      if (isRequiredTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String isRequired = (String) pageContext.findAttribute("isRequired");
@@ -235,7 +235,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       propertyTag.setName("property");
       propertyTag.setClassname("java.lang.String");
       propertyTag.doStartTag();
-      if (propertyTag.doEndTag() == 5) {
+      if (propertyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String property = (String) pageContext.findAttribute("property");
@@ -248,7 +248,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       labelTag.setName("label");
       labelTag.setClassname("java.lang.String");
       labelTag.doStartTag();
-      if (labelTag.doEndTag() == 5) {
+      if (labelTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String label = (String) pageContext.findAttribute("label");
@@ -261,7 +261,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       descTag.setName("desc");
       descTag.setClassname("java.lang.String");
       descTag.doStartTag();
-      if (descTag.doEndTag() == 5) {
+      if (descTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String desc = (String) pageContext.findAttribute("desc");
@@ -275,7 +275,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       formBeanTag.setName("bean");
       formBeanTag.setClassname("java.lang.String");
       formBeanTag.doStartTag();
-      if (formBeanTag.doEndTag() == 5) {
+      if (formBeanTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       String formBean = (String) pageContext.findAttribute("formBean");
@@ -366,7 +366,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       // otherwise with the selected option, and otherwise with an empty string.
       hiddenTag.setValue("passValidationWithNoJavascript");
       hiddenTag.doStartTag();
-      if (hiddenTag.doEndTag() == 5) {
+      if (hiddenTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string10);
@@ -383,7 +383,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       descMessageTag.setParent(null);
       descMessageTag.setKey(desc);
       descMessageTag.doStartTag();
-      if (descMessageTag.doEndTag() == 5) {
+      if (descMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string12);
@@ -398,7 +398,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       labelMessageTag.setParent(null);
       labelMessageTag.setKey(label);
       labelMessageTag.doStartTag();
-      if (labelMessageTag.doEndTag() == 5) {
+      if (labelMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string10);
@@ -412,7 +412,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       descMessageTag.setParent(null);
       descMessageTag.setKey(desc);
       descMessageTag.doStartTag();
-      if (descMessageTag.doEndTag() == 5) {
+      if (descMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string15);
@@ -422,7 +422,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       labelMessageTag.setParent(null);
       labelMessageTag.setKey(label);
       labelMessageTag.doStartTag();
-      if (labelMessageTag.doEndTag() == 5) {
+      if (labelMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string16);
@@ -438,7 +438,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       selectRadioTitleTag.setParent(null);
       selectRadioTitleTag.setKey(selectDescription);
       selectRadioTitleTag.doStartTag();
-      if (selectRadioTitleTag.doEndTag() == 5) {
+      if (selectRadioTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string19);
@@ -455,8 +455,8 @@ public final class _radioComboBoxLayout extends HttpJspBase
       // 0 skips the body, 1 writes it directly, and any other result buffers it. Each pushBody
       // must be matched by the popBody after the loop, or later output goes to the wrong writer.
       int _jspx_eval_html_radio_0 = selectRadioTag.doStartTag();
-      if (_jspx_eval_html_radio_0 != 0) {
-        if (_jspx_eval_html_radio_0 != 1) {
+      if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           selectRadioTag.setBodyContent((BodyContent) out);
           selectRadioTag.doInitBody();
@@ -469,15 +469,15 @@ public final class _radioComboBoxLayout extends HttpJspBase
           selectDisplayNameTag.setParent(selectRadioTag);
           selectDisplayNameTag.setKey(selectDisplayName);
           selectDisplayNameTag.doStartTag();
-          if (selectDisplayNameTag.doEndTag() == 5) {
+          if (selectDisplayNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string21);
-        } while (selectRadioTag.doAfterBody() == 2);
-        if (_jspx_eval_html_radio_0 != 1)
+        } while (selectRadioTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (selectRadioTag.doEndTag() == 5) {
+      if (selectRadioTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string22);
@@ -489,7 +489,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       selectTitleTag.setParent(null);
       selectTitleTag.setKey(selectDescription);
       selectTitleTag.doStartTag();
-      if (selectTitleTag.doEndTag() == 5) {
+      if (selectTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string23);
@@ -501,8 +501,8 @@ public final class _radioComboBoxLayout extends HttpJspBase
       selectTag.setStyleId(selectId);
       selectTag.setOnchange(updateManualCall);
       int _jspx_eval_html_select_0 = selectTag.doStartTag();
-      if (_jspx_eval_html_select_0 != 0) {
-        if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           selectTag.setBodyContent((BodyContent) out);
           selectTag.doInitBody();
@@ -524,19 +524,19 @@ public final class _radioComboBoxLayout extends HttpJspBase
           optionTag.setParent(selectTag);
           optionTag.setValue( choiceValue );
           int _jspx_eval_html_option_0 = optionTag.doStartTag();
-          if (_jspx_eval_html_option_0 != 0) {
-            if (_jspx_eval_html_option_0 != 1) {
+          if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               optionTag.setBodyContent((BodyContent) out);
               optionTag.doInitBody();
             }
             do {
               out.print( choiceDescription  );
-            } while (optionTag.doAfterBody() == 2);
-            if (_jspx_eval_html_option_0 != 1)
+            } while (optionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
               out = pageContext.popBody();
           }
-          if (optionTag.doEndTag() == 5) {
+          if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string24);
@@ -544,11 +544,11 @@ public final class _radioComboBoxLayout extends HttpJspBase
                       }
 
           out.write(_jsp_string20);
-        } while (selectTag.doAfterBody() == 2);
-        if (_jspx_eval_html_select_0 != 1)
+        } while (selectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (selectTag.doEndTag() == 5) {
+      if (selectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string25);
@@ -560,7 +560,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       manualRadioTitleTag.setParent(null);
       manualRadioTitleTag.setKey(manualDescription);
       manualRadioTitleTag.doStartTag();
-      if (manualRadioTitleTag.doEndTag() == 5) {
+      if (manualRadioTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string19);
@@ -573,8 +573,8 @@ public final class _radioComboBoxLayout extends HttpJspBase
       manualRadioTag.setValue("MANUAL");
       manualRadioTag.setOnclick(onclickCall);
       int _jspx_eval_html_radio_1 = manualRadioTag.doStartTag();
-      if (_jspx_eval_html_radio_1 != 0) {
-        if (_jspx_eval_html_radio_1 != 1) {
+      if (_jspx_eval_html_radio_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_html_radio_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           manualRadioTag.setBodyContent((BodyContent) out);
           manualRadioTag.doInitBody();
@@ -587,15 +587,15 @@ public final class _radioComboBoxLayout extends HttpJspBase
           manualDisplayNameTag.setParent(manualRadioTag);
           manualDisplayNameTag.setKey(manualDisplayName);
           manualDisplayNameTag.doStartTag();
-          if (manualDisplayNameTag.doEndTag() == 5) {
+          if (manualDisplayNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string21);
-        } while (manualRadioTag.doAfterBody() == 2);
-        if (_jspx_eval_html_radio_1 != 1)
+        } while (manualRadioTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_radio_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
       }
-      if (manualRadioTag.doEndTag() == 5) {
+      if (manualRadioTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string26);
@@ -607,7 +607,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       manualTitleTag.setParent(null);
       manualTitleTag.setKey(manualDescription);
       manualTitleTag.doStartTag();
-      if (manualTitleTag.doEndTag() == 5) {
+      if (manualTitleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string23);
@@ -621,7 +621,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
       textTag.setSize("90");
       textTag.setOnchange(updateManualCall);
       textTag.doStartTag();
-      if (textTag.doEndTag() == 5) {
+      if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string27);
@@ -710,7 +710,7 @@ public final class _radioComboBoxLayout extends HttpJspBase
     requiredMessageTag.setParent(null);
     requiredMessageTag.setKey("information.required");
     requiredMessageTag.doStartTag();
-    if (requiredMessageTag.doEndTag() == 5)
+    if (requiredMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }

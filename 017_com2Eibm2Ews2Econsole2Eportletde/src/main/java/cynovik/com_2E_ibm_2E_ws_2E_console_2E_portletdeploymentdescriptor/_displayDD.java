@@ -104,7 +104,7 @@ public final class _displayDD
       
       // 0 is Tag.SKIP_BODY, so the body is written only when the start tag asks for it. The loop
       // repeats the body while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN.
-      if (_jspx_th_html_html_0.doStartTag() != 0) {
+      if (_jspx_th_html_html_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write(headAndBodyStart);
           
@@ -113,12 +113,12 @@ public final class _displayDD
           // If the request attribute is missing, JspWriter prints the text "null".
           out.print(dd);
           out.write(bodyEnd);
-        } while (_jspx_th_html_html_0.doAfterBody() == 2);
+        } while (_jspx_th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
       // 5 is Tag.SKIP_PAGE. Returning here skips the trailing newline, but the finally block still
       // releases the page context and gives back the tag handlers.
-      if (_jspx_th_html_html_0.doEndTag() == 5) {
+      if (_jspx_th_html_html_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(newline);
@@ -200,7 +200,7 @@ public final class _displayDD
     _jspx_th_ibmcommon_detectLocale_0.doStartTag();
     // Same SKIP_PAGE test as in _jspService. True tells the caller to stop rendering. The result
     // of doStartTag is ignored, so this tag never gets a body.
-    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -86,7 +86,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
             useAttributeTag.setClassname("java.lang.String");
             useAttributeTag.doStartTag();
             // an end tag result of 5 (SKIP_PAGE) stops rendering the rest of the page
-            if (useAttributeTag.doEndTag() != 5) {
+            if (useAttributeTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 final Object unused7 = null;
                 // findAttribute searches the page, request, session and application scopes in
                 // turn. The result is null if none holds "readOnly".
@@ -120,7 +120,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
                         // read-only view sends no errorPageAppURI.
                         textTag.setDisabled(disabled);
                         textTag.doStartTag();
-                        if (textTag.doEndTag() != 5) {
+                        if (textTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             out2.write(_ErrorPagePolicy.staticText7);
                             if (!this.doMessage2(initTaglibLookup, context)) {
                                 out2.write(_ErrorPagePolicy.staticText8);
@@ -134,7 +134,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
                                 checkboxTag.setValue("on");
                                 checkboxTag.setDisabled(disabled);
                                 checkboxTag.doStartTag();
-                                if (checkboxTag.doEndTag() != 5) {
+                                if (checkboxTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     out2.write(_ErrorPagePolicy.staticText9);
                                     if (!this.doMessage3(initTaglibLookup, context)) {
                                         out2.write(_ErrorPagePolicy.staticText10);
@@ -153,7 +153,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
                                                 forwardHeadersTag.setStyleClass("textEntry");
                                                 forwardHeadersTag.setDisabled(disabled);
                                                 forwardHeadersTag.doStartTag();
-                                                if (forwardHeadersTag.doEndTag() != 5) {
+                                                if (forwardHeadersTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     out2.write(_ErrorPagePolicy.staticText12);
                                                     if (!this.doMessage6(initTaglibLookup, context)) {
                                                         // staticText11 closes the title attribute for both
@@ -175,7 +175,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
                                                             statusCodesTag.setStyleClass("textEntry");
                                                             statusCodesTag.setDisabled(disabled);
                                                             statusCodesTag.doStartTag();
-                                                            if (statusCodesTag.doEndTag() != 5) {
+                                                            if (statusCodesTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 out2.write(_ErrorPagePolicy.staticText13);
                                                             }
                                                         }
@@ -255,7 +255,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.errorPageAppURI.description");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage1(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -265,7 +265,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.errorPageAppURI.displayName");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage2(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -275,7 +275,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.handleRemoteErrors.description");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage3(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -285,7 +285,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.handleRemoteErrors.displayName");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage4(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -295,7 +295,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.forwardHeaders.description");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage5(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -305,7 +305,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.forwardHeaders.displayName");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage6(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -315,7 +315,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.statusCodes.description");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     private boolean doMessage7(final HashMap hashMap, final PageContext pageContext) throws Throwable {
@@ -325,7 +325,7 @@ public final class _ErrorPagePolicy extends HttpJspBase implements JspClassInfor
         messageTag.setParent(null);
         messageTag.setKey("CustomErrorPagePolicy.statusCodes.displayName");
         messageTag.doStartTag();
-        return messageTag.doEndTag() == 5;
+        return messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
     }
     
     public String[] getDependants() {

@@ -104,7 +104,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 			_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			// 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-			if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				Object readOnly = null;
 				readOnly = context.findAttribute("readOnly");
 				// An attribute of any other type throws ClassCastException here, which the catch
@@ -140,7 +140,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 						// both are locked or open together.
 						_jspx_th_html_textarea_0.setDisabled(disabled);
 						_jspx_th_html_textarea_0.doStartTag();
-						if (_jspx_th_html_textarea_0.doEndTag() != 5) {
+						if (_jspx_th_html_textarea_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							out.write(_Security.text7);
 							if (!this.doMessage2(_jspx_taghandlermap, context)) {
 								out.write(_Security.text5);
@@ -159,7 +159,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 											.setStyleClass("textEntryLong");
 									_jspx_th_html_text_0.setDisabled(disabled);
 									_jspx_th_html_text_0.doStartTag();
-									if (_jspx_th_html_text_0.doEndTag() != 5) {
+									if (_jspx_th_html_text_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										out.write(_Security.text8);
 									}
 								}
@@ -263,7 +263,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 		_jspx_th_bean_message_0
 				.setKey("ProxySettings.trustedIntermediaryAddresses.description");
 		_jspx_th_bean_message_0.doStartTag();
-		return _jspx_th_bean_message_0.doEndTag() == 5;
+		return _jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
 	}
 
 	private boolean doMessage1(
@@ -277,7 +277,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 		_jspx_th_bean_message_0
 				.setKey("ProxySettings.trustedIntermediaryAddresses.displayName");
 		_jspx_th_bean_message_0.doStartTag();
-		return _jspx_th_bean_message_0.doEndTag() == 5;
+		return _jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
 	}
 
 	private boolean doMessage2(
@@ -290,7 +290,7 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 		_jspx_th_bean_message_0.setParent(null);
 		_jspx_th_bean_message_0.setKey("ProxySettings.serverHeader.description");
 		_jspx_th_bean_message_0.doStartTag();
-		return _jspx_th_bean_message_0.doEndTag() == 5;
+		return _jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
 	}
 
 	private boolean doMessage3(
@@ -303,6 +303,6 @@ public final class _Security extends HttpJspBase implements JspClassInformation 
 		_jspx_th_bean_message_0.setParent(null);
 		_jspx_th_bean_message_0.setKey("ProxySettings.serverHeader.displayName");
 		_jspx_th_bean_message_0.doStartTag();
-		return _jspx_th_bean_message_0.doEndTag() == 5;
+		return _jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE;
 	}
 }

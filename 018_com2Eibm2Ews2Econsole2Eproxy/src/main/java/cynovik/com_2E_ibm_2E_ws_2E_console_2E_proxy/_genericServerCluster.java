@@ -115,7 +115,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("GenericContentServerGroup.none");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -133,7 +133,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("GenericContentServerGroup.override.label");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -151,7 +151,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.enableCaching.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -165,7 +165,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.sslCacheEnable.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -179,7 +179,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.cacheUpdateUri.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -193,7 +193,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.cacheInstanceName.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -207,7 +207,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.outboundSSLAlias.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -221,7 +221,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.connectionPoolEnable.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -235,7 +235,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 		_jspx_th_bean_message_0.setKey("ContentServerGroup.maxConnectionsPerServer.displayName");
 		int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
 
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		}
 		return false;
@@ -280,7 +280,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 
 			// doEndTag returning 5 (Tag.SKIP_PAGE) stops the page. Every later element sits inside
 			// this chain of checks, so nothing after a skipping tag is written.
-			if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
 				String readOnly = null;
 				// findAttribute searches page, request, session and application scope in that
 				// order. It yields null when no scope holds "readOnly".
@@ -312,8 +312,8 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 
 				// From doStartTag, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other value asks
 				// for a buffered body, so output goes into a BodyContent until popBody.
-				if (_jspx_eval_html_radio_0 != 0) {
-					if (_jspx_eval_html_radio_0 != 1) {
+				if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY) {
+					if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
 						_jspx_th_html_radio_0.setBodyContent((BodyContent) out);
 						_jspx_th_html_radio_0.doInitBody();
@@ -335,11 +335,11 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 					} while (true);
 					// out must point back at the enclosing writer before doEndTag, or every
 					// following segment would land in the radio's body content.
-					if (_jspx_eval_html_radio_0 != 1) {
+					if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
 						out = pageContext.popBody();
 					}
 				}
-				if (_jspx_th_html_radio_0.doEndTag() != 5) {
+				if (_jspx_th_html_radio_0.doEndTag() != Tag.SKIP_PAGE) {
 					out.write(segment5);
 					// Same pooled handler as the first radio, fetched by the same key. Each
 					// attribute the first radio set is set again here, and an attribute added to
@@ -357,8 +357,8 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 							.setOnclick("enableDisable('vnone,vto:enableCaching:sslCacheEnable:cacheUpdateUri:cacheInstanceName:outboundSSLAlias:connectionPoolEnable:maxConnectionsPerServer')");
 					int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
 
-					if (_jspx_eval_html_radio_1 != 0) {
-						if (_jspx_eval_html_radio_1 != 1) {
+					if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY) {
+						if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.pushBody();
 							_jspx_th_html_radio_1.setBodyContent((BodyContent) out);
 							_jspx_th_html_radio_1.doInitBody();
@@ -373,11 +373,11 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 							if (evalDoAfterBody != 2)
 								break;
 						} while (true);
-						if (_jspx_eval_html_radio_1 != 1) {
+						if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
 							out = pageContext.popBody();
 						}
 					}
-					if (_jspx_th_html_radio_1.doEndTag() != 5) {
+					if (_jspx_th_html_radio_1.doEndTag() != Tag.SKIP_PAGE) {
 						out.write(segment6);
 
 						CheckboxTag _jspx_th_html_checkbox_0 = (CheckboxTag) _jspx_th_map
@@ -392,7 +392,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 								.setOnclick("enableDisable('enableCaching:sslCacheEnable:cacheUpdateUri:cacheInstanceName')");
 						int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
 
-						if (_jspx_th_html_checkbox_0.doEndTag() != 5) {
+						if (_jspx_th_html_checkbox_0.doEndTag() != Tag.SKIP_PAGE) {
 							out.write(segment4);
 							if (!this.renderMessage2(_jspx_th_map, pageContext)) {
 								out.write(segment7);
@@ -407,7 +407,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 								_jspx_th_html_checkbox_1.setDisabled(readOnly_BOOLEAN);
 								int _jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
 
-								if (_jspx_th_html_checkbox_1.doEndTag() != 5) {
+								if (_jspx_th_html_checkbox_1.doEndTag() != Tag.SKIP_PAGE) {
 									out.write(segment4);
 									if (!this.renderMessage3(_jspx_th_map, pageContext)) {
 										out.write(segment8);
@@ -424,7 +424,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 										_jspx_th_html_checkbox_2.setDisabled(readOnly_BOOLEAN);
 										int _jspx_eval_html_checkbox_2 = _jspx_th_html_checkbox_2.doStartTag();
 
-										if (_jspx_th_html_checkbox_2.doEndTag() != 5) {
+										if (_jspx_th_html_checkbox_2.doEndTag() != Tag.SKIP_PAGE) {
 											out.write(segment4);
 											if (!this.renderMessage4(_jspx_th_map, pageContext)) {
 												out.write(segment9);
@@ -441,7 +441,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 													_jspx_th_html_text_0.setDisabled(readOnly_BOOLEAN);
 													int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
 
-													if (_jspx_th_html_text_0.doEndTag() != 5) {
+													if (_jspx_th_html_text_0.doEndTag() != Tag.SKIP_PAGE) {
 														out.write(segment11);
 														if (!this.renderMessage6(_jspx_th_map, pageContext)) {
 															out.write(segment12);
@@ -457,7 +457,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 															int _jspx_eval_html_text_1 = _jspx_th_html_text_1
 																	.doStartTag();
 
-															if (_jspx_th_html_text_1.doEndTag() != 5) {
+															if (_jspx_th_html_text_1.doEndTag() != Tag.SKIP_PAGE) {
 																out.write(segment13);
 
 																CheckboxTag _jspx_th_html_checkbox_3 = (CheckboxTag) _jspx_th_map
@@ -471,7 +471,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 																int _jspx_eval_html_checkbox_3 = _jspx_th_html_checkbox_3
 																		.doStartTag();
 
-																if (_jspx_th_html_checkbox_3.doEndTag() != 5) {
+																if (_jspx_th_html_checkbox_3.doEndTag() != Tag.SKIP_PAGE) {
 																	out.write(segment4);
 																	if (!this.renderMessage7(_jspx_th_map, pageContext)) {
 																		out.write(segment14);
@@ -491,7 +491,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 																			int _jspx_eval_html_text_2 = _jspx_th_html_text_2
 																					.doStartTag();
 
-																			if (_jspx_th_html_text_2.doEndTag() != 5) {
+																			if (_jspx_th_html_text_2.doEndTag() != Tag.SKIP_PAGE) {
 																				out.write(segment15);
 																				return;
 																			}

@@ -123,7 +123,7 @@ public final class _dpState extends HttpJspBase
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       // A nonzero result means the form tag did not return SKIP_BODY (0), so the body is written.
       // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the body.
-      if (_jspx_eval_html_form_0 != 0) {
+      if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
         do {
           _jspx_out.write(tableStart);
 
@@ -148,7 +148,7 @@ public final class _dpState extends HttpJspBase
           _jspx_th_html_textarea_0.doStartTag();
           // 5 is Tag.SKIP_PAGE. Returning here still runs the finally block, which releases the
           // page context and hands the tag handlers back.
-          if (_jspx_th_html_textarea_0.doEndTag() == 5) {
+          if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -169,7 +169,7 @@ public final class _dpState extends HttpJspBase
           _jspx_th_html_hidden_0.setProperty("processName");
           _jspx_th_html_hidden_0.setName(Form);
           _jspx_th_html_hidden_0.doStartTag();
-          if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+          if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_out.write(cellSeparator);
@@ -180,7 +180,7 @@ public final class _dpState extends HttpJspBase
           _jspx_th_html_hidden_1.setProperty("processType");
           _jspx_th_html_hidden_1.setName(Form);
           _jspx_th_html_hidden_1.doStartTag();
-          if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+          if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           _jspx_out.write(cellSeparator);
@@ -191,7 +191,7 @@ public final class _dpState extends HttpJspBase
           _jspx_th_html_hidden_2.setProperty("processNode");
           _jspx_th_html_hidden_2.setName(Form);
           _jspx_th_html_hidden_2.doStartTag();
-          if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+          if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -237,7 +237,7 @@ public final class _dpState extends HttpJspBase
           _jspx_th_tiles_insert_0.setPage("/secure/layouts/treeLayout.jsp");
           _jspx_th_tiles_insert_0.setFlush(false);
           int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-          if (_jspx_eval_tiles_insert_0 != 0)
+          if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
             do {
               _jspx_out.write(indentTiles);
 
@@ -263,21 +263,21 @@ public final class _dpState extends HttpJspBase
               _jspx_th_tiles_put_1.setBeanName(Form);
               _jspx_th_tiles_put_1.setBeanProperty("treeList");
               _jspx_th_tiles_put_1.doStartTag();
-              if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+              if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               _jspx_out.write(indentAfter);
             }
-            while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+            while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // doEndTag runs whether or not the insert body was written.
-            if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
           _jspx_out.write(tableEnd);
         }
-        while (_jspx_th_html_form_0.doAfterBody() == 2);
+        while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_html_form_0.doEndTag() == 5) {
+      if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // A SkipPageException ends the page quietly and keeps whatever was already written. A
@@ -375,7 +375,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.quickfind");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -391,7 +391,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.quickfind");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -405,7 +405,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.button.ok");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -418,7 +418,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.process.select.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -431,7 +431,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.view.data");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -450,7 +450,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_html_radio_0.setProperty("statePanelChoice");
     _jspx_th_html_radio_0.setValue("ViewStateData");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -463,7 +463,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.view.data");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -476,7 +476,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.change.data");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -490,7 +490,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_html_radio_0.setProperty("statePanelChoice");
     _jspx_th_html_radio_0.setValue("ChangeStateData");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -503,7 +503,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_bean_message_0.setParent((Tag)_jspx_parent);
     _jspx_th_bean_message_0.setKey("rasdiag.dptestconfig.topology.change.data");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -521,7 +521,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_tiles_put_0.setName("contextType");
     _jspx_th_tiles_put_0.setValue("rasdiag.tree.topology");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -535,7 +535,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_tiles_put_0.setName("rootName");
     _jspx_th_tiles_put_0.setValue("Cell.displayName");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -549,7 +549,7 @@ public final class _dpState extends HttpJspBase
     _jspx_th_tiles_put_0.setName("rootImage");
     _jspx_th_tiles_put_0.setValue("images/Domain.gif");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

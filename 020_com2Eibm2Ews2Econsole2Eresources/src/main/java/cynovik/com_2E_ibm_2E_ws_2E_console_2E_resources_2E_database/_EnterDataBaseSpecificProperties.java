@@ -500,7 +500,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       // 5 is Tag.SKIP_PAGE. The tag asked for the rest of the page to be skipped, so rendering
       // stops here. The finally block still releases the context and the handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -527,7 +527,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -553,7 +553,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -575,7 +575,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -598,7 +598,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -620,7 +620,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -642,7 +642,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -664,7 +664,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -686,7 +686,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -709,7 +709,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -731,7 +731,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -753,7 +753,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -775,7 +775,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -797,7 +797,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -819,7 +819,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -841,7 +841,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -866,7 +866,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -888,7 +888,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -910,7 +910,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -932,7 +932,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -955,7 +955,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -977,7 +977,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -999,7 +999,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1021,7 +1021,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1043,7 +1043,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1065,7 +1065,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1087,7 +1087,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1109,7 +1109,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
       _jspx_th_bean_define_0.doStartTag();
 
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1158,7 +1158,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       // 0 is Tag.SKIP_BODY, so the body is not rendered when the condition fails. The do/while
       // repeats the body only while doAfterBody returns 2, IterationTag.EVAL_BODY_AGAIN. Any other
       // value ends after one pass.
-      if (_jspx_eval_logic_notEqual_0 != 0) {
+      if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string8);
           // Each _jspx_meth helper returns true when its tag asked to skip the page, and the
@@ -1173,7 +1173,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+      if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1191,7 +1191,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string8);
           if (_jspx_meth_bean_message_1(_jspx_taglibkeys, _jspx_th_logic_equal_0, pageContext)) {
@@ -1222,7 +1222,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1242,7 +1242,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string18);
           // isDataBaseNameRequired is unboxed and must not be null. True adds the required marker
@@ -1263,7 +1263,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_bean_message_0.doStartTag();
 
-            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1298,7 +1298,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_html_text_1.doStartTag();
 
-            if (_jspx_th_html_text_1.doEndTag() == 5) {
+            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1317,7 +1317,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_bean_message_0.doStartTag();
 
-            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1344,7 +1344,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_html_text_1.doStartTag();
 
-            if (_jspx_th_html_text_1.doEndTag() == 5) {
+            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1358,7 +1358,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1378,7 +1378,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string29);
 
@@ -1391,7 +1391,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           _jspx_th_bean_message_0.doStartTag();
 
-          if (_jspx_th_bean_message_0.doEndTag() == 5) {
+          if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1421,7 +1421,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -1454,7 +1454,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         _jspx_th_logic_equal_0.setValue("true");
 
         _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string38);
 
@@ -1467,7 +1467,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_bean_message_0.doStartTag();
 
-            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1494,7 +1494,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_html_text_1.doStartTag();
 
-            if (_jspx_th_html_text_1.doEndTag() == 5) {
+            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1505,7 +1505,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           while (true);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -1527,7 +1527,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         _jspx_th_logic_equal_0.setValue("true");
 
         _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string38);
 
@@ -1540,7 +1540,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_bean_message_0.doStartTag();
 
-            if (_jspx_th_bean_message_0.doEndTag() == 5) {
+            if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1567,7 +1567,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             _jspx_th_html_text_1.doStartTag();
 
-            if (_jspx_th_html_text_1.doEndTag() == 5) {
+            if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -1578,7 +1578,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           while (true);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -1603,7 +1603,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         _jspx_th_logic_equal_0.setValue("true");
 
         _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string46);
             // Server name is rendered as optional only when the form says it is not required and
@@ -1622,7 +1622,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_bean_message_0.doStartTag();
 
-              if (_jspx_th_bean_message_0.doEndTag() == 5) {
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1649,7 +1649,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_html_text_1.doStartTag();
 
-              if (_jspx_th_html_text_1.doEndTag() == 5) {
+              if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1666,7 +1666,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_bean_message_0.doStartTag();
 
-              if (_jspx_th_bean_message_0.doEndTag() == 5) {
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1697,7 +1697,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_html_text_1.doStartTag();
 
-              if (_jspx_th_html_text_1.doEndTag() == 5) {
+              if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1711,7 +1711,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           while (true);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -1740,7 +1740,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           _jspx_th_logic_equal_0.setValue("true");
 
           _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-          if (_jspx_eval_logic_equal_0 != 0) {
+          if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string53);
 
@@ -1753,7 +1753,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_bean_message_0.doStartTag();
 
-              if (_jspx_th_bean_message_0.doEndTag() == 5) {
+              if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1780,7 +1780,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               _jspx_th_html_text_1.doStartTag();
 
-              if (_jspx_th_html_text_1.doEndTag() == 5) {
+              if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
 
@@ -1791,7 +1791,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
             }
             while (true);
           }
-          if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+          if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1812,7 +1812,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           _jspx_th_logic_equal_0.setValue("true");
 
           _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-          if (_jspx_eval_logic_equal_0 != 0) {
+          if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string57);
               // Port number follows the same rule as server name: optional only when
@@ -1831,7 +1831,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
                 _jspx_th_bean_message_0.doStartTag();
 
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1858,7 +1858,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
                 _jspx_th_html_text_1.doStartTag();
 
-                if (_jspx_th_html_text_1.doEndTag() == 5) {
+                if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1875,7 +1875,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
                 _jspx_th_bean_message_0.doStartTag();
 
-                if (_jspx_th_bean_message_0.doEndTag() == 5) {
+                if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1906,7 +1906,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
                 _jspx_th_html_text_1.doStartTag();
 
-                if (_jspx_th_html_text_1.doEndTag() == 5) {
+                if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
 
@@ -1920,7 +1920,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
             }
             while (true);
           }
-          if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+          if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1948,7 +1948,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string64);
           if (_jspx_meth_bean_message_19(_jspx_taglibkeys, _jspx_th_logic_equal_0, pageContext)) {
@@ -1981,7 +1981,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           _jspx_th_html_text_1.doStartTag();
 
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -1992,7 +1992,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -2014,7 +2014,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string66);
           out.write(_jsp_string67);
@@ -2045,7 +2045,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           _jspx_th_html_text_1.doStartTag();
 
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -2056,7 +2056,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -2078,7 +2078,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_0.setValue("true");
 
       _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-      if (_jspx_eval_logic_equal_0 != 0) {
+      if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string71);
           if (_jspx_meth_bean_message_24(_jspx_taglibkeys, _jspx_th_logic_equal_0, pageContext)) {
@@ -2111,7 +2111,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           _jspx_th_html_text_1.doStartTag();
 
-          if (_jspx_th_html_text_1.doEndTag() == 5) {
+          if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
 
@@ -2122,7 +2122,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -2145,7 +2145,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
       _jspx_th_logic_equal_1.setValue("true");
 
       int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-      if (_jspx_eval_logic_equal_1 != 0) {
+      if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string74);
           if (_jspx_meth_bean_message_27(_jspx_taglibkeys, _jspx_th_logic_equal_1, pageContext)) {
@@ -2182,7 +2182,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
         }
         while (true);
       }
-      if (_jspx_th_logic_equal_1.doEndTag() == 5) {
+      if (_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -2294,7 +2294,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2316,7 +2316,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2337,7 +2337,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2358,7 +2358,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2379,7 +2379,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2407,7 +2407,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_html_text_0.doStartTag();
 
-    if (_jspx_th_html_text_0.doEndTag() == 5)
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2428,7 +2428,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2449,7 +2449,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2471,7 +2471,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2493,7 +2493,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2514,7 +2514,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2535,7 +2535,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2556,7 +2556,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2577,7 +2577,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2598,7 +2598,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2619,7 +2619,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2641,7 +2641,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2662,7 +2662,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2683,7 +2683,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2704,7 +2704,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2725,7 +2725,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2746,7 +2746,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2767,7 +2767,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2788,7 +2788,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2809,7 +2809,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2830,7 +2830,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2851,7 +2851,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2872,7 +2872,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2894,7 +2894,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2915,7 +2915,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2936,7 +2936,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2963,7 +2963,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_html_checkbox_0.doStartTag();
 
-    if (_jspx_th_html_checkbox_0.doEndTag() == 5)
+    if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -2985,7 +2985,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -3007,7 +3007,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
     _jspx_th_bean_message_0.doStartTag();
 
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

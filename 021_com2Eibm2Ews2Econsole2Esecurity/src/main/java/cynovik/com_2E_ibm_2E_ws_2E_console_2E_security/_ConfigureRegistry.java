@@ -128,7 +128,7 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 = SKIP_PAGE
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -148,7 +148,7 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
 
       _jspx_th_bean_define_0.setProperty("activeUserRegistry");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -181,7 +181,7 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
       _jspx_th_tiles_insert_0.setFlush(true);
       int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
       // 0 is SKIP_BODY; the body holding the put tag runs only when doStartTag asks for it.
-      if (_jspx_eval_tiles_insert_0 != 0)
+      if (_jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         do
         {
@@ -200,17 +200,17 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
 
           _jspx_th_tiles_put_0.setBeanScope("page");
           _jspx_th_tiles_put_0.doStartTag();
-          if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+          if (_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             return;
           }
 
           out.write(text3);
         }
         // 2 = EVAL_BODY_AGAIN
-        while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+        while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+      if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(text1);
     }

@@ -132,7 +132,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 = SKIP_PAGE
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -176,7 +176,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
 
       _jspx_th_bean_define_0.setType("java.util.ArrayList");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -199,7 +199,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
 
       _jspx_th_bean_define_0_1.setType("java.util.ArrayList");
       _jspx_th_bean_define_0_1.doStartTag();
-      if (_jspx_th_bean_define_0_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
 
@@ -279,7 +279,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
 
     _jspx_th_bean_message_0.setKey("SecurityWizard.summaryPage.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -302,7 +302,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
 
     _jspx_th_bean_message_0.setKey("Security.options");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -321,7 +321,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
 
     _jspx_th_bean_message_0.setKey("Security.values");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
 

@@ -82,15 +82,15 @@ public final class _adminConfigGenPropLayout
       session = pageContext.getSession();
       // 5 is Tag.SKIP_PAGE. Each later attribute is read only if the previous tag did not ask to
       // skip the page. On a skip, the nested blocks are bypassed and only the finally block runs.
-      JspWriter out = pageContext.getOut();engineOutStreamAccess = out;out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(DOUBLE_NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(DOUBLE_NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);_jspx_th_tiles_useAttribute_0.setParent(null);_jspx_th_tiles_useAttribute_0.setName("readOnlyView");_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_0.doStartTag();if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      JspWriter out = pageContext.getOut();engineOutStreamAccess = out;out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(DOUBLE_NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(NEWLINE);out.write(DOUBLE_NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_0.setPageContext(pageContext);_jspx_th_tiles_useAttribute_0.setParent(null);_jspx_th_tiles_useAttribute_0.setName("readOnlyView");_jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_0.doStartTag();if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
         // The same UseAttributeTag instance is reused for all six attributes. This works only
         // because every use resets page context, parent, name and class name and finishes before
         // the next begins.
-        String readOnlyView = null;readOnlyView = (String)pageContext.findAttribute("readOnlyView");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);_jspx_th_tiles_useAttribute_1.setParent(null);_jspx_th_tiles_useAttribute_1.setName("attributeList");_jspx_th_tiles_useAttribute_1.setClassname("java.util.List");_jspx_th_tiles_useAttribute_1.doStartTag();if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5) {
-          List attributeList = null;attributeList = (List)pageContext.findAttribute("attributeList");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);_jspx_th_tiles_useAttribute_2.setParent(null);_jspx_th_tiles_useAttribute_2.setName("formAction");_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_2.doStartTag();if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5) {
-            String formAction = null;formAction = (String)pageContext.findAttribute("formAction");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_3.setPageContext(pageContext);_jspx_th_tiles_useAttribute_3.setParent(null);_jspx_th_tiles_useAttribute_3.setName("formName");_jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_3.doStartTag();if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5) {
-              String formName = null;formName = (String)pageContext.findAttribute("formName");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_4.setPageContext(pageContext);_jspx_th_tiles_useAttribute_4.setParent(null);_jspx_th_tiles_useAttribute_4.setName("formType");_jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_4.doStartTag();if (_jspx_th_tiles_useAttribute_4.doEndTag() != 5) {
-                String formType = null;formType = (String)pageContext.findAttribute("formType");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_5.setPageContext(pageContext);_jspx_th_tiles_useAttribute_5.setParent(null);_jspx_th_tiles_useAttribute_5.setName("formFocus");_jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_5.doStartTag();if (_jspx_th_tiles_useAttribute_5.doEndTag() != 5) {
+        String readOnlyView = null;readOnlyView = (String)pageContext.findAttribute("readOnlyView");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);_jspx_th_tiles_useAttribute_1.setParent(null);_jspx_th_tiles_useAttribute_1.setName("attributeList");_jspx_th_tiles_useAttribute_1.setClassname("java.util.List");_jspx_th_tiles_useAttribute_1.doStartTag();if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
+          List attributeList = null;attributeList = (List)pageContext.findAttribute("attributeList");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);_jspx_th_tiles_useAttribute_2.setParent(null);_jspx_th_tiles_useAttribute_2.setName("formAction");_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_2.doStartTag();if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE) {
+            String formAction = null;formAction = (String)pageContext.findAttribute("formAction");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_3.setPageContext(pageContext);_jspx_th_tiles_useAttribute_3.setParent(null);_jspx_th_tiles_useAttribute_3.setName("formName");_jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_3.doStartTag();if (_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE) {
+              String formName = null;formName = (String)pageContext.findAttribute("formName");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_4.setPageContext(pageContext);_jspx_th_tiles_useAttribute_4.setParent(null);_jspx_th_tiles_useAttribute_4.setName("formType");_jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_4.doStartTag();if (_jspx_th_tiles_useAttribute_4.doEndTag() != Tag.SKIP_PAGE) {
+                String formType = null;formType = (String)pageContext.findAttribute("formType");out.write(NEWLINE);UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag)tagHandlers.get("_jspx_th_tiles_useAttribute_0");_jspx_th_tiles_useAttribute_5.setPageContext(pageContext);_jspx_th_tiles_useAttribute_5.setParent(null);_jspx_th_tiles_useAttribute_5.setName("formFocus");_jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");_jspx_th_tiles_useAttribute_5.doStartTag();if (_jspx_th_tiles_useAttribute_5.doEndTag() != Tag.SKIP_PAGE) {
                   String formFocus = null;formFocus = (String)pageContext.findAttribute("formFocus");out.write(DOUBLE_NEWLINE);
                   
                   // With security enabled, only administrators get an editable view
@@ -116,36 +116,36 @@ public final class _adminConfigGenPropLayout
                   int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
                   // 0 is Tag.SKIP_BODY. The puts are evaluated only when the insert tag accepts a
                   // body.
-                  if (_jspx_eval_tiles_insert_0 != 0) {
+                  if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
                     do {
                       // The shared PutTag instance is reconfigured for each put. The parent must
                       // be the insert tag so the value is registered with that insert.
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
                       // The computed readOnly value is passed on, not the incoming readOnlyView,
                       // so the layout sees the role-adjusted flag.
-                      _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_0.setName("readOnlyView");_jspx_th_tiles_put_0.setValue(readOnly);_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                      _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_0.setName("readOnlyView");_jspx_th_tiles_put_0.setValue(readOnly);_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                         // Returning here still runs the finally block, so the page context is
                         // released and the handlers are returned.
                         return;
                       }
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_1 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-                      _jspx_th_tiles_put_1.setPageContext(pageContext);_jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_1.setName("attributeList");_jspx_th_tiles_put_1.setValue(attributeList);_jspx_th_tiles_put_1.doStartTag();if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+                      _jspx_th_tiles_put_1.setPageContext(pageContext);_jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_1.setName("attributeList");_jspx_th_tiles_put_1.setValue(attributeList);_jspx_th_tiles_put_1.doStartTag();if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_2 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-                      _jspx_th_tiles_put_2.setPageContext(pageContext);_jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_2.setName("formAction");_jspx_th_tiles_put_2.setValue(formAction);_jspx_th_tiles_put_2.doStartTag();if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+                      _jspx_th_tiles_put_2.setPageContext(pageContext);_jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_2.setName("formAction");_jspx_th_tiles_put_2.setValue(formAction);_jspx_th_tiles_put_2.doStartTag();if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_3 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-                      _jspx_th_tiles_put_3.setPageContext(pageContext);_jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_3.setName("formName");_jspx_th_tiles_put_3.setValue(formName);_jspx_th_tiles_put_3.doStartTag();if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+                      _jspx_th_tiles_put_3.setPageContext(pageContext);_jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_3.setName("formName");_jspx_th_tiles_put_3.setValue(formName);_jspx_th_tiles_put_3.doStartTag();if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_4 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-                      _jspx_th_tiles_put_4.setPageContext(pageContext);_jspx_th_tiles_put_4.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_4.setName("formType");_jspx_th_tiles_put_4.setValue(formType);_jspx_th_tiles_put_4.doStartTag();if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+                      _jspx_th_tiles_put_4.setPageContext(pageContext);_jspx_th_tiles_put_4.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_4.setName("formType");_jspx_th_tiles_put_4.setValue(formType);_jspx_th_tiles_put_4.doStartTag();if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(INDENT8);PutTag _jspx_th_tiles_put_5 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-                      _jspx_th_tiles_put_5.setPageContext(pageContext);_jspx_th_tiles_put_5.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_5.setName("formFocus");_jspx_th_tiles_put_5.setValue(formFocus);_jspx_th_tiles_put_5.doStartTag();if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+                      _jspx_th_tiles_put_5.setPageContext(pageContext);_jspx_th_tiles_put_5.setParent(_jspx_th_tiles_insert_0);_jspx_th_tiles_put_5.setName("formFocus");_jspx_th_tiles_put_5.setValue(formFocus);_jspx_th_tiles_put_5.doStartTag();if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
                       out.write(INDENT8);
@@ -177,7 +177,7 @@ public final class _adminConfigGenPropLayout
                   }
                   // The insert's end tag comes after all puts, so the layout receives every value
                   // set above.
-                  if (_jspx_th_tiles_insert_0.doEndTag() == 5) return; out.write(NEWLINE);
+                  if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) return; out.write(NEWLINE);
                 }
               }
             }
@@ -240,7 +240,7 @@ public final class _adminConfigGenPropLayout
     throws Throwable
   {
     JspWriter out = pageContext.getOut();PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlerLookup.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showButtons");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showButtons");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; }
     return false;
@@ -253,7 +253,7 @@ public final class _adminConfigGenPropLayout
     throws Throwable
   {
     JspWriter out = pageContext.getOut();PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlerLookup.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showOkButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showOkButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; }
     return false;
@@ -266,7 +266,7 @@ public final class _adminConfigGenPropLayout
     throws Throwable
   {
     JspWriter out = pageContext.getOut();PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlerLookup.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showApplyButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showApplyButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; }
     return false;
@@ -279,7 +279,7 @@ public final class _adminConfigGenPropLayout
     throws Throwable
   {
     JspWriter out = pageContext.getOut();PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlerLookup.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showResetButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showResetButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; }
     return false;
@@ -292,7 +292,7 @@ public final class _adminConfigGenPropLayout
     throws Throwable
   {
     JspWriter out = pageContext.getOut();PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlerLookup.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showCancelButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == 5)
+    _jspx_th_tiles_put_0.setPageContext(pageContext);_jspx_th_tiles_put_0.setParent((Tag)parent);_jspx_th_tiles_put_0.setName("showCancelButton");_jspx_th_tiles_put_0.setValue("yes");_jspx_th_tiles_put_0.doStartTag();if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)
     {
       return true; }
     return false;

@@ -88,7 +88,7 @@ public final class _appSecurityLayout
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");            
         _jspx_th_tiles_useAttribute_1.doStartTag();
         // 5 is Tag.SKIP_PAGE
-        if ( _jspx_th_tiles_useAttribute_1.doEndTag() == 5 )	return;
+        if ( _jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE )	return;
         String label = null;
         // This looks up the id in page, request, session and application scope. It yields null
         // when no scope holds it, and a null is then passed on to the puts.
@@ -104,7 +104,7 @@ public final class _appSecurityLayout
         _jspx_th_tiles_useAttribute_2.doStartTag();
         // A result of 5 (Tag.SKIP_PAGE) ends the page at once. The finally block still releases
         // the page context and returns the pooled handlers.
-        if ( _jspx_th_tiles_useAttribute_2.doEndTag() == 5 )	return;
+        if ( _jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE )	return;
         String isReadOnly = null;
         isReadOnly = (String) pageContext.findAttribute("isReadOnly");
         out.write(text4);
@@ -116,7 +116,7 @@ public final class _appSecurityLayout
         _jspx_th_tiles_useAttribute_3.setName("desc");
         _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");            
         _jspx_th_tiles_useAttribute_3.doStartTag();
-        if ( _jspx_th_tiles_useAttribute_3.doEndTag() == 5 )	return;
+        if ( _jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE )	return;
         String desc = null;
         desc = (String) pageContext.findAttribute("desc");
         out.write(text4);
@@ -128,7 +128,7 @@ public final class _appSecurityLayout
         _jspx_th_tiles_useAttribute_4.setName("property");
         _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");            
         _jspx_th_tiles_useAttribute_4.doStartTag();
-        if ( _jspx_th_tiles_useAttribute_4.doEndTag() == 5 )	return;
+        if ( _jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE )	return;
         String property = null;
         property = (String) pageContext.findAttribute("property");
         out.write(text4);
@@ -142,7 +142,7 @@ public final class _appSecurityLayout
         _jspx_th_tiles_useAttribute_5.setName("bean");
         _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");            
         _jspx_th_tiles_useAttribute_5.doStartTag();
-        if ( _jspx_th_tiles_useAttribute_5.doEndTag() == 5 )	return;
+        if ( _jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE )	return;
         String formBean = null;
         formBean = (String) pageContext.findAttribute("formBean");
         out.write(text5);
@@ -153,7 +153,7 @@ public final class _appSecurityLayout
           // The same key appears as the id of the table in text6.
           _jspx_th_bean_message_1.setKey("AdminSecurity.appSecurity.displayName");
           _jspx_th_bean_message_1.doStartTag();
-          if ( _jspx_th_bean_message_1.doEndTag() == 5 )	return;
+          if ( _jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE )	return;
           out.write(text6);
           // tiles:insert
               InsertTag _jspx_th_tiles_insert_1 = (InsertTag) taglibLookup.get("_jspx_th_tiles_insert_0");
@@ -177,7 +177,7 @@ public final class _appSecurityLayout
                 _jspx_th_tiles_put_1.setName("includeTD");
                 _jspx_th_tiles_put_1.setValue("false");
                 _jspx_th_tiles_put_1.doStartTag();
-                if ( _jspx_th_tiles_put_1.doEndTag() == 5 )	return;
+                if ( _jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE )	return;
                 out.write(text7);
                   PutTag _jspx_th_tiles_put_2 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                   _jspx_th_tiles_put_2.setPageContext(pageContext);
@@ -185,7 +185,7 @@ public final class _appSecurityLayout
                   _jspx_th_tiles_put_2.setName("property");
                   _jspx_th_tiles_put_2.setValue(property);
                   _jspx_th_tiles_put_2.doStartTag();
-                  if ( _jspx_th_tiles_put_2.doEndTag() == 5 )	return;
+                  if ( _jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE )	return;
                   out.write(text7);
                     PutTag _jspx_th_tiles_put_3 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                     _jspx_th_tiles_put_3.setPageContext(pageContext);
@@ -193,7 +193,7 @@ public final class _appSecurityLayout
                     _jspx_th_tiles_put_3.setName("isReadOnly");
                     _jspx_th_tiles_put_3.setValue(isReadOnly);
                     _jspx_th_tiles_put_3.doStartTag();
-                    if ( _jspx_th_tiles_put_3.doEndTag() == 5 )	return;
+                    if ( _jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE )	return;
                     out.write(text7);
                       PutTag _jspx_th_tiles_put_4 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                       _jspx_th_tiles_put_4.setPageContext(pageContext);
@@ -201,7 +201,7 @@ public final class _appSecurityLayout
                       _jspx_th_tiles_put_4.setName("isRequired");
                       _jspx_th_tiles_put_4.setValue("no");
                       _jspx_th_tiles_put_4.doStartTag();
-                      if ( _jspx_th_tiles_put_4.doEndTag() == 5 )	return;
+                      if ( _jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE )	return;
                       out.write(text7);
                         PutTag _jspx_th_tiles_put_5 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                         _jspx_th_tiles_put_5.setPageContext(pageContext);
@@ -209,7 +209,7 @@ public final class _appSecurityLayout
                         _jspx_th_tiles_put_5.setName("label");
                         _jspx_th_tiles_put_5.setValue(label);
                         _jspx_th_tiles_put_5.doStartTag();
-                        if ( _jspx_th_tiles_put_5.doEndTag() == 5 )	return;
+                        if ( _jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE )	return;
                         out.write(text7);
                           PutTag _jspx_th_tiles_put_6 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                           _jspx_th_tiles_put_6.setPageContext(pageContext);
@@ -218,7 +218,7 @@ public final class _appSecurityLayout
                           // Passed as a string. The inserted layout receives "30", not a number.
                           _jspx_th_tiles_put_6.setValue("30");
                           _jspx_th_tiles_put_6.doStartTag();
-                          if ( _jspx_th_tiles_put_6.doEndTag() == 5 )	return;
+                          if ( _jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE )	return;
                           out.write(text7);
                             PutTag _jspx_th_tiles_put_7 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                             _jspx_th_tiles_put_7.setPageContext(pageContext);
@@ -226,7 +226,7 @@ public final class _appSecurityLayout
                             _jspx_th_tiles_put_7.setName("units");
                             _jspx_th_tiles_put_7.setValue("");
                             _jspx_th_tiles_put_7.doStartTag();
-                            if ( _jspx_th_tiles_put_7.doEndTag() == 5 )	return;
+                            if ( _jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE )	return;
                             out.write(text7);
                                 PutTag _jspx_th_tiles_put_9 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                                 _jspx_th_tiles_put_9.setPageContext(pageContext);
@@ -234,7 +234,7 @@ public final class _appSecurityLayout
                                 _jspx_th_tiles_put_9.setName("desc");
                                 _jspx_th_tiles_put_9.setValue(desc);
                                 _jspx_th_tiles_put_9.doStartTag();
-                                if ( _jspx_th_tiles_put_9.doEndTag() == 5 )	return;
+                                if ( _jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE )	return;
                                 out.write(text7);
                                   PutTag _jspx_th_tiles_put_10 = (PutTag) taglibLookup.get("_jspx_th_tiles_put_0");
                                   _jspx_th_tiles_put_10.setPageContext(pageContext);
@@ -242,14 +242,14 @@ public final class _appSecurityLayout
                                   _jspx_th_tiles_put_10.setName("bean");
                                   _jspx_th_tiles_put_10.setValue(formBean);
                                   _jspx_th_tiles_put_10.doStartTag();
-                                  if ( _jspx_th_tiles_put_10.doEndTag() == 5 )	return;
+                                  if ( _jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE )	return;
                                   out.write(text7);
                                 } while ( _jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               // Closing markup and the script call are written only when the
                               // insert's end tag does not return 5. On 5 the method leaves through
                               // the finally block with the fieldset and table left open.
-                              if ( _jspx_th_tiles_insert_1.doEndTag() != 5) {
+                              if ( _jspx_th_tiles_insert_1.doEndTag() != Tag.SKIP_PAGE) {
                                 out.write(text8);
                                 return;
                               }

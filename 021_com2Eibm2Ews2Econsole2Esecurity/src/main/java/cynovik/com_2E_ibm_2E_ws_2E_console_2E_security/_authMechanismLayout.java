@@ -164,7 +164,7 @@ public final class _authMechanismLayout extends HttpJspBase
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, but the
       // finally block still releases the page context and returns the pooled handlers.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // findAttribute searches page, request, session and application scope in that order.
@@ -181,7 +181,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_1.setClassname("java.util.List");
       _jspx_th_tiles_useAttribute_1.doStartTag();
-      if (_jspx_th_tiles_useAttribute_1.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       attributeList = (List)pageContext.findAttribute("attributeList");
@@ -195,7 +195,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_2.doStartTag();
-      if (_jspx_th_tiles_useAttribute_2.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       formAction = (String)pageContext.findAttribute("formAction");
@@ -209,7 +209,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_3.doStartTag();
-      if (_jspx_th_tiles_useAttribute_3.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       formName = (String)pageContext.findAttribute("formName");
@@ -223,7 +223,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_4.doStartTag();
-      if (_jspx_th_tiles_useAttribute_4.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       formType = (String)pageContext.findAttribute("formType");
@@ -237,7 +237,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_tiles_useAttribute_5.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_5.doStartTag();
-      if (_jspx_th_tiles_useAttribute_5.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_5.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       formFocus = (String)pageContext.findAttribute("formFocus");
@@ -275,7 +275,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
       _jspx_th_html_form_0.setType(formType);
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-      if (_jspx_eval_html_form_0 != 0) {
+      if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string3);
           // The hidden "action" field is written only for the editable form. A read-only form
@@ -303,7 +303,7 @@ public final class _authMechanismLayout extends HttpJspBase
           // A non-zero doStartTag evaluates the body, so the puts below run as children of this
           // insert before its doEndTag. A result of 0 (SKIP_BODY) skips them, and the layout is
           // inserted without isReadOnly or bean.
-          if (_jspx_eval_tiles_insert_0 != 0) {
+          if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string5);
               // Both puts share one pooled PutTag. The first must end before the second sets its
@@ -318,7 +318,7 @@ public final class _authMechanismLayout extends HttpJspBase
               // switch to read-only together.
               isReadOnlyPut.setValue(isReadOnly);
               isReadOnlyPut.doStartTag();
-              if (isReadOnlyPut.doEndTag() == 5) {
+              if (isReadOnlyPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -332,7 +332,7 @@ public final class _authMechanismLayout extends HttpJspBase
               // enclosing form tag.
               beanPut.setValue(formName);
               beanPut.doStartTag();
-              if (beanPut.doEndTag() == 5) {
+              if (beanPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -346,7 +346,7 @@ public final class _authMechanismLayout extends HttpJspBase
             }
             while (true);
           }
-          if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string6);
@@ -360,7 +360,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
           _jspx_th_tiles_insert_1.setFlush(false);
           int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-          if (_jspx_eval_tiles_insert_1 != 0) {
+          if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string5);
               PutTag isReadOnlyPut = (PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
@@ -371,7 +371,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
               isReadOnlyPut.setValue(isReadOnly);
               isReadOnlyPut.doStartTag();
-              if (isReadOnlyPut.doEndTag() == 5) {
+              if (isReadOnlyPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -383,7 +383,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
               beanPut.setValue(formName);
               beanPut.doStartTag();
-              if (beanPut.doEndTag() == 5) {
+              if (beanPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -395,7 +395,7 @@ public final class _authMechanismLayout extends HttpJspBase
             }
             while (true);
           }
-          if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string6);
@@ -407,7 +407,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
           _jspx_th_tiles_insert_2.setFlush(false);
           int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-          if (_jspx_eval_tiles_insert_2 != 0) {
+          if (_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY) {
             do {
               out.write(_jsp_string5);
               PutTag isReadOnlyPut = (PutTag)taglibLookup.get("_jspx_th_tiles_put_0");
@@ -418,7 +418,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
               isReadOnlyPut.setValue(isReadOnly);
               isReadOnlyPut.doStartTag();
-              if (isReadOnlyPut.doEndTag() == 5) {
+              if (isReadOnlyPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -430,7 +430,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
               beanPut.setValue(formName);
               beanPut.doStartTag();
-              if (beanPut.doEndTag() == 5) {
+              if (beanPut.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(_jsp_string5);
@@ -442,7 +442,7 @@ public final class _authMechanismLayout extends HttpJspBase
             }
             while (true);
           }
-          if (_jspx_th_tiles_insert_2.doEndTag() == 5) {
+          if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
           out.write(_jsp_string7);
@@ -470,7 +470,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
             _jspx_th_tiles_insert_3.setFlush(false);
             int _jspx_eval_tiles_insert_3 = _jspx_th_tiles_insert_3.doStartTag();
-            if (_jspx_eval_tiles_insert_3 != 0) {
+            if (_jspx_eval_tiles_insert_3 != Tag.SKIP_BODY) {
               do {
                 out.write(_jsp_string5);
                 // Runs the checkbox puts in a fixed sequence on the one shared PutTag: property,
@@ -488,7 +488,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
                 isReadOnlyPut.setValue(isReadOnly);
                 isReadOnlyPut.doStartTag();
-                if (isReadOnlyPut.doEndTag() == 5) {
+                if (isReadOnlyPut.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string5);
@@ -520,7 +520,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
                 beanPut.setValue(formName);
                 beanPut.doStartTag();
-                if (beanPut.doEndTag() == 5) {
+                if (beanPut.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(_jsp_string5);
@@ -532,7 +532,7 @@ public final class _authMechanismLayout extends HttpJspBase
               }
               while (true);
             }
-            if (_jspx_th_tiles_insert_3.doEndTag() == 5) {
+            if (_jspx_th_tiles_insert_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(_jsp_string10);
@@ -605,7 +605,7 @@ public final class _authMechanismLayout extends HttpJspBase
         while (true);
       }
       // SKIP_PAGE from the form stops the page before the trailing line break is written.
-      if (_jspx_th_html_form_0.doEndTag() == 5) {
+      if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string20);
@@ -678,7 +678,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_html_hidden_0.setProperty("action");
     _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -700,7 +700,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_tiles_put_0.setValue("swam");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -720,7 +720,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_tiles_put_0.setValue("no");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -740,7 +740,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_tiles_put_0.setValue("AuthMechanism.swam.displayName");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -760,7 +760,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_tiles_put_0.setValue("30");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -779,7 +779,7 @@ public final class _authMechanismLayout extends HttpJspBase
     // setValue would keep the previous put's value, "30".
     _jspx_th_tiles_put_0.setValue("");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -797,7 +797,7 @@ public final class _authMechanismLayout extends HttpJspBase
     // desc is a message key, like label. Returns true on SKIP_PAGE.
     _jspx_th_tiles_put_0.setValue("AuthMechanism.swam.description");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -818,7 +818,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.apply");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -833,7 +833,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.apply");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -848,7 +848,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.ok");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -863,7 +863,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.ok");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -878,7 +878,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.reset");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -893,7 +893,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.reset");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -908,7 +908,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.cancel");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -923,7 +923,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.cancel");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -938,7 +938,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.back");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       // The back message is written only in the read-only branch. Returns true on SKIP_PAGE.
       return true;
     }
@@ -954,7 +954,7 @@ public final class _authMechanismLayout extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("button.back");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -117,7 +117,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
          _jspx_th_tiles_useAttribute_87_0.setName("readOnly");
          _jspx_th_tiles_useAttribute_87_0.setClassname("java.lang.String");
          _jspx_th_tiles_useAttribute_87_0.doStartTag();
-         if (_jspx_th_tiles_useAttribute_87_0.doEndTag() != 5) {
+         if (_jspx_th_tiles_useAttribute_87_0.doEndTag() != Tag.SKIP_PAGE) {
             String readOnly = null;
             // The Tiles attribute is copied into page scope under the id, so it is read back here
             // by that id.
@@ -132,7 +132,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
             _jspx_th_tiles_useAttribute_88_0.setName("formBean");
             _jspx_th_tiles_useAttribute_88_0.setClassname("java.lang.String");
             _jspx_th_tiles_useAttribute_88_0.doStartTag();
-            if (_jspx_th_tiles_useAttribute_88_0.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_88_0.doEndTag() != Tag.SKIP_PAGE) {
                String formName = null;
                formName = (String)pageContext.findAttribute("formName");
                out.write(_jsp_string1);
@@ -143,7 +143,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                _jspx_th_tiles_useAttribute_89_0.setName("property");
                _jspx_th_tiles_useAttribute_89_0.setClassname("java.lang.String");
                _jspx_th_tiles_useAttribute_89_0.doStartTag();
-               if (_jspx_th_tiles_useAttribute_89_0.doEndTag() != 5) {
+               if (_jspx_th_tiles_useAttribute_89_0.doEndTag() != Tag.SKIP_PAGE) {
                   String property = null;
                   property = (String)pageContext.findAttribute("property");
                   out.write(_jsp_string2);
@@ -155,7 +155,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                   _jspx_th_bean_define_96_0_name_id_nobody.doStartTag();
                   // The bean variable is never used later on this page. Only the define tag's
                   // effect on page scope remains.
-                  if (_jspx_th_bean_define_96_0_name_id_nobody.doEndTag() != 5) {
+                  if (_jspx_th_bean_define_96_0_name_id_nobody.doEndTag() != Tag.SKIP_PAGE) {
                      Object bean = pageContext.findAttribute("bean");
                      out.write(_jsp_string3);
                      boolean disable = false;
@@ -186,8 +186,8 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                         // for="default" written just before.
                         _jspx_th_html_radio_100_10_disabled_name_id_nobody.setStyleId("default");
                         int _jspx_eval_html_radio_100_10 = _jspx_th_html_radio_100_10_disabled_name_id_nobody.doStartTag();
-                        if (_jspx_eval_html_radio_100_10 != 0) {
-                           if (_jspx_eval_html_radio_100_10 != 1) {
+                        if (_jspx_eval_html_radio_100_10 != Tag.SKIP_BODY) {
+                           if (_jspx_eval_html_radio_100_10 != Tag.EVAL_BODY_INCLUDE) {
                               // With a buffered body, out now points at the tag's BodyContent. The
                               // message helpers call pageContext.getOut(), so their text lands in
                               // the radio's body and not straight in the response.
@@ -205,18 +205,18 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                               }
 
                               out.write(_jsp_string7);
-                           } while(_jspx_th_html_radio_100_10_disabled_name_id_nobody.doAfterBody() == 2);
+                           } while(_jspx_th_html_radio_100_10_disabled_name_id_nobody.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                            // popBody must pair with the pushBody above, so that out points back at
                            // the enclosing writer before more text is written.
-                           if (_jspx_eval_html_radio_100_10 != 1) {
+                           if (_jspx_eval_html_radio_100_10 != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                            }
                         }
 
                         // The button is written at doEndTag, so the label text that follows comes
                         // after the input.
-                        if (_jspx_th_html_radio_100_10_disabled_name_id_nobody.doEndTag() != 5) {
+                        if (_jspx_th_html_radio_100_10_disabled_name_id_nobody.doEndTag() != Tag.SKIP_PAGE) {
                            out.write(_jsp_string8);
                            if (!this._jspx_meth_bean_message_102_30_2(_jspx_taglibLookup, pageContext)) {
                               out.write(_jsp_string5);
@@ -229,8 +229,8 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                               // This id matches the label's for="external" in _jsp_string8.
                               _jspx_th_html_radio_106_10_disabled_name_id_nobody.setStyleId("external");
                               int _jspx_eval_html_radio_106_10 = _jspx_th_html_radio_106_10_disabled_name_id_nobody.doStartTag();
-                              if (_jspx_eval_html_radio_106_10 != 0) {
-                                 if (_jspx_eval_html_radio_106_10 != 1) {
+                              if (_jspx_eval_html_radio_106_10 != Tag.SKIP_BODY) {
+                                 if (_jspx_eval_html_radio_106_10 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_html_radio_106_10_disabled_name_id_nobody.setBodyContent((BodyContent)out);
                                     _jspx_th_html_radio_106_10_disabled_name_id_nobody.doInitBody();
@@ -243,14 +243,14 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                                     }
 
                                     out.write(_jsp_string7);
-                                 } while(_jspx_th_html_radio_106_10_disabled_name_id_nobody.doAfterBody() == 2);
+                                 } while(_jspx_th_html_radio_106_10_disabled_name_id_nobody.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-                                 if (_jspx_eval_html_radio_106_10 != 1) {
+                                 if (_jspx_eval_html_radio_106_10 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                  }
                               }
 
-                              if (_jspx_th_html_radio_106_10_disabled_name_id_nobody.doEndTag() != 5) {
+                              if (_jspx_th_html_radio_106_10_disabled_name_id_nobody.doEndTag() != Tag.SKIP_PAGE) {
                                  out.write(_jsp_string10);
                                  // The cell type is looked up from the "workspace" session
                                  // attribute. A null result would throw on the equals below.
@@ -269,8 +269,8 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                                     _jspx_th_html_radio_110_10_disabled_name_id_nobody.setValue("saf");
                                     _jspx_th_html_radio_110_10_disabled_name_id_nobody.setStyleId(property);
                                     int _jspx_eval_html_radio_110_10 = _jspx_th_html_radio_110_10_disabled_name_id_nobody.doStartTag();
-                                    if (_jspx_eval_html_radio_110_10 != 0) {
-                                       if (_jspx_eval_html_radio_110_10 != 1) {
+                                    if (_jspx_eval_html_radio_110_10 != Tag.SKIP_BODY) {
+                                       if (_jspx_eval_html_radio_110_10 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.pushBody();
                                           _jspx_th_html_radio_110_10_disabled_name_id_nobody.setBodyContent((BodyContent)out);
                                           _jspx_th_html_radio_110_10_disabled_name_id_nobody.doInitBody();
@@ -282,16 +282,16 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
                                           if (this._jspx_meth_bean_message_110_37_4(_jspx_taglibLookup, (JspTag)_jspx_th_html_radio_110_10_disabled_name_id_nobody, pageContext)) {
                                              return;
                                           }
-                                       } while(_jspx_th_html_radio_110_10_disabled_name_id_nobody.doAfterBody() == 2);
+                                       } while(_jspx_th_html_radio_110_10_disabled_name_id_nobody.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-                                       if (_jspx_eval_html_radio_110_10 != 1) {
+                                       if (_jspx_eval_html_radio_110_10 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.popBody();
                                        }
                                     }
 
                                     // Here a skip-page result ends the request right away, and the
                                     // closing label is not written.
-                                    if (_jspx_th_html_radio_110_10_disabled_name_id_nobody.doEndTag() == 5) {
+                                    if (_jspx_th_html_radio_110_10_disabled_name_id_nobody.doEndTag() == Tag.SKIP_PAGE) {
                                        return;
                                     }
 
@@ -376,7 +376,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
       _jspx_th_bean_message_96_29_0_key_nobody.setParent((Tag)null);
       _jspx_th_bean_message_96_29_0_key_nobody.setKey("AuthorizationProvider.useDefault.displayName");
       _jspx_th_bean_message_96_29_0_key_nobody.doStartTag();
-      if (_jspx_th_bean_message_96_29_0_key_nobody.doEndTag() == 5) {
+      if (_jspx_th_bean_message_96_29_0_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -394,7 +394,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
       _jspx_th_bean_message_100_45_1_key_nobody.setParent((Tag)_jspx_th_html_radio_100_10);
       _jspx_th_bean_message_100_45_1_key_nobody.setKey("AuthorizationProvider.useDefault.displayName");
       _jspx_th_bean_message_100_45_1_key_nobody.doStartTag();
-      if (_jspx_th_bean_message_100_45_1_key_nobody.doEndTag() == 5) {
+      if (_jspx_th_bean_message_100_45_1_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -412,7 +412,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
       _jspx_th_bean_message_102_30_2_key_nobody.setParent((Tag)null);
       _jspx_th_bean_message_102_30_2_key_nobody.setKey("AuthorizationProvider.useProvider.displayName");
       _jspx_th_bean_message_102_30_2_key_nobody.doStartTag();
-      if (_jspx_th_bean_message_102_30_2_key_nobody.doEndTag() == 5) {
+      if (_jspx_th_bean_message_102_30_2_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -429,7 +429,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
       _jspx_th_bean_message_106_51_3_key_nobody.setParent((Tag)_jspx_th_html_radio_106_10);
       _jspx_th_bean_message_106_51_3_key_nobody.setKey("AuthorizationProvider.useProvider.displayName");
       _jspx_th_bean_message_106_51_3_key_nobody.doStartTag();
-      if (_jspx_th_bean_message_106_51_3_key_nobody.doEndTag() == 5) {
+      if (_jspx_th_bean_message_106_51_3_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;
@@ -447,7 +447,7 @@ public final class _enableAuthRadioButtonLayout extends HttpJspBase implements J
       _jspx_th_bean_message_110_37_4_key_nobody.setParent((Tag)_jspx_th_html_radio_110_10);
       _jspx_th_bean_message_110_37_4_key_nobody.setKey("AuthorizationProvider.useSAF.displayName");
       _jspx_th_bean_message_110_37_4_key_nobody.doStartTag();
-      if (_jspx_th_bean_message_110_37_4_key_nobody.doEndTag() == 5) {
+      if (_jspx_th_bean_message_110_37_4_key_nobody.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          return false;

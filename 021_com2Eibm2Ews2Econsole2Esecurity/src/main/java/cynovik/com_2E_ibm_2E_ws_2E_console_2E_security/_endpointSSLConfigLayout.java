@@ -194,7 +194,7 @@ public final class _endpointSSLConfigLayout
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE. If any tag returns it, the rest of the page is skipped: no nested
       // block runs, nothing more is written, and only the finally block executes.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
         label = (String)context.findAttribute("label");
         out.write(newline);
         // Reuses the single pooled handler. Its id, name and class are all reset before use, so
@@ -215,7 +215,7 @@ public final class _endpointSSLConfigLayout
         
 
         _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5) {
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
           readOnly = (String)context.findAttribute("readOnly");
           out.write(newline);
           UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag)_jspx_th_handler_map.get("_jspx_th_tiles_useAttribute_0");
@@ -234,7 +234,7 @@ public final class _endpointSSLConfigLayout
           
 
           _jspx_th_tiles_useAttribute_2.doStartTag();
-          if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5) {
+          if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE) {
             isRequired = (String)context.findAttribute("isRequired");
             out.write(newline);
             UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag)_jspx_th_handler_map.get("_jspx_th_tiles_useAttribute_0");
@@ -253,7 +253,7 @@ public final class _endpointSSLConfigLayout
             
 
             _jspx_th_tiles_useAttribute_3.doStartTag();
-            if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE) {
               size = (String)context.findAttribute("size");
               out.write(newline);
               UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag)_jspx_th_handler_map.get("_jspx_th_tiles_useAttribute_0");
@@ -272,7 +272,7 @@ public final class _endpointSSLConfigLayout
               
 
               _jspx_th_tiles_useAttribute_4.doStartTag();
-              if (_jspx_th_tiles_useAttribute_4.doEndTag() != 5) {
+              if (_jspx_th_tiles_useAttribute_4.doEndTag() != Tag.SKIP_PAGE) {
                 String units = (String)context.findAttribute("units");
                 out.write(newline);
                 UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag)_jspx_th_handler_map.get("_jspx_th_tiles_useAttribute_0");
@@ -291,7 +291,7 @@ public final class _endpointSSLConfigLayout
                 
 
                 _jspx_th_tiles_useAttribute_5.doStartTag();
-                if (_jspx_th_tiles_useAttribute_5.doEndTag() != 5) {
+                if (_jspx_th_tiles_useAttribute_5.doEndTag() != Tag.SKIP_PAGE) {
                   String desc = (String)context.findAttribute("desc");
                   out.write(newline);
                   UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag)_jspx_th_handler_map.get("_jspx_th_tiles_useAttribute_0");
@@ -310,7 +310,7 @@ public final class _endpointSSLConfigLayout
                   
 
                   _jspx_th_tiles_useAttribute_6.doStartTag();
-                  if (_jspx_th_tiles_useAttribute_6.doEndTag() != 5) {
+                  if (_jspx_th_tiles_useAttribute_6.doEndTag() != Tag.SKIP_PAGE) {
                     property = (String)context.findAttribute("property");
                     out.write(newline);
                     // The tiles attribute is named "bean" but is exposed in page scope as
@@ -332,7 +332,7 @@ public final class _endpointSSLConfigLayout
                     
 
                     _jspx_th_tiles_useAttribute_7.doStartTag();
-                    if (_jspx_th_tiles_useAttribute_7.doEndTag() != 5) {
+                    if (_jspx_th_tiles_useAttribute_7.doEndTag() != Tag.SKIP_PAGE) {
                       String formBeanName = (String)context.findAttribute("formBean");
                       out.write(doubleNewline);
                       DefineTag _jspx_th_bean_define_0 = (DefineTag)_jspx_th_handler_map.get("_jspx_th_bean_define_0");
@@ -348,7 +348,7 @@ public final class _endpointSSLConfigLayout
                       
 
                       _jspx_th_bean_define_0.doStartTag();
-                      if (_jspx_th_bean_define_0.doEndTag() != 5) {
+                      if (_jspx_th_bean_define_0.doEndTag() != Tag.SKIP_PAGE) {
                         context.findAttribute("bean");
                         out.write(cellStart);
                         
@@ -389,7 +389,7 @@ public final class _endpointSSLConfigLayout
                         // 0 is Tag.SKIP_BODY. The put tags run only when the insert asks for its
                         // body, and the loop repeats while doAfterBody returns 2
                         // (IterationTag.EVAL_BODY_AGAIN).
-                        if (_jspx_eval_tiles_insert_0 != 0)
+                        if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY)
                         {
 
                           do
@@ -410,7 +410,7 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_0.doStartTag();
-                            if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
@@ -427,7 +427,7 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_1.doStartTag();
-                            if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
@@ -444,7 +444,7 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_2.doStartTag();
-                            if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
@@ -461,7 +461,7 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_3.doStartTag();
-                            if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
@@ -484,7 +484,7 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_6.doStartTag();
-                            if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
@@ -501,13 +501,13 @@ public final class _endpointSSLConfigLayout
                             
 
                             _jspx_th_tiles_put_7.doStartTag();
-                            if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+                            if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                             }
                             out.write(indent8);
                             if (writeMultiSelectPut(_jspx_th_handler_map, _jspx_th_tiles_insert_0, context)) return;
                             out.write(indent8);
-                          } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+                          } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                         }
                         
@@ -516,7 +516,7 @@ public final class _endpointSSLConfigLayout
                         // The closing markup in cellEnd is written only when the insert tag lets
                         // the page continue. Under SKIP_PAGE, the cell opened by cellStart stays
                         // open.
-                        if (_jspx_th_tiles_insert_0.doEndTag() != 5) {
+                        if (_jspx_th_tiles_insert_0.doEndTag() != Tag.SKIP_PAGE) {
                           out.write(indent6);
                           
 
@@ -650,7 +650,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_tiles_put_4.doStartTag();
-      if (_jspx_th_tiles_put_4.doEndTag() == 5) { return true;
+      if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -670,7 +670,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_tiles_put_5.doStartTag();
-      if (_jspx_th_tiles_put_5.doEndTag() == 5) { return true;
+      if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -693,7 +693,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_tiles_put_8.doStartTag();
-      if (_jspx_th_tiles_put_8.doEndTag() == 5) { return true;
+      if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -714,7 +714,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) { return true;
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -734,7 +734,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) { return true;
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -751,7 +751,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) { return true;
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false; }
@@ -771,7 +771,7 @@ public final class _endpointSSLConfigLayout
       
 
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) { return true;
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) { return true;
       }
     }
     return false;

@@ -127,7 +127,7 @@ out.write(_jsp_string2);
             aTag.doStartTag();
             // A return of 5 is Tag.SKIP_PAGE, which stops the page at once. Every tag call below
             // checks for it and returns without writing the rest of the markup.
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String label = null;
@@ -144,7 +144,7 @@ out.write(_jsp_string1);
             aTag.setName("readOnly");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String isReadOnly = null;
@@ -159,7 +159,7 @@ out.write(_jsp_string1);
             aTag.setName("isRequired");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String isRequired = null;
@@ -174,7 +174,7 @@ out.write(_jsp_string1);
             aTag.setName("size");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String size = null;
@@ -189,7 +189,7 @@ out.write(_jsp_string1);
             aTag.setName("units");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String units = null;
@@ -204,7 +204,7 @@ out.write(_jsp_string1);
             aTag.setName("desc");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String description = null;
@@ -219,7 +219,7 @@ out.write(_jsp_string1);
             aTag.setName("property");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String property = null;
@@ -234,7 +234,7 @@ out.write(_jsp_string1);
             aTag.setName("bean");
             aTag.setClassname("java.lang.String");
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         String parentBean = null;
@@ -250,7 +250,7 @@ out.write(_jsp_string2);
             aTag.setId("bean");
             aTag.setName(parentBean);
             aTag.doStartTag();
-            if(aTag.doEndTag() == 5)
+            if(aTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
         // The result is discarded. The define tag has already stored the bean under the page
@@ -288,7 +288,7 @@ out.write(_jsp_string4);
             // A return of 0 is SKIP_BODY, so the puts are written only when the insert asks for
             // its body. They are nested here so each one attaches to this insert before its end
             // tag runs.
-            if(insertTag.doStartTag() != 0)
+            if(insertTag.doStartTag() != Tag.SKIP_BODY)
             {
                 do
                 {
@@ -301,7 +301,7 @@ out.write(_jsp_string5);
                         aTag.setName("property");
                         aTag.setValue(property);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -313,7 +313,7 @@ out.write(_jsp_string5);
                         aTag.setName("readOnly");
                         aTag.setValue(isReadOnly);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -325,7 +325,7 @@ out.write(_jsp_string5);
                         aTag.setName("isRequired");
                         aTag.setValue(isRequired);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -337,7 +337,7 @@ out.write(_jsp_string5);
                         aTag.setName("label");
                         aTag.setValue(label);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -359,7 +359,7 @@ out.write(_jsp_string5);
                         aTag.setName("desc");
                         aTag.setValue(description);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -371,7 +371,7 @@ out.write(_jsp_string5);
                         aTag.setName("bean");
                         aTag.setValue(parentBean);
                         aTag.doStartTag();
-                        if(aTag.doEndTag() == 5)
+                        if(aTag.doEndTag() == Tag.SKIP_PAGE)
                             return;
                     }
 out.write(_jsp_string5);
@@ -380,9 +380,9 @@ out.write(_jsp_string5);
                         return;
 out.write(_jsp_string5);
 
-                } while(insertTag.doAfterBody() == 2);
+                } while(insertTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if(insertTag.doEndTag() == 5)
+            if(insertTag.doEndTag() == Tag.SKIP_PAGE)
                 return;
         }
 out.write(_jsp_string6);
@@ -475,7 +475,7 @@ out.write(_jsp_string7);
         aTag.setName("size");
         aTag.setValue("30");
         aTag.doStartTag();
-        return aTag.doEndTag() == 5;
+        return aTag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     /**
@@ -491,7 +491,7 @@ out.write(_jsp_string7);
         aTag.setName("units");
         aTag.setValue("");
         aTag.doStartTag();
-        return aTag.doEndTag() == 5;
+        return aTag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     /**
@@ -507,7 +507,7 @@ out.write(_jsp_string7);
         aTag.setName("multiSelect");
         aTag.setValue("false");
         aTag.doStartTag();
-        return aTag.doEndTag() == 5;
+        return aTag.doEndTag() == Tag.SKIP_PAGE;
     }
 
     /**
@@ -523,6 +523,6 @@ out.write(_jsp_string7);
         aTag.setParent(null);
         aTag.setKey("SSLConfig.button.get");
         aTag.doStartTag();
-        return aTag.doEndTag() == 5;
+        return aTag.doEndTag() == Tag.SKIP_PAGE;
     }
 }

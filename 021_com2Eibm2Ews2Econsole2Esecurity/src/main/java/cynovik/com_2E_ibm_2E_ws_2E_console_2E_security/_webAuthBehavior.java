@@ -97,7 +97,7 @@ public final class _webAuthBehavior
             useattributetag.setName("bean");
             useattributetag.setClassname("java.lang.String");
             useattributetag.doStartTag();
-            if(useattributetag.doEndTag() == 5)
+            if(useattributetag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             // Holds the form bean's name, taken from the tiles attribute "bean". It feeds both
             // define tags and the final "bean" put.
@@ -110,7 +110,7 @@ public final class _webAuthBehavior
             useattributetag1.setName("readOnly");
             useattributetag1.setClassname("java.lang.String");
             useattributetag1.doStartTag();
-            if(useattributetag1.doEndTag() == 5)
+            if(useattributetag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             // May be null when the tiles attribute is absent; the disabled check below treats null
             // as editable.
@@ -124,7 +124,7 @@ public final class _webAuthBehavior
             definetag2.setProperty("behavior");
             definetag2.setType("java.lang.String");
             definetag2.doStartTag();
-            if(definetag2.doEndTag() == 5)
+            if(definetag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             String behavior = (String)pagecontext.findAttribute("behavior");
             ((JspWriter) (out)).write(_webAuthBehavior.text1);
@@ -137,7 +137,7 @@ public final class _webAuthBehavior
             definetag3.setName(formBean);
             definetag3.setProperty("persisting");
             definetag3.doStartTag();
-            if(definetag3.doEndTag() == 5)
+            if(definetag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             pagecontext.findAttribute("persisting");
             ((JspWriter) (out)).write(_webAuthBehavior.text2);
@@ -191,13 +191,13 @@ public final class _webAuthBehavior
                     if(doBeanMessage2(hashmap, radiotag, pagecontext))
                         return;
                     ((JspWriter) (out)).write(_webAuthBehavior.text7);
-                } while(radiotag.doAfterBody() == 2);
+                } while(radiotag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 // Pops only when a buffer was pushed, restoring out to the enclosing writer. Push
                 // and pop must stay paired, or later text lands in the tag's buffer.
                 if(radioStart != 1)
                     out = pagecontext.popBody();
             }
-            if(radiotag.doEndTag() == 5)
+            if(radiotag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             ((JspWriter) (out)).write(_webAuthBehavior.text8);
             // Passes named values to the checkbox layout page through nested put tags. With flush
@@ -209,7 +209,7 @@ public final class _webAuthBehavior
             inserttag.setFlush(false);
             // This body is never buffered, so out stays the page writer. The loop repeats while
             // doAfterBody returns 2.
-            if(inserttag.doStartTag() != 0)
+            if(inserttag.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 do
                 {
@@ -230,7 +230,7 @@ public final class _webAuthBehavior
                     // Holds "yes" or "no", as set by the readOnly check above.
                     puttag.setValue(readOnlyValue);
                     puttag.doStartTag();
-                    if(puttag.doEndTag() == 5)
+                    if(puttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                     ((JspWriter) (out)).write(_webAuthBehavior.text9);
                     if(doTilesPut2(hashmap, inserttag, pagecontext))
@@ -255,12 +255,12 @@ public final class _webAuthBehavior
                     // Passes the bean's name, not the bean itself.
                     puttag1.setValue(formBean);
                     puttag1.doStartTag();
-                    if(puttag1.doEndTag() == 5)
+                    if(puttag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
                     ((JspWriter) (out)).write(_webAuthBehavior.text10);
-                } while(inserttag.doAfterBody() == 2);
+                } while(inserttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if(inserttag.doEndTag() == 5)
+            if(inserttag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             ((JspWriter) (out)).write(_webAuthBehavior.text11);
             // Follows the same open-title pattern as "lazy": text11 opens the "always" label's
@@ -292,11 +292,11 @@ public final class _webAuthBehavior
                     if(doBeanMessage4(hashmap, radiotag1, pagecontext))
                         return;
                     ((JspWriter) (out)).write(_webAuthBehavior.text7);
-                } while(radiotag1.doAfterBody() == 2);
+                } while(radiotag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 if(radio1Start != 1)
                     out = pagecontext.popBody();
             }
-            if(radiotag1.doEndTag() == 5)
+            if(radiotag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 return;
             ((JspWriter) (out)).write(_webAuthBehavior.text12);
         }
@@ -374,7 +374,7 @@ public final class _webAuthBehavior
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("WebAuthBehavior.behavior.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -396,7 +396,7 @@ public final class _webAuthBehavior
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("WebAuthBehavior.Lazy.description");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -418,7 +418,7 @@ public final class _webAuthBehavior
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_borg_apache_struts_taglib_html_RadioTag_0);
         _jspx_th_bean_message_0.setKey("WebAuthBehavior.Lazy.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -442,7 +442,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("includeTD");
         _jspx_th_tiles_put_0.setValue("false");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -461,7 +461,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue("persisting");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -480,7 +480,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue("no");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -500,7 +500,7 @@ public final class _webAuthBehavior
         // The value is a message key, not display text.
         _jspx_th_tiles_put_0.setValue("WebAuthBehavior.Persist.displayName");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -519,7 +519,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -538,7 +538,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -557,7 +557,7 @@ public final class _webAuthBehavior
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue("WebAuthBehavior.Persist.description");
         _jspx_th_tiles_put_0.doStartTag();
-        if(_jspx_th_tiles_put_0.doEndTag() == 5)
+        if(_jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -578,7 +578,7 @@ public final class _webAuthBehavior
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("WebAuthBehavior.Always.description");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -599,7 +599,7 @@ public final class _webAuthBehavior
         _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_borg_apache_struts_taglib_html_RadioTag_1);
         _jspx_th_bean_message_0.setKey("WebAuthBehavior.Always.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             return true;
         } else

@@ -113,7 +113,7 @@ public final class _MessageBody
         _jspx_th_tiles_useAttribute_0.doStartTag();
         // A doEndTag result of 5 (SKIP_PAGE) skips everything nested in this block, which is the
         // rest of the page.
-        if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+        if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
     String formAction = null;
     formAction = (String) pageContext.findAttribute("formAction");
     
@@ -127,7 +127,7 @@ public final class _MessageBody
         _jspx_th_tiles_useAttribute_1.setName("formName");
         _jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_1.doStartTag();
-        if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5) {
+        if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
     String formName = null;
     formName = (String) pageContext.findAttribute("formName");
     
@@ -140,7 +140,7 @@ public final class _MessageBody
         _jspx_th_tiles_useAttribute_2.setName("formType");
         _jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
         _jspx_th_tiles_useAttribute_2.doStartTag();
-        if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5) {
+        if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE) {
     String formType = null;
     formType = (String) pageContext.findAttribute("formType");
     
@@ -154,7 +154,7 @@ public final class _MessageBody
       _jspx_th_html_form_0.setName((String)formName);
       _jspx_th_html_form_0.setType((String)formType);
       // A start result of 0 (SKIP_BODY) leaves out the whole form body, the dump included.
-      if (_jspx_th_html_form_0.doStartTag()!=0) {
+      if (_jspx_th_html_form_0.doStartTag()!=Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string4);
 
@@ -286,7 +286,7 @@ public final class _MessageBody
       textDisplay.setPage("/secure/layouts/textFieldLayout.jsp");
       
       textDisplay.setFlush(false);
-      if (textDisplay.doStartTag()!=0) {
+      if (textDisplay.doStartTag()!=Tag.SKIP_BODY) {
         do {
       out.write(_jsp_string6);
 
@@ -335,7 +335,7 @@ public final class _MessageBody
           _jspx_th_tiles_put_14.setName("bean");
           _jspx_th_tiles_put_14.setValue((String)formName);
           _jspx_th_tiles_put_14.doStartTag();
-          if (_jspx_th_tiles_put_14.doEndTag()==5)
+          if (_jspx_th_tiles_put_14.doEndTag()==Tag.SKIP_PAGE)
              return;
 
       out.write(_jsp_string6);
@@ -345,7 +345,7 @@ public final class _MessageBody
             break;
         } while (true);
       }
-      if (textDisplay.doEndTag()==5)
+      if (textDisplay.doEndTag()==Tag.SKIP_PAGE)
         return;
 
       // Closes the total size cell and opens the cell for the display size field.
@@ -361,7 +361,7 @@ public final class _MessageBody
       textDisplay.setPage("/secure/layouts/textFieldLayout.jsp");
       
       textDisplay.setFlush(false);
-      if (textDisplay.doStartTag()!=0) {
+      if (textDisplay.doStartTag()!=Tag.SKIP_BODY) {
         do {
       out.write(_jsp_string6);
 
@@ -409,7 +409,7 @@ public final class _MessageBody
           _jspx_th_tiles_put_7.setName("bean");
           _jspx_th_tiles_put_7.setValue((String)formName);
           _jspx_th_tiles_put_7.doStartTag();
-          if (_jspx_th_tiles_put_7.doEndTag()==5)
+          if (_jspx_th_tiles_put_7.doEndTag()==Tag.SKIP_PAGE)
              return;
 
       out.write(_jsp_string6);
@@ -419,7 +419,7 @@ public final class _MessageBody
             break;
         } while (true);
       }
-      if (textDisplay.doEndTag()==5)
+      if (textDisplay.doEndTag()==Tag.SKIP_PAGE)
         return;
 
       out.write(_jsp_string8);
@@ -446,7 +446,7 @@ public final class _MessageBody
             break;
         } while (true);
       }
-      if (_jspx_th_html_form_0.doEndTag()==5)
+      if (_jspx_th_html_form_0.doEndTag()==Tag.SKIP_PAGE)
         return;
 
       out.write(_jsp_string3);
@@ -539,7 +539,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_0.setName("property");
     _jspx_th_tiles_put_0.setValue((String)"totalSize");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag()==5)
+    if (_jspx_th_tiles_put_0.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -553,7 +553,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_1.setName("isReadOnly");
     _jspx_th_tiles_put_1.setValue((String)"yes");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag()==5)
+    if (_jspx_th_tiles_put_1.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -567,7 +567,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_2.setName("isRequired");
     _jspx_th_tiles_put_2.setValue((String)"no");
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag()==5)
+    if (_jspx_th_tiles_put_2.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -581,7 +581,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_3.setName("label");
     _jspx_th_tiles_put_3.setValue((String)"SIBMessageBody.totalSize.displayName");
     _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag()==5)
+    if (_jspx_th_tiles_put_3.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -595,7 +595,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_4.setName("size");
     _jspx_th_tiles_put_4.setValue((String)"30");
     _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag()==5)
+    if (_jspx_th_tiles_put_4.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -609,7 +609,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_5.setName("units");
     _jspx_th_tiles_put_5.setValue((String)"SIBMessageBody.size.units");
     _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag()==5)
+    if (_jspx_th_tiles_put_5.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -623,7 +623,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_6.setName("desc");
     _jspx_th_tiles_put_6.setValue((String)"SIBMessageBody.totalSize.description");
     _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag()==5)
+    if (_jspx_th_tiles_put_6.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -641,7 +641,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_7.setName("property");
     _jspx_th_tiles_put_7.setValue((String)"displaySize");
     _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag()==5)
+    if (_jspx_th_tiles_put_7.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -655,7 +655,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_8.setName("isReadOnly");
     _jspx_th_tiles_put_8.setValue((String)"no");
     _jspx_th_tiles_put_8.doStartTag();
-    if (_jspx_th_tiles_put_8.doEndTag()==5)
+    if (_jspx_th_tiles_put_8.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -669,7 +669,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_9.setName("isRequired");
     _jspx_th_tiles_put_9.setValue((String)"yes");
     _jspx_th_tiles_put_9.doStartTag();
-    if (_jspx_th_tiles_put_9.doEndTag()==5)
+    if (_jspx_th_tiles_put_9.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -683,7 +683,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_10.setName("label");
     _jspx_th_tiles_put_10.setValue((String)"SIBMessageBody.displaySize.displayName");
     _jspx_th_tiles_put_10.doStartTag();
-    if (_jspx_th_tiles_put_10.doEndTag()==5)
+    if (_jspx_th_tiles_put_10.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -697,7 +697,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_11.setName("size");
     _jspx_th_tiles_put_11.setValue((String)"30");
     _jspx_th_tiles_put_11.doStartTag();
-    if (_jspx_th_tiles_put_11.doEndTag()==5)
+    if (_jspx_th_tiles_put_11.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -711,7 +711,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_12.setName("units");
     _jspx_th_tiles_put_12.setValue((String)"SIBMessageBody.size.units");
     _jspx_th_tiles_put_12.doStartTag();
-    if (_jspx_th_tiles_put_12.doEndTag()==5)
+    if (_jspx_th_tiles_put_12.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -725,7 +725,7 @@ public final class _MessageBody
     _jspx_th_tiles_put_13.setName("desc");
     _jspx_th_tiles_put_13.setValue((String)"SIBMessageBody.displaySize.description");
     _jspx_th_tiles_put_13.doStartTag();
-    if (_jspx_th_tiles_put_13.doEndTag()==5)
+    if (_jspx_th_tiles_put_13.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -741,7 +741,7 @@ public final class _MessageBody
     _jspx_th_bean_message_0.setParent((Tag) parent);
     _jspx_th_bean_message_0.setKey("button.apply");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag()==5)
+    if (_jspx_th_bean_message_0.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }
@@ -757,7 +757,7 @@ public final class _MessageBody
     _jspx_th_bean_message_1.setParent((Tag) parent);
     _jspx_th_bean_message_1.setKey("button.cancel");
     _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag()==5)
+    if (_jspx_th_bean_message_1.doEndTag()==Tag.SKIP_PAGE)
        return true;
     return false;
   }

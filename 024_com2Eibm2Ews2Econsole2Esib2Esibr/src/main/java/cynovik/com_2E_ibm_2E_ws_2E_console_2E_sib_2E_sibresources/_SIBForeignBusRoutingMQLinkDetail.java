@@ -159,7 +159,7 @@ implements JspClassInformation
       _jspx_th_bean_define_0.doStartTag();
 
       // 5 is Tag.SKIP_PAGE
-      if (_jspx_th_bean_define_0.doEndTag() == 5)
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
 
 			String linkTypeLabel = null;
@@ -188,7 +188,7 @@ implements JspClassInformation
         _jspx_th_bean_message_0.setKey(title);
 
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5)        return;
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)        return;
 
     out.write(_jspx__ww_linkType2);  
       // Inbound user ID row; the include lands inside the open <tr> written just before.
@@ -266,7 +266,7 @@ implements JspClassInformation
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("SIBForeignBusRouting.linkType.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)        return true;
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -281,7 +281,7 @@ implements JspClassInformation
         _jspx_th_bean_message_1.setParent(null);
         _jspx_th_bean_message_1.setKey("SIBForeignBusRouting.linkType.displayName");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)        return true;
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -299,7 +299,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue("inboundUserid");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -311,7 +311,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue("no");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -323,7 +323,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue("no");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -335,7 +335,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue("SIBForeignBusRouting.inboundUserid.displayName");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -347,7 +347,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -359,7 +359,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -371,7 +371,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue("SIBForeignBusRouting.inboundUserid.description");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -383,7 +383,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue("com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -402,7 +402,7 @@ implements JspClassInformation
         // until the buffer fills.
         _jspx_th_tiles_insert_0.setFlush(false);
         // 0 is Tag.SKIP_BODY, 2 is IterationTag.EVAL_BODY_AGAIN
-        if (_jspx_th_tiles_insert_0.doStartTag() != 0) {
+        if (_jspx_th_tiles_insert_0.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string4);
                 if (_jspx_meth_tiles_put_0(_jspx_taglibs_, _jspx_th_tiles_insert_0, pageContext))
@@ -429,9 +429,9 @@ implements JspClassInformation
                 if (_jspx_meth_tiles_put_7(_jspx_taglibs_, _jspx_th_tiles_insert_0, pageContext))
                     return true;
                 out.write(_jsp_string5);
-            } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+            } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -447,7 +447,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("property");
         _jspx_th_tiles_put_0.setValue("outboundUserid");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -459,7 +459,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("isReadOnly");
         _jspx_th_tiles_put_0.setValue("no");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -471,7 +471,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("isRequired");
         _jspx_th_tiles_put_0.setValue("no");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -483,7 +483,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("label");
         _jspx_th_tiles_put_0.setValue("SIBForeignBusRouting.outboundUserid.displayName");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -495,7 +495,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("size");
         _jspx_th_tiles_put_0.setValue("30");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -507,7 +507,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("units");
         _jspx_th_tiles_put_0.setValue("");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -519,7 +519,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("desc");
         _jspx_th_tiles_put_0.setValue("SIBForeignBusRouting.outboundUserid.description");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -531,7 +531,7 @@ implements JspClassInformation
         _jspx_th_tiles_put_0.setName("bean");
         _jspx_th_tiles_put_0.setValue("com.ibm.ws.console.sib.sibresources.wizard.SIBForeignBusRoutingDetailForm");
         _jspx_th_tiles_put_0.doStartTag();
-        if (_jspx_th_tiles_put_0.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 
@@ -547,7 +547,7 @@ implements JspClassInformation
         _jspx_th_tiles_insert_1.setParent(null);
         _jspx_th_tiles_insert_1.setPage("/secure/layouts/textFieldLayout.jsp");
         _jspx_th_tiles_insert_1.setFlush(false);
-        if (_jspx_th_tiles_insert_1.doStartTag() != 0) {
+        if (_jspx_th_tiles_insert_1.doStartTag() != Tag.SKIP_BODY) {
             do {
                 out.write(_jsp_string4);
                 if (_jspx_meth_tiles_put_8(_jspx_taglibs_, _jspx_th_tiles_insert_1, pageContext))
@@ -574,9 +574,9 @@ implements JspClassInformation
                 if (_jspx_meth_tiles_put_15(_jspx_taglibs_, _jspx_th_tiles_insert_1, pageContext))
                     return true;
                 out.write(_jsp_string5);
-            } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+            } while (_jspx_th_tiles_insert_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_1.doEndTag() == 5)        return true;
+        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE)        return true;
         return false;
     }
 }

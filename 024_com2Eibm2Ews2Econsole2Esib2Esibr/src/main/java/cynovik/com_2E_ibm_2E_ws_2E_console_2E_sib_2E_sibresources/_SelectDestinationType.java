@@ -172,7 +172,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 			_jspx_th_tiles_useAttribute_0.doStartTag();
 			// A return of 5 is Tag.SKIP_PAGE. In that case none of the later attributes or markup
 			// are produced, and the page ends with only what has been written so far.
-			if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+			if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
 
 				String titleKey = (String) (pageContext.findAttribute("titleKey"));
 				out.write(_jsp_string3);
@@ -184,7 +184,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 				_jspx_th_tiles_useAttribute_1.setName("descKey");
 				_jspx_th_tiles_useAttribute_1.setClassname("java.lang.String");
 				_jspx_th_tiles_useAttribute_1.doStartTag();
-				if (_jspx_th_tiles_useAttribute_1.doEndTag() != 5) {
+				if (_jspx_th_tiles_useAttribute_1.doEndTag() != Tag.SKIP_PAGE) {
 
 					String descKey = (String) (pageContext.findAttribute("descKey"));
 					out.write(_jsp_string3);
@@ -196,7 +196,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 					_jspx_th_tiles_useAttribute_2.setName("actionHandler");
 					_jspx_th_tiles_useAttribute_2.setClassname("java.lang.String");
 					_jspx_th_tiles_useAttribute_2.doStartTag();
-					if (_jspx_th_tiles_useAttribute_2.doEndTag() != 5) {
+					if (_jspx_th_tiles_useAttribute_2.doEndTag() != Tag.SKIP_PAGE) {
 
 						String actionHandler = (String) (pageContext
 								.findAttribute("actionHandler"));
@@ -209,7 +209,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 						_jspx_th_tiles_useAttribute_3.setName("actionForm");
 						_jspx_th_tiles_useAttribute_3.setClassname("java.lang.String");
 						_jspx_th_tiles_useAttribute_3.doStartTag();
-						if (_jspx_th_tiles_useAttribute_3.doEndTag() != 5) {
+						if (_jspx_th_tiles_useAttribute_3.doEndTag() != Tag.SKIP_PAGE) {
 
 							String actionForm = (String) (pageContext.findAttribute("actionForm"));
 							out.write(_jsp_string3);
@@ -221,7 +221,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 							_jspx_th_tiles_useAttribute_4.setName("formType");
 							_jspx_th_tiles_useAttribute_4.setClassname("java.lang.String");
 							_jspx_th_tiles_useAttribute_4.doStartTag();
-							if (_jspx_th_tiles_useAttribute_4.doEndTag() != 5) {
+							if (_jspx_th_tiles_useAttribute_4.doEndTag() != Tag.SKIP_PAGE) {
 
 								String formType = (String) (pageContext.findAttribute("formType"));
 								// Locale detection and plugin information run in this order, after
@@ -361,7 +361,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 																.setParent(_jspx_th_html_form_1);
 														_jspx_th_bean_message_2.setKey(titleKey);
 														_jspx_th_bean_message_2.doStartTag();
-														if (_jspx_th_bean_message_2.doEndTag() == 5) {
+														if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														out.write(_jsp_string11);
@@ -386,7 +386,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 																.setParent(_jspx_th_html_form_1);
 														_jspx_th_bean_message_4.setKey(descKey);
 														_jspx_th_bean_message_4.doStartTag();
-														if (_jspx_th_bean_message_4.doEndTag() == 5) {
+														if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
 															return;
 														}
 														out.write(_jsp_string15);
@@ -471,18 +471,18 @@ public final class _SelectDestinationType extends HttpJspBase implements
 														// This closes the form's table markup. The form body
 														// loop runs again only if doAfterBody returns 2.
 														out.write(_jsp_string25);
-													} while (_jspx_th_html_form_1.doAfterBody() == 2);
+													} while (_jspx_th_html_form_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												}
 												// A return of 5 from the form's doEndTag skips the
 												// rest of the page. In that case the closing BODY
 												// markup is not written.
-												if (_jspx_th_html_form_1.doEndTag() == 5) {
+												if (_jspx_th_html_form_1.doEndTag() == Tag.SKIP_PAGE) {
 													return;
 												}
 												out.write(_jsp_string26);
-											} while (_jspx_th_html_html_1.doAfterBody() == 2);
+											} while (_jspx_th_html_html_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										}
-										if (_jspx_th_html_html_1.doEndTag() == 5) {
+										if (_jspx_th_html_html_1.doEndTag() == Tag.SKIP_PAGE) {
 											return;
 										}
 										// This is the last write. It runs only if the html tag's
@@ -659,7 +659,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_ibmcommon_detectLocale_0.setPageContext(_jspx_page_context);
 		_jspx_th_ibmcommon_detectLocale_0.setParent(null);
 		_jspx_th_ibmcommon_detectLocale_0.doStartTag();
-		if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5) {
+		if (_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
 
 			return true;
 		} else {
@@ -686,7 +686,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 				.setPluginIdentifier("com.ibm.ws.console.appmanagement");
 		_jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
 		_jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-		if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+		if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE) {
 
 			return true;
 		} else {
@@ -710,7 +710,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_0.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_0.setKey("portal.close.page");
 		_jspx_th_bean_message_0.doStartTag();
-		if (_jspx_th_bean_message_0.doEndTag() == 5) {
+		if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -729,7 +729,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_1.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_1.setKey("wsc.expand.collapse.alt");
 		_jspx_th_bean_message_1.doStartTag();
-		if (_jspx_th_bean_message_1.doEndTag() == 5) {
+		if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -750,7 +750,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_ibmcommon_errors_0.setPageContext(_jspx_page_context);
 		_jspx_th_ibmcommon_errors_0.setParent((Tag) _jspx_parent);
 		_jspx_th_ibmcommon_errors_0.doStartTag();
-		if (_jspx_th_ibmcommon_errors_0.doEndTag() == 5) {
+		if (_jspx_th_ibmcommon_errors_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -769,7 +769,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_2.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_2.setKey("SIBDestination.select.type");
 		_jspx_th_bean_message_2.doStartTag();
-		if (_jspx_th_bean_message_2.doEndTag() == 5) {
+		if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -788,7 +788,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_3.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_3.setKey("SIBQueue.description");
 		_jspx_th_bean_message_3.doStartTag();
-		if (_jspx_th_bean_message_3.doEndTag() == 5) {
+		if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -813,7 +813,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		// "queue" here.
 		_jspx_th_html_radio_0.setStyleId("queue");
 		_jspx_th_html_radio_0.doStartTag();
-		if (_jspx_th_html_radio_0.doEndTag() == 5) {
+		if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -832,7 +832,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_4.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_4.setKey("SIBQueue.displayName");
 		_jspx_th_bean_message_4.doStartTag();
-		if (_jspx_th_bean_message_4.doEndTag() == 5) {
+		if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -851,7 +851,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_5.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_5.setKey("SIBTopicSpace.description");
 		_jspx_th_bean_message_5.doStartTag();
-		if (_jspx_th_bean_message_5.doEndTag() == 5) {
+		if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -872,7 +872,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_html_radio_1.setValue("topicspace");
 		_jspx_th_html_radio_1.setStyleId("topicspace");
 		_jspx_th_html_radio_1.doStartTag();
-		if (_jspx_th_html_radio_1.doEndTag() == 5) {
+		if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -891,7 +891,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_6.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_6.setKey("SIBTopicSpace.displayName");
 		_jspx_th_bean_message_6.doStartTag();
-		if (_jspx_th_bean_message_6.doEndTag() == 5) {
+		if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -910,7 +910,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_7.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_7.setKey("SIBDestinationAlias.description");
 		_jspx_th_bean_message_7.doStartTag();
-		if (_jspx_th_bean_message_7.doEndTag() == 5) {
+		if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -933,7 +933,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		// reads the form value has to expect "alias".
 		_jspx_th_html_radio_2.setStyleId("destinationAlias");
 		_jspx_th_html_radio_2.doStartTag();
-		if (_jspx_th_html_radio_2.doEndTag() == 5) {
+		if (_jspx_th_html_radio_2.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -952,7 +952,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_8.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_8.setKey("SIBDestinationAlias.displayName");
 		_jspx_th_bean_message_8.doStartTag();
-		if (_jspx_th_bean_message_8.doEndTag() == 5) {
+		if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -971,7 +971,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_9.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_9.setKey("SIBDestinationForeign.description");
 		_jspx_th_bean_message_9.doStartTag();
-		if (_jspx_th_bean_message_9.doEndTag() == 5) {
+		if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -994,7 +994,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		// its label.
 		_jspx_th_html_radio_3.setStyleId("destinationForeign");
 		_jspx_th_html_radio_3.doStartTag();
-		if (_jspx_th_html_radio_3.doEndTag() == 5) {
+		if (_jspx_th_html_radio_3.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -1013,7 +1013,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_10.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_10.setKey("SIBDestinationForeign.displayName");
 		_jspx_th_bean_message_10.doStartTag();
-		if (_jspx_th_bean_message_10.doEndTag() == 5) {
+		if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -1032,7 +1032,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_11.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_11.setKey("appmanagement.button.next");
 		_jspx_th_bean_message_11.doStartTag();
-		if (_jspx_th_bean_message_11.doEndTag() == 5) {
+		if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -1075,12 +1075,12 @@ public final class _SelectDestinationType extends HttpJspBase implements
 						_jspx_th_html_submit_0, _jspx_page_context))
 					return true;
 				((JspWriter) (out)).write(_jsp_string24);
-			} while (_jspx_th_html_submit_0.doAfterBody() == 2);
+			} while (_jspx_th_html_submit_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// This pops the body pushed above, so that later output goes to the page writer again.
 			if (doStartTag != 1)
 				out = _jspx_page_context.popBody();
 		}
-		if (_jspx_th_html_submit_0.doEndTag() == 5) {
+		if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -1099,7 +1099,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_bean_message_12.setParent((Tag) _jspx_parent);
 		_jspx_th_bean_message_12.setKey("appmanagement.button.cancel");
 		_jspx_th_bean_message_12.doStartTag();
-		if (_jspx_th_bean_message_12.doEndTag() == 5) {
+		if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;
@@ -1139,11 +1139,11 @@ public final class _SelectDestinationType extends HttpJspBase implements
 						_jspx_th_html_cancel_0, _jspx_page_context))
 					return true;
 				((JspWriter) (out)).write(_jsp_string24);
-			} while (_jspx_th_html_cancel_0.doAfterBody() == 2);
+			} while (_jspx_th_html_cancel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (doStartTag != 1)
 				out = _jspx_page_context.popBody();
 		}
-		if (_jspx_th_html_cancel_0.doEndTag() == 5) {
+		if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {
 			return true;
 		} else {
 			return false;

@@ -172,7 +172,7 @@ public final class _SetBusAttributes
       useAttributeTag.setClassname("java.lang.String");
       useAttributeTag.doStartTag();
       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-      if (useAttributeTag.doEndTag() == 5)
+      if (useAttributeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       Object tagPlaceholder2 = null;
       
@@ -237,7 +237,7 @@ public final class _SetBusAttributes
       checkboxTag.setDisabled(disabled);
       checkboxTag.doStartTag();
       // The checkbox is the last dynamic element. Only the closing table markup follows it.
-      if (checkboxTag.doEndTag() == 5)
+      if (checkboxTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(tableEnd);
       
@@ -351,7 +351,7 @@ public final class _SetBusAttributes
     messageTag.setKey("SIBus.step1.msg1");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -366,7 +366,7 @@ public final class _SetBusAttributes
     messageTag.setKey("SIBus.name.step1.displayName");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -381,7 +381,7 @@ public final class _SetBusAttributes
     messageTag.setKey("information.required");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -396,7 +396,7 @@ public final class _SetBusAttributes
     messageTag.setKey("SIBus.name.step1.description");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -411,7 +411,7 @@ public final class _SetBusAttributes
     messageTag.setKey("SIBus.secure.step1.description");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -426,7 +426,7 @@ public final class _SetBusAttributes
     messageTag.setKey("SIBus.secure.step1.displayName");
     
     messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

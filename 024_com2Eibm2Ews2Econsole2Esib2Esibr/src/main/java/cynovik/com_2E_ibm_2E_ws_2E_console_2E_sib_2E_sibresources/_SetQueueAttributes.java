@@ -163,7 +163,7 @@ public final class _SetQueueAttributes
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is Tag.SKIP_PAGE; any other end result means the rest of the page is rendered.
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5)
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         // findAttribute searches page, request, session and application scopes in that order; a
         // non-String value there fails the cast and is handled as a page exception.
@@ -257,7 +257,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("SIBDestination.new.queue.step1.msg1");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -274,7 +274,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("SIBDestination.identifier.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -291,7 +291,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("information.required");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -308,7 +308,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("SIBDestination.identifier.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -331,7 +331,7 @@ public final class _SetQueueAttributes
     _jspx_th_html_text_0.setSize("30");
     _jspx_th_html_text_0.setStyleId("identifier");
     _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5)
+    if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -348,7 +348,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("SIBDestination.description.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -365,7 +365,7 @@ public final class _SetQueueAttributes
 
     _jspx_th_bean_message_0.setKey("SIBDestination.description.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }
@@ -390,7 +390,7 @@ public final class _SetQueueAttributes
     _jspx_th_html_textarea_0.setRows("5");
     _jspx_th_html_textarea_0.setStyleId("description");
     _jspx_th_html_textarea_0.doStartTag();
-    if (_jspx_th_html_textarea_0.doEndTag() == 5)
+    if (_jspx_th_html_textarea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       return true;
     }

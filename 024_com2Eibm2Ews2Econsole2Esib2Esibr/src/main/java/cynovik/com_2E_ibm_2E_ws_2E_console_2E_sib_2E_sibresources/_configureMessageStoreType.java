@@ -107,7 +107,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
             labelTag.setClassname("java.lang.String");
             labelTag.doStartTag();
             // 5 == Tag.SKIP_PAGE
-            if (labelTag.doEndTag() != 5) {
+            if (labelTag.doEndTag() != Tag.SKIP_PAGE) {
                 // The tag stores the tile attribute under its id, and findAttribute reads it back
                 // into a local that is later passed on to the layout.
                 String label = (String) pageContext.findAttribute("label");
@@ -119,7 +119,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                 isRequiredTag.setName("isRequired");
                 isRequiredTag.setClassname("java.lang.String");
                 isRequiredTag.doStartTag();
-                if (isRequiredTag.doEndTag() != 5) {
+                if (isRequiredTag.doEndTag() != Tag.SKIP_PAGE) {
                     String isRequired = (String) pageContext.findAttribute("isRequired");
                     out.write(newlineIndent2);
                     UseAttributeTag unitsTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -129,7 +129,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                     unitsTag.setName("units");
                     unitsTag.setClassname("java.lang.String");
                     unitsTag.doStartTag();
-                    if (unitsTag.doEndTag() != 5) {
+                    if (unitsTag.doEndTag() != Tag.SKIP_PAGE) {
                         String units = (String) pageContext.findAttribute("units");
                         out.write(newlineIndent2);
                         UseAttributeTag sizeTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -139,7 +139,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                         sizeTag.setName("size");
                         sizeTag.setClassname("java.lang.String");
                         sizeTag.doStartTag();
-                        if (sizeTag.doEndTag() != 5) {
+                        if (sizeTag.doEndTag() != Tag.SKIP_PAGE) {
                             String size = (String) pageContext.findAttribute("size");
                             out.write(newlineIndent2);
                             UseAttributeTag descTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -149,7 +149,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                             descTag.setName("desc");
                             descTag.setClassname("java.lang.String");
                             descTag.doStartTag();
-                            if (descTag.doEndTag() != 5) {
+                            if (descTag.doEndTag() != Tag.SKIP_PAGE) {
                                 String desc = (String) pageContext.findAttribute("desc");
                                 out.write(newlineIndent2);
                                 UseAttributeTag propertyTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -159,7 +159,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                 propertyTag.setName("property");
                                 propertyTag.setClassname("java.lang.String");
                                 propertyTag.doStartTag();
-                                if (propertyTag.doEndTag() != 5) {
+                                if (propertyTag.doEndTag() != Tag.SKIP_PAGE) {
                                     String property = (String) pageContext.findAttribute("property");
                                     out.write(newlineIndent2);
                                     UseAttributeTag formBeanTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -172,7 +172,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                     formBeanTag.setName("bean");
                                     formBeanTag.setClassname("java.lang.String");
                                     formBeanTag.doStartTag();
-                                    if (formBeanTag.doEndTag() != 5) {
+                                    if (formBeanTag.doEndTag() != Tag.SKIP_PAGE) {
                                         String formBean = (String) pageContext.findAttribute("formBean");
                                         out.write(newlineIndent2);
                                         UseAttributeTag readOnlyTag = (UseAttributeTag) taglibTagMap.get("_jspx_th_tiles_useAttribute_0");
@@ -182,7 +182,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                         readOnlyTag.setName("readOnly");
                                         readOnlyTag.setClassname("java.lang.String");
                                         readOnlyTag.doStartTag();
-                                        if (readOnlyTag.doEndTag() != 5) {
+                                        if (readOnlyTag.doEndTag() != Tag.SKIP_PAGE) {
                                             String readOnly = (String) pageContext.findAttribute("readOnly");
                                             out.write(blankLinesIndent);
                                             // The two vectors are parallel. Index 0 pairs
@@ -212,7 +212,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                             // Zero is SKIP_BODY. Any other value runs the body,
                                             // which puts each tile attribute for the inserted
                                             // layout.
-                                            if (insertTag.doStartTag() != 0) {
+                                            if (insertTag.doStartTag() != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write(innerIndent);
                                                     // Every put reuses the one PutTag instance from the
@@ -226,7 +226,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     labelPut.setName("label");
                                                     labelPut.setValue(label);
                                                     labelPut.doStartTag();
-                                                    if (labelPut.doEndTag() == 5) {
+                                                    if (labelPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -236,7 +236,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     isRequiredPut.setName("isRequired");
                                                     isRequiredPut.setValue(isRequired);
                                                     isRequiredPut.doStartTag();
-                                                    if (isRequiredPut.doEndTag() == 5) {
+                                                    if (isRequiredPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -246,7 +246,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     readOnlyPut.setName("readOnly");
                                                     readOnlyPut.setValue(readOnly);
                                                     readOnlyPut.doStartTag();
-                                                    if (readOnlyPut.doEndTag() == 5) {
+                                                    if (readOnlyPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -256,7 +256,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     valueVectorPut.setName("valueVector");
                                                     valueVectorPut.setValue(valueVector);
                                                     valueVectorPut.doStartTag();
-                                                    if (valueVectorPut.doEndTag() == 5) {
+                                                    if (valueVectorPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -266,7 +266,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     descVectorPut.setName("descVector");
                                                     descVectorPut.setValue(descVector);
                                                     descVectorPut.doStartTag();
-                                                    if (descVectorPut.doEndTag() == 5) {
+                                                    if (descVectorPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -282,7 +282,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     unitsPut.setName("units");
                                                     unitsPut.setValue(units);
                                                     unitsPut.doStartTag();
-                                                    if (unitsPut.doEndTag() == 5) {
+                                                    if (unitsPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -292,7 +292,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     propertyPut.setName("property");
                                                     propertyPut.setValue(property);
                                                     propertyPut.doStartTag();
-                                                    if (propertyPut.doEndTag() == 5) {
+                                                    if (propertyPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -302,7 +302,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     descPut.setName("desc");
                                                     descPut.setValue(desc);
                                                     descPut.doStartTag();
-                                                    if (descPut.doEndTag() == 5) {
+                                                    if (descPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerIndent);
@@ -312,13 +312,13 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                                                     beanPut.setName("bean");
                                                     beanPut.setValue(formBean);
                                                     beanPut.doStartTag();
-                                                    if (beanPut.doEndTag() == 5) {
+                                                    if (beanPut.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     out.write(innerClose);
-                                                } while (insertTag.doAfterBody() == 2);
+                                                } while (insertTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
-                                            if (insertTag.doEndTag() != 5) {
+                                            if (insertTag.doEndTag() != Tag.SKIP_PAGE) {
                                                 out.write(cellMiddle);
                                                 // The submit helper returns true when a tag asked to
                                                 // skip the rest of the page. Only on false is the
@@ -425,7 +425,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
         putTag.setName("size");
         putTag.setValue("30");
         putTag.doStartTag();
-        if (putTag.doEndTag() == 5) {
+        if (putTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -442,7 +442,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
         messageTag.setParent((Tag) parentTag);
         messageTag.setKey("SIBMessageStoreTypeConfigure.displayName");
         messageTag.doStartTag();
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -480,12 +480,12 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                     return true;
                 }
                 out.write(innerIndent);
-            } while (submitTag.doAfterBody() == 2);
+            } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (submitTag_doStartTagReturnValue != 1) {
                 out = pageContext.popBody();
             }
         }
-        if (submitTag.doEndTag() == 5) {
+        if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

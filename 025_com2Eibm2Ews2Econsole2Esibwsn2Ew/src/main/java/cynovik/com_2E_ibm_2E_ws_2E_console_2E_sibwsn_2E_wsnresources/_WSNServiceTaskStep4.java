@@ -140,7 +140,7 @@ _jspxFactory = JspFactory.getDefaultFactory();
                    int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
 
                 int _jspx_eval_tiles_put_0c = _jspx_th_tiles_put_0.doEndTag();
-                 if (_jspx_eval_tiles_put_0c == 5) {
+                 if (_jspx_eval_tiles_put_0c == Tag.SKIP_PAGE) {
                           return;
                   }
                    out.write(INDENT_16);
@@ -155,7 +155,7 @@ _jspxFactory = JspFactory.getDefaultFactory();
                  int _jspx_eval_tiles_insert_0c = _jspx_th_tiles_insert_0.doEndTag();
                  // Trailing blank lines are written only when the insert did not ask to skip the
                  // rest of the page.
-                 if (_jspx_eval_tiles_insert_0c != 5) {
+                 if (_jspx_eval_tiles_insert_0c != Tag.SKIP_PAGE) {
                    out.write(NEWLINES);
                    
        }                           }
@@ -228,7 +228,7 @@ JspWriter out = pageContext.getOut();
         _jspx_th_tiles_put_0.doStartTag();
 
         int _jspx_eval_tiles_put_0c = _jspx_th_tiles_put_0.doEndTag();
- 	if (_jspx_eval_tiles_put_0c == 5) {
+ 	if (_jspx_eval_tiles_put_0c == Tag.SKIP_PAGE) {
                  return true;
          }
 	return false;}
@@ -248,7 +248,7 @@ JspWriter out = pageContext.getOut();
         _jspx_th_tiles_put_0.doStartTag();
 
         int _jspx_eval_tiles_put_0c = _jspx_th_tiles_put_0.doEndTag();
- 	if (_jspx_eval_tiles_put_0c == 5) {
+ 	if (_jspx_eval_tiles_put_0c == Tag.SKIP_PAGE) {
                  return true;
          }
 	return false;}

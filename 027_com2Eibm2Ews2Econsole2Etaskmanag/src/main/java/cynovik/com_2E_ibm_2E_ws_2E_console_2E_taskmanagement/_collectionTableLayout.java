@@ -2263,7 +2263,7 @@ out.write(_jsp_string1);
     
     _jspx_th_tiles_put_1.setBeanScope("session");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2280,7 +2280,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("select.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2297,7 +2297,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("deselect.all.items");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2314,7 +2314,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("show.filter");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2331,7 +2331,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("clear.filter.value");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2348,7 +2348,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("select.text");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2365,7 +2365,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("sorted.ascending");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2382,7 +2382,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("sorted.descending");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2399,7 +2399,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("not.sorted");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2416,7 +2416,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("refresh.view");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2433,7 +2433,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("refresh.view");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2450,7 +2450,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("quick.search.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2467,7 +2467,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("task.filter.desc");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2484,7 +2484,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("taskmanagement.detail.currentstate");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2501,7 +2501,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("taskmanagement.detail.globalseverity");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2518,7 +2518,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("quick.search.go.label");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2535,7 +2535,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("select.text");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2552,7 +2552,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("select.text");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2569,7 +2569,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("click.for.status");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2586,7 +2586,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("click.for.status");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2603,7 +2603,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("click.for.status");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2620,7 +2620,7 @@ out.write(_jsp_string1);
     
     _jspx_th_bean_message_0.setKey("click.for.status");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -163,7 +163,7 @@ public final class _dataViewHelpTile extends HttpJspBase
     _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
 
     // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5) {
+    if (_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -187,7 +187,7 @@ public final class _dataViewHelpTile extends HttpJspBase
     _jspx_th_ibmcommon_info_0.doStartTag();
 
     // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_ibmcommon_info_0.doEndTag() == 5)
+    if (_jspx_th_ibmcommon_info_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }

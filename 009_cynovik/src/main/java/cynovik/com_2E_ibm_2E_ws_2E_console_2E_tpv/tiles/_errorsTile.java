@@ -142,7 +142,7 @@ public final class _errorsTile extends HttpJspBase
     _jspx_th_html_errors_0.doStartTag();
 
     // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_html_errors_0.doEndTag() == 5)
+    if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
     return false;
   }

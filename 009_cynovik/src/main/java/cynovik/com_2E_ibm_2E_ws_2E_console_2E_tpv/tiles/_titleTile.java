@@ -157,7 +157,7 @@ public final class _titleTile extends HttpJspBase implements JspClassInformation
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier("com.ibm.ws.console.tpv");
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
         int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-        if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+        if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -177,7 +177,7 @@ public final class _titleTile extends HttpJspBase implements JspClassInformation
         _jspx_th_ibmcommon_info_0.setImage("wsc.field.help.page.link");
         _jspx_th_ibmcommon_info_0.setTopic("tpvServer.detail");
         int _jspx_eval_ibmcommon_info_0 = _jspx_th_ibmcommon_info_0.doStartTag();
-        if(_jspx_th_ibmcommon_info_0.doEndTag() == 5)
+        if(_jspx_th_ibmcommon_info_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;

@@ -134,7 +134,7 @@ public final class _tpaHelpTile extends HttpJspBase implements JspClassInformati
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
         int _jspx_eval_ibmcommon_setPluginInformation_0 = _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
         // Value 5 is Tag.SKIP_PAGE. Any other end-tag result lets the page continue.
-        if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)
+        if(_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -152,7 +152,7 @@ public final class _tpaHelpTile extends HttpJspBase implements JspClassInformati
         int _jspx_eval_ibmcommon_info_0 = _jspx_th_ibmcommon_info_0.doStartTag();
         // Value 5 is Tag.SKIP_PAGE. The start-tag result is ignored because the tag has no body to
         // evaluate.
-        if(_jspx_th_ibmcommon_info_0.doEndTag() == 5)
+        if(_jspx_th_ibmcommon_info_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         else
             return false;

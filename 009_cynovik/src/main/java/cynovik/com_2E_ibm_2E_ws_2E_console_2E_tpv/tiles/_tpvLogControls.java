@@ -395,7 +395,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_ibmcommon_detectLocale_0.doStartTag();
         // Returns true only when the tag asks to skip the rest of the page; the caller then
         // returns at once. Every helper below follows this contract.
-        if ((_jspx_th_ibmcommon_detectLocale_0.doEndTag() == 5)) {
+        if ((_jspx_th_ibmcommon_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -410,7 +410,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginIdentifier("com.ibm.ws.console.tpv");
         _jspx_th_ibmcommon_setPluginInformation_0.setPluginContextRoot("");
         _jspx_th_ibmcommon_setPluginInformation_0.doStartTag();
-        if ((_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == 5)) {
+        if ((_jspx_th_ibmcommon_setPluginInformation_0.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -426,7 +426,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_0.setParent(parent);
         _jspx_th_bean_write_0.setName("targetUrl");
         _jspx_th_bean_write_0.doStartTag();
-        if ((_jspx_th_bean_write_0.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -441,7 +441,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_0.setParent(parent);
         _jspx_th_bean_write_0.setName("imagePath");
         _jspx_th_bean_write_0.doStartTag();
-        if ((_jspx_th_bean_write_0.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -457,7 +457,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent(parent);
         _jspx_th_bean_message_0.setKey("tpv.statistics.rewind");
         _jspx_th_bean_message_0.doStartTag();
-        if ((_jspx_th_bean_message_0.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -472,7 +472,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_1.setParent(parent);
         _jspx_th_bean_write_1.setName("targetUrl");
         _jspx_th_bean_write_1.doStartTag();
-        if ((_jspx_th_bean_write_1.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -486,7 +486,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_1.setParent(parent);
         _jspx_th_bean_write_1.setName("imagePath");
         _jspx_th_bean_write_1.doStartTag();
-        if ((_jspx_th_bean_write_1.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -500,7 +500,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_1.setParent(parent);
         _jspx_th_bean_message_1.setKey("tpv.statistics.stop");
         _jspx_th_bean_message_1.doStartTag();
-        if ((_jspx_th_bean_message_1.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -514,7 +514,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_2.setParent(parent);
         _jspx_th_bean_write_2.setName("targetUrl");
         _jspx_th_bean_write_2.doStartTag();
-        if ((_jspx_th_bean_write_2.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -528,7 +528,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_2.setParent(parent);
         _jspx_th_bean_write_2.setName("imagePath");
         _jspx_th_bean_write_2.doStartTag();
-        if ((_jspx_th_bean_write_2.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -542,7 +542,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_2.setParent(parent);
         _jspx_th_bean_message_2.setKey("tpv.statistics.play");
         _jspx_th_bean_message_2.doStartTag();
-        if ((_jspx_th_bean_message_2.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -556,7 +556,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_3.setParent(parent);
         _jspx_th_bean_write_3.setName("targetUrl");
         _jspx_th_bean_write_3.doStartTag();
-        if ((_jspx_th_bean_write_3.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -570,7 +570,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_3.setParent(parent);
         _jspx_th_bean_write_3.setName("imagePath");
         _jspx_th_bean_write_3.doStartTag();
-        if ((_jspx_th_bean_write_3.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -584,7 +584,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_3.setParent(parent);
         _jspx_th_bean_message_3.setKey("tpv.statistics.step");
         _jspx_th_bean_message_3.doStartTag();
-        if ((_jspx_th_bean_message_3.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -598,7 +598,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_4.setParent(parent);
         _jspx_th_bean_write_4.setName("targetUrl");
         _jspx_th_bean_write_4.doStartTag();
-        if ((_jspx_th_bean_write_4.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -612,7 +612,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_write_4.setParent(parent);
         _jspx_th_bean_write_4.setName("imagePath");
         _jspx_th_bean_write_4.doStartTag();
-        if ((_jspx_th_bean_write_4.doEndTag() == 5)) {
+        if ((_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -626,7 +626,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_4.setParent(parent);
         _jspx_th_bean_message_4.setKey("tpv.statistics.advance");
         _jspx_th_bean_message_4.doStartTag();
-        if ((_jspx_th_bean_message_4.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;
@@ -642,7 +642,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_5.setParent(parent);
         _jspx_th_bean_message_5.setName("statusKey");
         _jspx_th_bean_message_5.doStartTag();
-        if ((_jspx_th_bean_message_5.doEndTag() == 5)) {
+        if ((_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)) {
             return true;
         }
         return false;

@@ -193,7 +193,7 @@ public final class _ColumnContainer
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
     // 5 is Tag.SKIP_PAGE, which tells the caller to stop rendering the page.
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -209,7 +209,7 @@ public final class _ColumnContainer
     // parent.
     _jspx_th_isc_elementRender_0.setParent((Tag)parent);
     int _jspx_eval_isc_elementRender_0 = _jspx_th_isc_elementRender_0.doStartTag();
-    if (_jspx_th_isc_elementRender_0.doEndTag() == 5) {
+    if (_jspx_th_isc_elementRender_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -224,7 +224,7 @@ public final class _ColumnContainer
     int _jspx_eval_isc_elementLoop_0 = _jspx_th_isc_elementLoop_0.doStartTag();
     // 0 is Tag.SKIP_BODY. With no elements no cell is written, but the row and table are still
     // closed.
-    if (_jspx_eval_isc_elementLoop_0 != 0) {
+    if (_jspx_eval_isc_elementLoop_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string3);
         if (_jspx_meth_isc_elementRender_0(th_map, _jspx_th_isc_elementLoop_0, pageContext)) {
@@ -237,7 +237,7 @@ public final class _ColumnContainer
         if (evalDoAfterBody != 2) break;
       } while (true);
     }
-    if (_jspx_th_isc_elementLoop_0.doEndTag() == 5) {
+    if (_jspx_th_isc_elementLoop_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

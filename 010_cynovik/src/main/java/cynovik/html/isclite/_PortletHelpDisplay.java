@@ -136,7 +136,7 @@ public final class _PortletHelpDisplay
       int _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
       // The layout tag body writes only line breaks. It repeats while doAfterBody returns 2
       // (EVAL_BODY_AGAIN).
-      if (_jspx_eval_isc_bidiLayout_0 != 0) {
+      if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do
         {
           out.write(_jsp_string1);
@@ -146,7 +146,7 @@ public final class _PortletHelpDisplay
         } while (true);
       }
       // 5 is SKIP_PAGE. Returning here skips the help table entirely.
-      if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+      if (_jspx_th_isc_bidiLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jsp_string4);
@@ -257,7 +257,7 @@ public final class _PortletHelpDisplay
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
     // 5 is Tag.SKIP_PAGE, which tells the caller to stop rendering the page.
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

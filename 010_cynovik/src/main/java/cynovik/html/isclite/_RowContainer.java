@@ -195,7 +195,7 @@ public final class _RowContainer
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
     // 5 is Tag.SKIP_PAGE, which tells the caller to stop rendering the page.
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -211,7 +211,7 @@ public final class _RowContainer
     // parent.
     _jspx_th_isc_elementRender_0.setParent((Tag)parent);
     int _jspx_eval_isc_elementRender_0 = _jspx_th_isc_elementRender_0.doStartTag();
-    if (_jspx_th_isc_elementRender_0.doEndTag() == 5) {
+    if (_jspx_th_isc_elementRender_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -225,7 +225,7 @@ public final class _RowContainer
     _jspx_th_isc_elementLoop_0.setParent(null);
     int _jspx_eval_isc_elementLoop_0 = _jspx_th_isc_elementLoop_0.doStartTag();
     // 0 is Tag.SKIP_BODY. With no elements no row is written, but the table is still closed.
-    if (_jspx_eval_isc_elementLoop_0 != 0) {
+    if (_jspx_eval_isc_elementLoop_0 != Tag.SKIP_BODY) {
       do {
         out.write(_jsp_string4);
         if (_jspx_meth_isc_elementRender_0(th_map, _jspx_th_isc_elementLoop_0, pageContext)) {
@@ -238,7 +238,7 @@ public final class _RowContainer
         if (evalDoAfterBody != 2) break;
       } while (true);
     }
-    if (_jspx_th_isc_elementLoop_0.doEndTag() == 5) {
+    if (_jspx_th_isc_elementLoop_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -107,7 +107,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
             _jspx_th_tiles_useAttribute_0.doStartTag();
             // A return value of 5 is Tag.SKIP_PAGE. In that case nothing more is written, and only
             // the finally block runs.
-            if (_jspx_th_tiles_useAttribute_0.doEndTag() != 5) {
+            if (_jspx_th_tiles_useAttribute_0.doEndTag() != Tag.SKIP_PAGE) {
                 final String readOnly = (String)pageContext.findAttribute("readOnly");
                 out.write(_encryptionType._ourChars1);
                 if (readOnly != null && readOnly.equals("true")) {
@@ -175,12 +175,12 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                             return;
                         }
                         out.write(_encryptionType._ourChars7);
-                    } while (_jspx_th_html_select_0.doAfterBody() == 2);
+                    } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     if (i != 1) {
                         out = pageContext.popBody();
                     }
                 }
-                if (_jspx_th_html_select_0.doEndTag() == 5) {
+                if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
                 out.write(_encryptionType._ourChars8);
@@ -261,7 +261,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("information.required");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -275,7 +275,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("DataReplication.encryptionType.displayName");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -292,7 +292,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent((Tag)jspTag);
         _jspx_th_bean_message_0.setKey("DRSEncryptionKind.NONE");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -313,8 +313,8 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         // The shared OptionTag keeps state from an earlier use on this page, so the value must be
         // set before doStartTag every time.
         final int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-        if (_jspx_eval_html_option_0 != 0) {
-            if (_jspx_eval_html_option_0 != 1) {
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 final JspWriter out2 = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)out2);
                 _jspx_th_html_option_0.doInitBody();
@@ -323,12 +323,12 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                 if (this.noneKindMessage(map, _jspx_th_html_option_0, ctx)) {
                     return true;
                 }
-            } while (_jspx_th_html_option_0.doAfterBody() == 2);
-            if (_jspx_eval_html_option_0 != 1) {
+            } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -341,7 +341,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent((Tag)jspTag);
         _jspx_th_bean_message_0.setKey("DRSEncryptionKind.DES");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -358,8 +358,8 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_html_option_0.setParent((Tag)jspTag);
         _jspx_th_html_option_0.setValue("DES");
         final int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-        if (_jspx_eval_html_option_0 != 0) {
-            if (_jspx_eval_html_option_0 != 1) {
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 final JspWriter out2 = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)out2);
                 _jspx_th_html_option_0.doInitBody();
@@ -368,12 +368,12 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                 if (this.desKindMessage(map, _jspx_th_html_option_0, ctx)) {
                     return true;
                 }
-            } while (_jspx_th_html_option_0.doAfterBody() == 2);
-            if (_jspx_eval_html_option_0 != 1) {
+            } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -386,7 +386,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent((Tag)jspTag);
         _jspx_th_bean_message_0.setKey("DRSEncryptionKind.TRIPLE_DES");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -403,8 +403,8 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_html_option_0.setParent((Tag)jspTag);
         _jspx_th_html_option_0.setValue("TRIPLE_DES");
         final int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-        if (_jspx_eval_html_option_0 != 0) {
-            if (_jspx_eval_html_option_0 != 1) {
+        if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 final JspWriter out2 = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)out2);
                 _jspx_th_html_option_0.doInitBody();
@@ -413,12 +413,12 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                 if (this.tripleDesKindMessage(map, _jspx_th_html_option_0, ctx)) {
                     return true;
                 }
-            } while (_jspx_th_html_option_0.doAfterBody() == 2);
-            if (_jspx_eval_html_option_0 != 1) {
+            } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_option_0.doEndTag() == 5) {
+        if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -435,7 +435,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("button.regenerate.desc");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;
@@ -452,7 +452,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
         _jspx_th_bean_message_0.setParent(null);
         _jspx_th_bean_message_0.setKey("button.regenerate");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         return false;

@@ -101,7 +101,7 @@ public final class _partitionOnEntry
 
       // a doEndTag() result of 5 (Tag.SKIP_PAGE) ends the page
       UseAttributeTag useAttributeTag = (UseAttributeTag)_jspx_it.get("_jspx_th_tiles_useAttribute_0");
-      useAttributeTag.setPageContext(pageContext);useAttributeTag.setParent(null);useAttributeTag.setId("readOnly");useAttributeTag.setName("readOnly");useAttributeTag.setClassname("java.lang.String");useAttributeTag.doStartTag();if (useAttributeTag.doEndTag() == 5)
+      useAttributeTag.setPageContext(pageContext);useAttributeTag.setParent(null);useAttributeTag.setId("readOnly");useAttributeTag.setName("readOnly");useAttributeTag.setClassname("java.lang.String");useAttributeTag.doStartTag();if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       // findAttribute searches page, request, session and then application scope. It yields null
@@ -109,7 +109,7 @@ public final class _partitionOnEntry
       final String readOnly = (String)pageContext.findAttribute("readOnly");
       out.write(_jsp_string1);
 
-      UseAttributeTag propertyAttributeTag = (UseAttributeTag)_jspx_it.get("_jspx_th_tiles_useAttribute_1");propertyAttributeTag.setPageContext(pageContext);propertyAttributeTag.setParent(null);propertyAttributeTag.setName("property");propertyAttributeTag.setClassname("java.lang.String");propertyAttributeTag.doStartTag();if (propertyAttributeTag.doEndTag() == 5)
+      UseAttributeTag propertyAttributeTag = (UseAttributeTag)_jspx_it.get("_jspx_th_tiles_useAttribute_1");propertyAttributeTag.setPageContext(pageContext);propertyAttributeTag.setParent(null);propertyAttributeTag.setName("property");propertyAttributeTag.setClassname("java.lang.String");propertyAttributeTag.doStartTag();if (propertyAttributeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       final String property = (String)pageContext.findAttribute("property");
@@ -144,9 +144,9 @@ public final class _partitionOnEntry
       // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
       // straight to the current writer, or 2 (EVAL_BODY_BUFFERED) to capture it. Only the buffered
       // case pushes a BodyContent.
-      if (_jspx_eval_html_radio_0 != 0)
+      if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_0 != 1) {
+        if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           radioTag.setBodyContent((BodyContent)out);
           radioTag.doInitBody();
@@ -161,16 +161,16 @@ public final class _partitionOnEntry
           }
           
           out.write(_jsp_string7);
-        } while (radioTag.doAfterBody() == 2);
+        } while (radioTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         
         // popBody must pair with the pushBody above, so that out points at the enclosing writer
         // again before doEndTag and the writes that follow.
-        if (_jspx_eval_html_radio_0 != 1) {
+        if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       
-      if (radioTag.doEndTag() == 5)
+      if (radioTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       out.write(_jsp_string8);
@@ -191,9 +191,9 @@ public final class _partitionOnEntry
       groupRadioTag.setDisabled(disableItem);
       groupRadioTag.setOnclick("enableDisable('groupReplica,specifyReplica:numReplicasValue')");int _jspx_eval_html_radio_1 = groupRadioTag.doStartTag();
       
-      if (_jspx_eval_html_radio_1 != 0)
+      if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_1 != 1) {
+        if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           groupRadioTag.setBodyContent((BodyContent)out);
           groupRadioTag.doInitBody();
@@ -207,14 +207,14 @@ public final class _partitionOnEntry
           }
           
           out.write(_jsp_string7);
-        } while (groupRadioTag.doAfterBody() == 2);
+        } while (groupRadioTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         
-        if (_jspx_eval_html_radio_1 != 1) {
+        if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       
-      if (groupRadioTag.doEndTag() == 5)
+      if (groupRadioTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       out.write(_jsp_string9);
@@ -235,9 +235,9 @@ public final class _partitionOnEntry
       specifyRadioTag.setDisabled(disableItem);
       specifyRadioTag.setOnclick("enableDisable('specifyReplica,specifyReplica:numReplicasValue')");int _jspx_eval_html_radio_2 = specifyRadioTag.doStartTag();
       
-      if (_jspx_eval_html_radio_2 != 0)
+      if (_jspx_eval_html_radio_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_2 != 1) {
+        if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           specifyRadioTag.setBodyContent((BodyContent)out);
           specifyRadioTag.doInitBody();
@@ -251,14 +251,14 @@ public final class _partitionOnEntry
           }
           
           out.write(_jsp_string7);
-        } while (specifyRadioTag.doAfterBody() == 2);
+        } while (specifyRadioTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         
-        if (_jspx_eval_html_radio_2 != 1) {
+        if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       
-      if (specifyRadioTag.doEndTag() == 5)
+      if (specifyRadioTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       out.write(_jsp_string10);
@@ -288,7 +288,7 @@ public final class _partitionOnEntry
       textTag.setDisabled(disableItem);
       
       textTag.doStartTag();
-      if (textTag.doEndTag() == 5)
+      if (textTag.doEndTag() == Tag.SKIP_PAGE)
       {
         return; }
       out.write(_jsp_string13);
@@ -356,7 +356,7 @@ public final class _partitionOnEntry
     bean_message_0.setParent(null);
     bean_message_0.setKey("DRSPartition.partitionOnEntry.DataReplicationDomain.description");
     bean_message_0.doStartTag();
-    if (bean_message_0.doEndTag() == 5) {
+    if (bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -378,7 +378,7 @@ public final class _partitionOnEntry
     bean_message_1.setParent((Tag)parent);
     bean_message_1.setKey("partitionOnEntry.singleReplica");
     bean_message_1.doStartTag();
-    if (bean_message_1.doEndTag() == 5) {
+    if (bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -394,7 +394,7 @@ public final class _partitionOnEntry
     bean_message_2.setParent(null);
     bean_message_2.setKey("partitionOnEntry.FullGroupReplica.description");
     bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -410,7 +410,7 @@ public final class _partitionOnEntry
     bean_message_3.setParent((Tag)parent);
     bean_message_3.setKey("partitionOnEntry.FullGroupReplica");
     bean_message_3.doStartTag();
-    if (bean_message_3.doEndTag() == 5) {
+    if (bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -426,7 +426,7 @@ public final class _partitionOnEntry
     bean_message_4.setParent(null);
     bean_message_4.setKey("partitionOnEntry.Specify.description");
     bean_message_4.doStartTag();
-    if (bean_message_4.doEndTag() == 5) {
+    if (bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -442,7 +442,7 @@ public final class _partitionOnEntry
     bean_message_5.setParent((Tag)parent);
     bean_message_5.setKey("partitionOnEntry.Specify.displayName");
     bean_message_5.doStartTag();
-    if (bean_message_5.doEndTag() == 5) {
+    if (bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -458,7 +458,7 @@ public final class _partitionOnEntry
     bean_message_6.setParent(null);
     bean_message_6.setKey("partitionOnEntry.numReplicas.description");
     bean_message_6.doStartTag();
-    if (bean_message_6.doEndTag() == 5) {
+    if (bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     
@@ -474,7 +474,7 @@ public final class _partitionOnEntry
     bean_message_7.setParent(null);
     bean_message_7.setKey("partitionOnEntry.numReplicas.displayName");
     bean_message_7.doStartTag();
-    if (bean_message_7.doEndTag() == 5) {
+    if (bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     

@@ -151,7 +151,7 @@ public final class _writeFrequency
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
       // 5 is SKIP_PAGE
-      if ((_jspx_th_tiles_useAttribute_0.doEndTag() == 5)) {
+      if ((_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)) {
         return;
       }
       // The value is read back through findAttribute, which searches page, request, session and
@@ -191,9 +191,9 @@ public final class _writeFrequency
       // choice.
       _jspx_th_html_radio_0.setOnclick("enableDisable('servletvalue,manualvalue,uservalue:writeInterval')");
       int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
-      if (_jspx_eval_html_radio_0 != 0)
+      if (_jspx_eval_html_radio_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_0 != 1)
+        if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE)
         {
           // A start result of 2 asks for a buffered body. From here on, out is a BodyContent until
           // it is popped.
@@ -211,15 +211,15 @@ public final class _writeFrequency
             return;
           }
           out.write(text5);
-        } while (_jspx_th_html_radio_0.doAfterBody() == 2);
+        } while (_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // This must mirror the pushBody above, or later writes go into the tag's buffer instead of
         // the page.
-        if (_jspx_eval_html_radio_0 != 1)
+        if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_html_radio_0.doEndTag() == 5) {
+      if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text6);
@@ -239,9 +239,9 @@ public final class _writeFrequency
       
       _jspx_th_html_radio_1.setOnclick("enableDisable('servletvalue,manualvalue,uservalue:writeInterval')");
       int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
-      if (_jspx_eval_html_radio_1 != 0)
+      if (_jspx_eval_html_radio_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_1 != 1)
+        if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_th_html_radio_1.setBodyContent((BodyContent)out);
@@ -254,13 +254,13 @@ public final class _writeFrequency
             return;
           }
           out.write(text7);
-        } while (_jspx_th_html_radio_1.doAfterBody() == 2);
-        if (_jspx_eval_html_radio_1 != 1)
+        } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_html_radio_1.doEndTag() == 5) {
+      if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text8);
@@ -278,9 +278,9 @@ public final class _writeFrequency
       
       _jspx_th_html_radio_2.setOnclick("enableDisable('servletvalue,manualvalue,uservalue:writeInterval')");
       int _jspx_eval_html_radio_2 = _jspx_th_html_radio_2.doStartTag();
-      if (_jspx_eval_html_radio_2 != 0)
+      if (_jspx_eval_html_radio_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_radio_2 != 1)
+        if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_th_html_radio_2.setBodyContent((BodyContent)out);
@@ -293,13 +293,13 @@ public final class _writeFrequency
             return;
           }
           out.write(text5);
-        } while (_jspx_th_html_radio_2.doAfterBody() == 2);
-        if (_jspx_eval_html_radio_2 != 1)
+        } while (_jspx_th_html_radio_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_radio_2 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_html_radio_2.doEndTag() == 5) {
+      if (_jspx_th_html_radio_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text9);
@@ -315,7 +315,7 @@ public final class _writeFrequency
       
       _jspx_th_html_text_0.setDisabled(isReadOnly);
       int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-      if (_jspx_th_html_text_0.doEndTag() == 5) {
+      if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text5);
@@ -411,7 +411,7 @@ public final class _writeFrequency
     
     _jspx_th_bean_message_0.setKey("TuningParams.frequency.servlet");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -428,7 +428,7 @@ public final class _writeFrequency
     
     _jspx_th_bean_message_0.setKey("TuningParams.frequency.manual");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -445,7 +445,7 @@ public final class _writeFrequency
     
     _jspx_th_bean_message_0.setKey("TuningParams.frequency.timeBased");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -463,7 +463,7 @@ public final class _writeFrequency
     
     _jspx_th_bean_message_0.setKey("TuningParams.frequency.units");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -111,7 +111,7 @@ public final class _accessError
       // 0 is SKIP_BODY. The body, and with it the switch to "right", runs only when the tag
       // returns something else.
       int _jspx_eval_isc_bidiLayout_0 = bidiLayoutTag.doStartTag();
-      if (_jspx_eval_isc_bidiLayout_0 != 0) {
+      if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         for (;;)
         {
           out1.write(_jsp_string1);
@@ -120,14 +120,14 @@ public final class _accessError
           out1.write(_jsp_string1);
           // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, so repeating the assignment does
           // no harm.
-          if (bidiLayoutTag.doAfterBody() != 2) {
+          if (bidiLayoutTag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       // 5 is SKIP_PAGE, which stops rendering at once. Each helper below returns true in the same
       // case, and the caller returns.
-      if (bidiLayoutTag.doEndTag() == 5) {
+      if (bidiLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out1.write(_jsp_string1);
@@ -223,7 +223,7 @@ public final class _accessError
     DetectLocaleTag detectLocaleTag = (DetectLocaleTag)_jspx_th_table_haveBody.get("_jspx_th_isc_detectLocale_0");
     detectLocaleTag.setPageContext(pageContext);detectLocaleTag.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = detectLocaleTag.doStartTag();
-    if (detectLocaleTag.doEndTag() == 5) {
+    if (detectLocaleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -237,7 +237,7 @@ public final class _accessError
     BuildPathToCSS buildPathToCSS = (BuildPathToCSS)_jspx_th_table_haveBody.get("_jspx_th_isc_buildCSSPath_0");
     buildPathToCSS.setPageContext(pageContext);buildPathToCSS.setParent(null);
     int _jspx_eval_isc_buildCSSPath_0 = buildPathToCSS.doStartTag();
-    if (buildPathToCSS.doEndTag() == 5) {
+    if (buildPathToCSS.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -257,7 +257,7 @@ public final class _accessError
     
     messageTag.setKey("nav.isc.access.label");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -278,7 +278,7 @@ public final class _accessError
     
     messageTag.setKey("portlet_authorizationBack_failure");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -108,7 +108,7 @@ public final class _banner
       bidiLayoutTag.setPageContext(pageContext);bidiLayoutTag.setParent(null);
       // 0 is SKIP_BODY. When returned, the flag stays false and the swapped layout is used.
       int _jspx_eval_isc_bidiLayout_0 = bidiLayoutTag.doStartTag();
-      if (_jspx_eval_isc_bidiLayout_0 != 0) {
+      if (_jspx_eval_isc_bidiLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         for (;;)
         {
           out1.write(_jsp_string1);
@@ -116,14 +116,14 @@ public final class _banner
           out1.write(_jsp_string1);
           // 2 is EVAL_BODY_AGAIN. Any other value ends the loop, and setting the flag repeatedly
           // is harmless.
-          if (bidiLayoutTag.doAfterBody() != 2) {
+          if (bidiLayoutTag.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       // 5 is SKIP_PAGE. Here and in each helper below it ends rendering, and the finally block
       // still runs.
-      if (bidiLayoutTag.doEndTag() == 5) {
+      if (bidiLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       out1.write(_jsp_string3);
@@ -236,7 +236,7 @@ public final class _banner
     DetectLocaleTag detectLocaleTag = (DetectLocaleTag)_jspx_th_detectLocale_haveBody.get("_jspx_th_isc_detectLocale_0");
     detectLocaleTag.setPageContext(pageContext);detectLocaleTag.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = detectLocaleTag.doStartTag();
-    if (detectLocaleTag.doEndTag() == 5) {
+    if (detectLocaleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -258,7 +258,7 @@ public final class _banner
     
     messageTag.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_0 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -275,7 +275,7 @@ public final class _banner
     
     messageTag.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_1 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -292,7 +292,7 @@ public final class _banner
     
     messageTag.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_2 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -309,7 +309,7 @@ public final class _banner
     
     messageTag.setKey("msg.isclite.title");
     int _jspx_eval_bean_message_3 = messageTag.doStartTag();
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
     return false;

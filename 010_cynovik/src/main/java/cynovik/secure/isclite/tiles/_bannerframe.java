@@ -202,7 +202,7 @@ public final class _bannerframe extends HttpJspBase implements
 		_jspx_th_tiles_insert_0.setFlush(true);
 		int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE.
-		if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+		if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 		else
 			return false;
@@ -219,7 +219,7 @@ public final class _bannerframe extends HttpJspBase implements
 		_jspx_th_isc_detectLocale_0.setParent(null);
 		int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0
 				.doStartTag();
-		if (_jspx_th_isc_detectLocale_0.doEndTag() == 5)
+		if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 		else
 			return false;
@@ -239,7 +239,7 @@ public final class _bannerframe extends HttpJspBase implements
 		_jspx_th_tiles_insert_1.setDefinition("tile.menubar");
 		_jspx_th_tiles_insert_1.setFlush(true);
 		int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-		if (_jspx_th_tiles_insert_1.doEndTag() == 5)
+		if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 		else
 			return false;

@@ -117,7 +117,7 @@ public final class _consoleError extends HttpJspBase implements
 						.doStartTag();
 				// The test is inverted here: any value except 5 (Tag.SKIP_PAGE) closes the table.
 				// A value of 5 ends the page with the table left open.
-				if (_jspx_th_bean_message_0.doEndTag() != 5)
+				if (_jspx_th_bean_message_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 					out.write(TABLE_CLOSE);
 				else
 					return;
@@ -197,7 +197,7 @@ public final class _consoleError extends HttpJspBase implements
 		_jspx_th_isc_detectLocale_0.setParent(null);
 		int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0
 				.doStartTag();
-		if (_jspx_th_isc_detectLocale_0.doEndTag() == 5)
+		if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 		else
 			return false;

@@ -180,7 +180,7 @@ public final class _loginForm extends HttpJspBase
       _jspx_eval_isc_bidiLayout_0 = _jspx_th_isc_bidiLayout_0.doStartTag();
       // A zero from doStartTag is SKIP_BODY. The body is not run and the left-to-right defaults
       // set above stay.
-      if (_jspx_eval_isc_bidiLayout_0 != 0)
+      if (_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY)
         do {
           out.write(_jsp_string1);
 
@@ -199,7 +199,7 @@ public final class _loginForm extends HttpJspBase
         while (true);
       // 5 is Tag.SKIP_PAGE. When the layout tag asks to skip the rest of the page, nothing more is
       // written, and the finally block still returns the handlers.
-      if (_jspx_th_isc_bidiLayout_0.doEndTag() == 5) {
+      if (_jspx_th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
 
@@ -306,7 +306,7 @@ public final class _loginForm extends HttpJspBase
         // Focus names the field whose property is "username". Both must change together.
         _jspx_th_html_form_0.setFocus("username");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-        if (_jspx_eval_html_form_0 != 0) {
+        if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
           do {
             out.write(_jsp_string17);
             out.print( align );
@@ -341,7 +341,7 @@ public final class _loginForm extends HttpJspBase
           }
           while (true);
         }
-        if (_jspx_th_html_form_0.doEndTag() == 5) {
+        if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
 
@@ -450,7 +450,7 @@ public final class _loginForm extends HttpJspBase
     _jspx_th_isc_detectLocale_0.setPageContext(pageContext);
     _jspx_th_isc_detectLocale_0.setParent(null);
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) {
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -470,7 +470,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("login.img.alt");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -490,7 +490,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_1.setKey("login.img.alt");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5) {
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -513,7 +513,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_2.setKey("msg.login.welcome");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5) {
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -533,7 +533,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_3.setKey("msg.login.userid");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5) {
+    if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -556,7 +556,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_html_text_0.setStyleClass("noIndentTextEntry");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
-    if (_jspx_th_html_text_0.doEndTag() == 5) {
+    if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -576,7 +576,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_4.setKey("msg.login.submit");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5) {
+    if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -600,12 +600,12 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_html_submit_0.setStyleClass("buttons");
     int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-    if (_jspx_eval_html_submit_0 != 0) {
+    if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
       // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the page. Any other nonzero
       // value pushes a body buffer so the submit tag receives the label written by its nested
       // message. Every push must be matched by the pop below, or later output lands in the tag's
       // buffer.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
         _jspx_th_html_submit_0.doInitBody();
@@ -621,11 +621,11 @@ public final class _loginForm extends HttpJspBase
       }
       while (true);
       // Same condition as the push, so pushBody and popBody stay paired.
-      if (_jspx_eval_html_submit_0 != 1) {
+      if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_html_submit_0.doEndTag() == 5) {
+    if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -645,7 +645,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_5.setKey("msg.login.hint");
     int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5) {
+    if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -665,7 +665,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_6.setKey("login.standby.error");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
-    if (_jspx_th_bean_message_6.doEndTag() == 5) {
+    if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -685,7 +685,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_7.setKey("login.img.alt");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
-    if (_jspx_th_bean_message_7.doEndTag() == 5) {
+    if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -705,7 +705,7 @@ public final class _loginForm extends HttpJspBase
 
     _jspx_th_bean_message_8.setKey("login.img.alt");
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
-    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

@@ -290,7 +290,7 @@ public final class _manageFavorite
         _jspx_th_isc_detectLocale_0.doStartTag();
         // 5 is Tag.SKIP_PAGE. Returning true stops _jspService from writing anything after this
         // tag.
-        if(_jspx_th_isc_detectLocale_0.doEndTag() == 5)
+        if(_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -308,7 +308,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("msg.welcome");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -323,7 +323,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("favorites.manage");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -338,7 +338,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("favorites.renamedelete");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -353,7 +353,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("favorites.name");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -368,7 +368,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("favorites.rename");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
@@ -383,7 +383,7 @@ public final class _manageFavorite
         _jspx_th_bean_message_0.setBundle("ISCMessages");
         _jspx_th_bean_message_0.setKey("favorites.delete");
         _jspx_th_bean_message_0.doStartTag();
-        if(_jspx_th_bean_message_0.doEndTag() == 5)
+        if(_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             return true;
         return false;
     }
