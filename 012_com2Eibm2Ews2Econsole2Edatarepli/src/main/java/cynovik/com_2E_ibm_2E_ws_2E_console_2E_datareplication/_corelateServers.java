@@ -173,7 +173,7 @@ public final class _corelateServers extends HttpJspBase implements JspClassInfor
 			Iterator serversIterator = ((List) serversList).iterator();
 			while (serversIterator.hasNext()) {
 			    Object aName = null;
-			    aName = (Object) serversIterator.next();
+			    aName = serversIterator.next();
 
 			    // HTML // BEGIN
 			    out.write(_jsp_string6);

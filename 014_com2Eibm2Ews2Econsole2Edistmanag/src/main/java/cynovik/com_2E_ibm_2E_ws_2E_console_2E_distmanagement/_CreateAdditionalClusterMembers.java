@@ -245,7 +245,7 @@ public final class _CreateAdditionalClusterMembers extends HttpJspBase
         return;
       }
       java.lang.Object nodes = null;
-      nodes = (java.lang.Object)pageContext.findAttribute("nodes");
+      nodes = pageContext.findAttribute("nodes");
       ((JspWriter)out).write(chunk2);
 
     // Precondition: the session must hold the current cell context. Its name is the cell that
@@ -372,7 +372,7 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
             // The iterate tag exposes the current element as the page attribute "node". That
             // attribute is read once before the first pass and again after each doAfterBody, so
             // the loop body always sees the element of the current pass.
-            node = (java.lang.Object)pageContext.findAttribute("node");
+            node = pageContext.findAttribute("node");
             do {
               ((JspWriter)out).write(chunk23);
 
@@ -422,7 +422,7 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
               // after which the pushed body, if any, is popped.
               tag_doAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
 
-              node = (java.lang.Object)pageContext.findAttribute("node");
+              node = pageContext.findAttribute("node");
             }
             while (tag_doAfterBody == 2);
 

@@ -94,7 +94,7 @@ System.out.println("ConfirmCreateProxy: Context type from session : " + contextT
 
 // Exposes the tiles attribute "actionForm" as a String scripting variable. The handler is reset
 // with setPageContext and setParent before each use because it comes from a per-request pool.
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_tiles_useAttribute_0");
+__tag = __tagLookup.get("_jspx_th_tiles_useAttribute_0");
 				org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag)__tag;
 
 _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -162,7 +162,7 @@ if(contextType.equals("Proxy")) {
 
 // This handler is also used for the action message below. Its key and both arguments are set again
 // before every doStartTag, so no value is carried over from the previous use.
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_1");
+__tag = __tagLookup.get("_jspx_th_bean_message_1");
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
 _jspx_th_bean_message_1.setPageContext(pageContext);
@@ -198,7 +198,7 @@ _jspx_th_bean_message_1.setArg1(cell);
 if (contextType.equals("Proxy")) {
     out.write(_jsp_string15);
 
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_1");
+__tag = __tagLookup.get("_jspx_th_bean_message_1");
 				_jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
 _jspx_th_bean_message_1.setPageContext(pageContext);
@@ -217,7 +217,7 @@ _jspx_th_bean_message_1.setArg1(cell);
 } else {
     out.write(_jsp_string15);
 
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_1");
+__tag = __tagLookup.get("_jspx_th_bean_message_1");
 				_jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
 _jspx_th_bean_message_1.setPageContext(pageContext);
@@ -297,11 +297,11 @@ __tagLookup.put("_jspx_th_bean_message_1", __tag);
 	 */
 	private void cleanupTaglibLookup(HttpServletRequest request, HashMap __tagLookup) {
 		java.lang.Object __tag = null;
-		__tag = (java.lang.Object)__tagLookup.get("_jspx_th_tiles_useAttribute_0");
+		__tag = __tagLookup.get("_jspx_th_tiles_useAttribute_0");
 		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) __tag);
-		__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+		__tag = __tagLookup.get("_jspx_th_bean_message_0");
 		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) __tag);
-		__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_1");
+		__tag = __tagLookup.get("_jspx_th_bean_message_1");
 		putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_1104509987", (org.apache.struts.taglib.bean.MessageTag) __tag);
 	}
 	
@@ -312,7 +312,7 @@ __tagLookup.put("_jspx_th_bean_message_1", __tag);
 private boolean _jspx_meth_bean_message_0( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
@@ -338,7 +338,7 @@ _jspx_th_bean_message_0.setKey("ProxyServer.new.step4");
 private boolean _jspx_meth_bean_message_1( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
@@ -359,7 +359,7 @@ _jspx_th_bean_message_0.setKey("ProxyServer.confirmNewServer.title");
 private boolean _jspx_meth_bean_message_2( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
@@ -380,7 +380,7 @@ _jspx_th_bean_message_0.setKey("ProxyServerAlt.confirmNewServer.title");
 private boolean _jspx_meth_bean_message_3( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
@@ -401,7 +401,7 @@ _jspx_th_bean_message_0.setKey("Proxy.wizard.summary.label.alt");
 private boolean _jspx_meth_bean_message_4( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 
@@ -422,7 +422,7 @@ _jspx_th_bean_message_0.setKey("Proxy.wizard.summary.label");
 private boolean _jspx_meth_bean_message_5( HashMap __tagLookup,  PageContext pageContext) throws Throwable {
     pageContext.getOut();
 	java.lang.Object __tag = null;
-__tag = (java.lang.Object)__tagLookup.get("_jspx_th_bean_message_0");
+__tag = __tagLookup.get("_jspx_th_bean_message_0");
 
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag)__tag;
 

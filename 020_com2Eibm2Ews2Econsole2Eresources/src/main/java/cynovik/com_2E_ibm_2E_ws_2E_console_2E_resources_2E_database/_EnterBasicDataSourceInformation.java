@@ -530,7 +530,7 @@ if (contextId.length() > 0) {
             // Reads the first element that the iterate tag placed in page scope before the loop
             // starts.
             Object alias = null;
-            alias = (Object) _jspx_page_context.findAttribute("alias");
+            alias = _jspx_page_context.findAttribute("alias");
             do {
                out.write(text41);
                String alias_clean = null;
@@ -573,7 +573,7 @@ alias_clean = (java.lang.String) alias;
                int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                // The iterate tag advances to the next element inside doAfterBody, so the local
                // must be refreshed before the next pass.
-               alias = (Object) _jspx_page_context.findAttribute("alias");
+               alias = _jspx_page_context.findAttribute("alias");
                if (evalDoAfterBody != BodyTag.EVAL_BODY_BUFFERED)
                   break;
             } while (true);

@@ -121,7 +121,7 @@ public final class _testConnectionButtonLayout extends com.ibm.ws.jsp.runtime.Ht
       if (_jspx_th_bean_define_0.doEndTag() == BodyTag.SKIP_PAGE)
         return;
       Object testFormAction = null;
-      testFormAction = (java.lang.Object) pageContext.findAttribute("testformAction");
+      testFormAction = pageContext.findAttribute("testformAction");
       out.write(text3);
      // When the form's action attribute is "New" in any letter case, the whole button section is
      // skipped and hide.check.boxes is never set.
@@ -212,7 +212,7 @@ public final class _testConnectionButtonLayout extends com.ibm.ws.jsp.runtime.Ht
       if (_jspx_th_tiles_useAttribute_2.doEndTag() == BodyTag.SKIP_PAGE)
         return;
       Object listSel = null;
-      listSel = (java.lang.Object) pageContext.findAttribute("list");
+      listSel = pageContext.findAttribute("list");
       
       out.write(text2);
      

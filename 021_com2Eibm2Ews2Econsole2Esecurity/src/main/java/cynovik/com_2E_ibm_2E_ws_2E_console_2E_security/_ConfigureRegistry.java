@@ -153,7 +153,7 @@ public final class _ConfigureRegistry extends HttpJspBase implements JspClassInf
       }
 
       Object activeRegistry = null;
-      activeRegistry = (Object)_pageContext.findAttribute("activeRegistry");
+      activeRegistry = _pageContext.findAttribute("activeRegistry");
       out.write(text2);
       // Matching ignores case, so "ldap" selects LDAPRegistry.jsp. Any value other than LOCAL,
       // LDAP, CUSTOM or WIM leaves insertPage at this initial string. The casts require

@@ -181,7 +181,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
       }
 
       Object optionsList = null;
-      optionsList = (Object)_pageContext.findAttribute("optionsList");
+      optionsList = _pageContext.findAttribute("optionsList");
       out.write(text7);
 
 
@@ -204,7 +204,7 @@ public final class _ConfirmEnableSecurity extends HttpJspBase implements JspClas
       }
 
       Object valuesList = null;
-      valuesList = (Object)_pageContext.findAttribute("valuesList");
+      valuesList = _pageContext.findAttribute("valuesList");
       out.write(text2);
 
       String option = new String();

@@ -219,7 +219,7 @@ public final class _IdMgrLDAPRepoLayout
       if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
-      bean = (java.lang.Object) pageContext.findAttribute("bean");
+      bean = pageContext.findAttribute("bean");
       out.write(_jsp_string3);
       // The same InsertTag handler serves both page inserts. This insert must reach doEndTag
       // before the security insert sets the handler up again.

@@ -145,7 +145,7 @@ public final class _authMechKeyLayout extends HttpJspBase
       _jspx_th_bean_define_1.setProperty("resourceUri");
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      resourceUri = (java.lang.Object) pageContext.findAttribute("resourceUri");
+      resourceUri = pageContext.findAttribute("resourceUri");
 
       out.write("\n   ");
       // The refId, contextId and perspective definitions all reuse the resourceUri handler. Each
@@ -159,7 +159,7 @@ public final class _authMechKeyLayout extends HttpJspBase
       _jspx_th_bean_define_2.setProperty("refId");
       _jspx_th_bean_define_2.doStartTag();
       if (_jspx_th_bean_define_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      refId = (java.lang.Object) pageContext.findAttribute("refId");
+      refId = pageContext.findAttribute("refId");
 
       out.write("\n   ");
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_3 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th.get("_jspx_th_bean_define_1");
@@ -170,7 +170,7 @@ public final class _authMechKeyLayout extends HttpJspBase
       _jspx_th_bean_define_3.setProperty("contextId");
       _jspx_th_bean_define_3.doStartTag();
       if (_jspx_th_bean_define_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      contextId = (java.lang.Object) pageContext.findAttribute("contextId");
+      contextId = pageContext.findAttribute("contextId");
 
       out.write("\n   ");
       org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_4 = (org.apache.struts.taglib.bean.DefineTag)_jspx_th.get("_jspx_th_bean_define_1");
@@ -181,7 +181,7 @@ public final class _authMechKeyLayout extends HttpJspBase
       _jspx_th_bean_define_4.setProperty("perspective");
       _jspx_th_bean_define_4.doStartTag();
       if (_jspx_th_bean_define_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      perspective = (java.lang.Object) pageContext.findAttribute("perspective");
+      perspective = pageContext.findAttribute("perspective");
 
       out.write("\n    ");
 

@@ -274,7 +274,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object resourceUri = null;
-      resourceUri = (Object) pageContext.findAttribute("resourceUri");
+      resourceUri = pageContext.findAttribute("resourceUri");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -286,7 +286,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object refId = null;
-      refId = (Object) pageContext.findAttribute("refId");
+      refId = pageContext.findAttribute("refId");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -298,7 +298,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object action = null;
-      action = (Object) pageContext.findAttribute("action");
+      action = pageContext.findAttribute("action");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -310,7 +310,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object contextId = null;
-      contextId = (Object) pageContext.findAttribute("contextId");
+      contextId = pageContext.findAttribute("contextId");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -322,7 +322,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object perspective = null;
-      perspective = (Object) pageContext.findAttribute("perspective");
+      perspective = pageContext.findAttribute("perspective");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -336,7 +336,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object state = null;
-      state = (Object) pageContext.findAttribute("state");
+      state = pageContext.findAttribute("state");
       out.write(_jsp_string4);
       //  bean:define
       _jspx_th_bean_define_1 = (DefineTag)_jspx_th_pool.get("_jspx_th_bean_define_1");
@@ -348,7 +348,7 @@ public final class _authenticationLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE ) {
       Object displayOldNodes = null;
-      displayOldNodes = (Object) pageContext.findAttribute("displayOldNodes");
+      displayOldNodes = pageContext.findAttribute("displayOldNodes");
       out.write(_jsp_string6);
       
     MessageResources resource =(MessageResources)application.getAttribute(org.apache.struts.Globals.MESSAGES_KEY);
@@ -550,7 +550,7 @@ public final class _authenticationLayout
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE)
         return;
       Object thevalue = null;
-      thevalue = (Object) pageContext.findAttribute("thevalue");
+      thevalue = pageContext.findAttribute("thevalue");
       out.write(_jsp_string17);
       
                     // The form's activeProtocol value is turned into text for a case-insensitive

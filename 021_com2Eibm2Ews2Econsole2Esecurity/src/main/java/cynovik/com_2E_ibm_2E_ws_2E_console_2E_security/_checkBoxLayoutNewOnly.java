@@ -193,7 +193,7 @@ _jspx_th_bean_define_0.doStartTag();
 if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
   return;
 
-  Object state = (Object) pageContext.findAttribute("state");
+  Object state = pageContext.findAttribute("state");
 
       out.write(_jsp_string3);
       if (new StringBuffer().append(state).toString().equalsIgnoreCase("true")) {

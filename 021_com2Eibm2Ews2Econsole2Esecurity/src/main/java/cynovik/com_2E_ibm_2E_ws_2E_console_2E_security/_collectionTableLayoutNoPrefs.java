@@ -369,7 +369,7 @@ public final class _collectionTableLayoutNoPrefs
         return;
       }
       java.lang.Object sortedColumn = null;
-      sortedColumn = (java.lang.Object) pageContext.findAttribute("sortedColumn");
+      sortedColumn = pageContext.findAttribute("sortedColumn");
       out.write(TEXT_1);
 //  bean:define
       _jspx_th_bean_define_2 = (DefineTag) _taglibKeyLookup.get("_jspx_th_bean_define_2");
@@ -1085,7 +1085,7 @@ public final class _collectionTableLayoutNoPrefs
         return;
       }
       java.lang.Object colvar = null;
-      colvar = (java.lang.Object) pageContext.findAttribute("colvar");
+      colvar = pageContext.findAttribute("colvar");
       out.write(TEXT_78);
 
                             statusParams += "&" + status +"=" + URLEncoder.encode((String)colvar, responseEncoding);
@@ -1125,7 +1125,7 @@ public final class _collectionTableLayoutNoPrefs
         return;
       }
       java.lang.Object status = null;
-      status = (java.lang.Object) pageContext.findAttribute("status");
+      status = pageContext.findAttribute("status");
       out.write(TEXT_68);
       out.print(servletStr);
       out.write(TEXT_69);

@@ -325,7 +325,7 @@ java.lang.Object resourceUri = null;
 	((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doStartTag();
 	if (((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	    java.lang.Object resourceUri_new = null;
-	    resourceUri_new = (java.lang.Object) pageContext.findAttribute("resourceUri");
+	    resourceUri_new = pageContext.findAttribute("resourceUri");
 	out.write(_jspx_html_0);
 	resourceUri = resourceUri_new;
 	
@@ -340,7 +340,7 @@ java.lang.Object refId = null;
 	((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doStartTag();
 	if (((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	    java.lang.Object refId_new = null;
-	    refId_new = (java.lang.Object) pageContext.findAttribute("refId");
+	    refId_new = pageContext.findAttribute("refId");
 	out.write(_jspx_html_0);
 	refId = refId_new;
 
@@ -366,7 +366,7 @@ java.lang.Object perspective = null;
 	((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doStartTag();
 	if (((org.apache.struts.taglib.bean.DefineTag)_jspx_th_bean_define_1).doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	    java.lang.Object perspective_new = null;
-	    perspective_new = (java.lang.Object) pageContext.findAttribute("perspective");
+	    perspective_new = pageContext.findAttribute("perspective");
 	out.write(_jspx_html_0);
 	perspective = perspective_new;
 

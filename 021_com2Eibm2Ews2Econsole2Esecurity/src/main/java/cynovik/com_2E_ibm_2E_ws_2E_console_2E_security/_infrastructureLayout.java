@@ -182,7 +182,7 @@ public final class _infrastructureLayout extends HttpJspBase implements JspClass
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) return;
       // The property value may be of any type, so it is kept as an Object.
-      Object java2state = (Object)pageContext.findAttribute("java2state");
+      Object java2state = pageContext.findAttribute("java2state");
       out.write(text4);
       /* ----  bean:define ---- */
       _jspx_th_bean_define_1 = (DefineTag) _jspx_taglibMap.get("_jspx_th_bean_define_1");
@@ -193,7 +193,7 @@ public final class _infrastructureLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_define_1.setProperty("issuePermissionWarning");
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) return;
-      Object ipwstate = (Object)pageContext.findAttribute("ipwstate");
+      Object ipwstate = pageContext.findAttribute("ipwstate");
       out.write(text4);
       /* ----  bean:define ---- */
       _jspx_th_bean_define_1 = (DefineTag) _jspx_taglibMap.get("_jspx_th_bean_define_1");
@@ -204,7 +204,7 @@ public final class _infrastructureLayout extends HttpJspBase implements JspClass
         _jspx_th_bean_define_1.setProperty("enforceJCASecurity");
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) return;
-      Object jcastate = (Object)pageContext.findAttribute("jcastate");
+      Object jcastate = pageContext.findAttribute("jcastate");
       out.write(text5);
       if (String.valueOf(java2state).equalsIgnoreCase("true")) {
       }

@@ -162,7 +162,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object resourceUri = null;
-      resourceUri = (java.lang.Object) pageContext.findAttribute("resourceUri");
+      resourceUri = pageContext.findAttribute("resourceUri");
      out.write(chunk4);
       _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map_.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -173,7 +173,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object refId = null;
-      refId = (java.lang.Object) pageContext.findAttribute("refId");
+      refId = pageContext.findAttribute("refId");
      out.write(chunk4);
       _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map_.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -184,7 +184,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object action = null;
-      action = (java.lang.Object) pageContext.findAttribute("action");
+      action = pageContext.findAttribute("action");
      out.write(chunk4);
       _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map_.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -195,7 +195,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object contextId = null;
-      contextId = (java.lang.Object) pageContext.findAttribute("contextId");
+      contextId = pageContext.findAttribute("contextId");
      out.write(chunk4);
       _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map_.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -206,7 +206,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object perspective = null;
-      perspective = (java.lang.Object) pageContext.findAttribute("perspective");
+      perspective = pageContext.findAttribute("perspective");
      out.write(chunk4);
       _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map_.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -217,7 +217,7 @@ public final class _registryServerIdLayout extends HttpJspBase implements JspCla
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  return;
       java.lang.Object thisPage = null;
-      thisPage = (java.lang.Object) pageContext.findAttribute("thisPage");
+      thisPage = pageContext.findAttribute("thisPage");
      out.write(chunk2);
      String charsetName = response.getCharacterEncoding();
     if (charsetName==null)

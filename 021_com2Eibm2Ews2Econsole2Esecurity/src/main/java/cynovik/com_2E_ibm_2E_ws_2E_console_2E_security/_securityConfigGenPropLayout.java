@@ -432,7 +432,7 @@ public final class _securityConfigGenPropLayout
       // another type fails that cast, and the exception reaches handlePageException through the
       // catch block.
       java.lang.Object resourceUri_2 = null;
-      resourceUri_2 = (java.lang.Object) pageContext.findAttribute("resourceUri");
+      resourceUri_2 = pageContext.findAttribute("resourceUri");
       out.write(chunk1);
       _jspx_th_bean_define_1 = (DefineTag) _jspx_th_Tags.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -443,7 +443,7 @@ public final class _securityConfigGenPropLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE) {
       java.lang.Object refId_3 = null;
-      refId_3 = (java.lang.Object) pageContext.findAttribute("refId");
+      refId_3 = pageContext.findAttribute("refId");
       out.write(chunk1);
       _jspx_th_bean_define_1 = (DefineTag) _jspx_th_Tags.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -454,7 +454,7 @@ public final class _securityConfigGenPropLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE) {
       java.lang.Object action_4 = null;
-      action_4 = (java.lang.Object) pageContext.findAttribute("action");
+      action_4 = pageContext.findAttribute("action");
       out.write(chunk1);
       _jspx_th_bean_define_1 = (DefineTag) _jspx_th_Tags.get("_jspx_th_bean_define_1");
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -465,7 +465,7 @@ public final class _securityConfigGenPropLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE) {
       java.lang.Object perspective_5 = null;
-      perspective_5 = (java.lang.Object) pageContext.findAttribute("perspective");
+      perspective_5 = pageContext.findAttribute("perspective");
       out.write(chunk1);
       _jspx_th_bean_define_2 = (DefineTag) _jspx_th_Tags.get("_jspx_th_bean_define_2");
       _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -489,7 +489,7 @@ public final class _securityConfigGenPropLayout
       _jspx_th_bean_define_1.doStartTag();
       if (_jspx_th_bean_define_1.doEndTag() != Tag.SKIP_PAGE) {
       java.lang.Object displayOldNodes_7 = null;
-      displayOldNodes_7 = (java.lang.Object) pageContext.findAttribute("displayOldNodes");
+      displayOldNodes_7 = pageContext.findAttribute("displayOldNodes");
       out.write(chunk2);
       
 	        

@@ -185,7 +185,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag.setProperty("resourceUri");
       int bodyCount_tag = tag.doStartTag();
       if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object resourceUri = (Object) pageContext.findAttribute("resourceUri");
+      Object resourceUri = pageContext.findAttribute("resourceUri");
       out.write(text4);
 
       // The handler stored under "_jspx_th_bean_define_1" serves every property define from here
@@ -200,7 +200,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag1.setProperty("refId");
       int bodyCount_tag1 = tag1.doStartTag();
       if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object refId = (Object) pageContext.findAttribute("refId");
+      Object refId = pageContext.findAttribute("refId");
       out.write(text4);
 
       DefineTag tag2 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -211,7 +211,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag2.setProperty("action");
       int bodyCount_tag2 = tag2.doStartTag();
       if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object action = (Object) pageContext.findAttribute("action");
+      Object action = pageContext.findAttribute("action");
       out.write(text4);
 
       DefineTag tag3 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -222,7 +222,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag3.setProperty("contextId");
       int bodyCount_tag3 = tag3.doStartTag();
       if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object contextId = (Object) pageContext.findAttribute("contextId");
+      Object contextId = pageContext.findAttribute("contextId");
       out.write(text4);
 
       DefineTag tag4 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -233,7 +233,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag4.setProperty("perspective");
       int bodyCount_tag4 = tag4.doStartTag();
       if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object perspective = (Object) pageContext.findAttribute("perspective");
+      Object perspective = pageContext.findAttribute("perspective");
       out.write(text4);
 
       DefineTag tag5 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -244,7 +244,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag5.setProperty("enableAuth");
       int bodyCount_tag5 = tag5.doStartTag();
       if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object enableAuth = (Object) pageContext.findAttribute("enableAuth");
+      Object enableAuth = pageContext.findAttribute("enableAuth");
       out.write(text4);
 
       DefineTag tag6 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -255,7 +255,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag6.setProperty("enableSAS");
       int bodyCount_tag6 = tag6.doStartTag();
       if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object enableSAS = (Object) pageContext.findAttribute("enableSAS");
+      Object enableSAS = pageContext.findAttribute("enableSAS");
       out.write(text4);
 
       DefineTag tag7 = (DefineTag) tagHandlers.get("_jspx_th_bean_define_1");
@@ -266,7 +266,7 @@ public final class _serverEnableAuthLayout extends HttpJspBase implements JspCla
       tag7.setProperty("displaySAS");
       int bodyCount_tag7 = tag7.doStartTag();
       if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-      Object displaySAS = (Object) pageContext.findAttribute("displaySAS");
+      Object displaySAS = pageContext.findAttribute("displaySAS");
       out.write(text6);
 
      // StringBuffer.append writes a null displaySAS as "null", so a missing property hides the SAS

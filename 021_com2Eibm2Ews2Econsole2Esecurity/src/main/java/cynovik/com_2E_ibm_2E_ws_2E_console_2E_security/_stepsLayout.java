@@ -326,7 +326,7 @@ pluginId = (java.lang.String) pageContext.findAttribute("pluginId");
                 return;
             }
             Object activeRegistry = null;
-activeRegistry = (java.lang.Object) pageContext.findAttribute("activeRegistry"); 
+activeRegistry = pageContext.findAttribute("activeRegistry"); 
             // /bean:define
             out.write('\n');
             out.write('\n');

@@ -158,7 +158,7 @@ public final class _SelectNode extends HttpJspBase
               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)_jspx_out);
               _jspx_th_logic_iterate_0.doInitBody();
             }
-            prop_node_any = (Object) pageContext.findAttribute("node");
+            prop_node_any = pageContext.findAttribute("node");
             prop_node = (String) prop_node_any;
             do {
               _jspx_out.write(newLine);
@@ -231,7 +231,7 @@ public final class _SelectNode extends HttpJspBase
               // IterateTag.doAfterBody moves to the next element and stores it under the id
               // "node", so the value is read again after each call. The final read, after the last
               // element, is never used.
-              prop_node_any = (Object) pageContext.findAttribute("node");
+              prop_node_any = pageContext.findAttribute("node");
               prop_node = (String) prop_node_any;
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;

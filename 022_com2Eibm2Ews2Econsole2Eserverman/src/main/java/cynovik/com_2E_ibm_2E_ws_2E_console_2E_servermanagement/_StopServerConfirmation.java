@@ -185,7 +185,7 @@ public final class _StopServerConfirmation extends com.ibm.ws.jsp.runtime.HttpJs
 					_jspx_th_logic_iterate_0.doInitBody();
 				}
 				java.lang.Object serverName = null;
-				serverName = (java.lang.Object)pageContext.findAttribute("serverName");
+				serverName = pageContext.findAttribute("serverName");
 
 				int _jspx_eval_body_0;
 				do {
@@ -199,7 +199,7 @@ public final class _StopServerConfirmation extends com.ibm.ws.jsp.runtime.HttpJs
 				_jspx_eval_body_0 = _jspx_th_logic_iterate_0.doAfterBody();
 				// IterateTag stores the next element under the id "serverName" in doAfterBody. The
 				// local is re-read after each pass so the next pass prints the new element.
-				serverName = (java.lang.Object)pageContext.findAttribute("serverName");
+				serverName = pageContext.findAttribute("serverName");
 	
 				} while(_jspx_eval_body_0 == org.apache.struts.taglib.logic.IterateTag.EVAL_BODY_AGAIN);
 				// This condition must mirror the one at 156. Popping without a push, or skipping a
@@ -240,7 +240,7 @@ public final class _StopServerConfirmation extends com.ibm.ws.jsp.runtime.HttpJs
 					_jspx_th_logic_iterate_1.doInitBody();
 				}
 				java.lang.Object serverName2 = null;
-				serverName2 = (java.lang.Object)pageContext.findAttribute("serverName2");
+				serverName2 = pageContext.findAttribute("serverName2");
 
 				int _jspx_eval_body_1;
 				do {
@@ -250,7 +250,7 @@ public final class _StopServerConfirmation extends com.ibm.ws.jsp.runtime.HttpJs
 				out.print(serverName2);
 				out.write(outputChunk13);
 				_jspx_eval_body_1 = _jspx_th_logic_iterate_1.doAfterBody();
-				serverName2 = (java.lang.Object)pageContext.findAttribute("serverName2");
+				serverName2 = pageContext.findAttribute("serverName2");
 	
 				} while(_jspx_eval_body_1 == org.apache.struts.taglib.logic.IterateTag.EVAL_BODY_AGAIN);
 				if(_jspx_eval_tag_nesting_map != org.apache.struts.taglib.logic.IterateTag.EVAL_BODY_INCLUDE) {

@@ -256,7 +256,7 @@ public final class _tabsLayout extends HttpJspBase implements JspClassInformatio
     	_jspx_th_bean_define_2.setProperty("perspective");
     	_jspx_th_bean_define_2.doStartTag();
     if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) return;
-    Object perspectiveValue = (java.lang.Object) pageContext.findAttribute("perspectiveValue");
+    Object perspectiveValue = pageContext.findAttribute("perspectiveValue");
       out.write( newLine );
       DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_1");
     	_jspx_th_bean_define_3.setPageContext(pageContext);
@@ -266,7 +266,7 @@ public final class _tabsLayout extends HttpJspBase implements JspClassInformatio
     	_jspx_th_bean_define_3.setProperty("mbeanId");
     	_jspx_th_bean_define_3.doStartTag();
     if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) return;
-    Object mbeanId = (java.lang.Object) pageContext.findAttribute("mbeanId");
+    Object mbeanId = pageContext.findAttribute("mbeanId");
       out.write( twoNewLines);
 
 // This stays null if no tab is rendered active, and the insert below then gets a null name.

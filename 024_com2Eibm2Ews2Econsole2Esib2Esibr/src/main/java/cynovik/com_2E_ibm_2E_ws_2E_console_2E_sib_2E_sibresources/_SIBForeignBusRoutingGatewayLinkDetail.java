@@ -152,7 +152,7 @@ public final class _SIBForeignBusRoutingGatewayLinkDetail
       // The define tag stored the value under the id "linkTypeValue". findAttribute searches the
       // page, request, session and application scopes in that order, so it returns the first
       // match.
-      linkTypeValue = (java.lang.Object)pageContext.findAttribute("linkTypeValue");
+      linkTypeValue = pageContext.findAttribute("linkTypeValue");
   }
   out.write( _jsp_part4);
   // The message key is built from the bean property. A linkType of FOO gives

@@ -122,7 +122,7 @@ public final class _SIBForeignBusRoutingNextHopDetail extends HttpJspBase implem
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       Object linkTypeValue = null;
-      linkTypeValue = (java.lang.Object)pageContext.findAttribute("linkTypeValue");
+      linkTypeValue = pageContext.findAttribute("linkTypeValue");
       _jspx_out.write(afterDefine);
       
 // String concatenation turns a null linkTypeValue into the text "null", so a missing property

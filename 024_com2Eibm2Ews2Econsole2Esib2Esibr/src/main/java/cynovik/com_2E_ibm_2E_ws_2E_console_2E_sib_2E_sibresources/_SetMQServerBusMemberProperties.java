@@ -121,7 +121,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // would carry over the previous attribute's value. Each run copies the tiles attribute given
       // by name into a page-scope variable given by id, which findAttribute then reads. The
       // classname must agree with the cast on that read.
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("formBean");
@@ -138,7 +138,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // same name.
       java.lang.String formBeanName = (java.lang.String) pageContext.findAttribute("formBean");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("formName");
@@ -150,7 +150,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       pageContext.findAttribute("formName");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("checkBoxSelected");
@@ -164,7 +164,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       // the cast throws ClassCastException.
       java.lang.Boolean checkBoxSelected = (java.lang.Boolean) pageContext.findAttribute("checkBoxSelected");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("overrideConnProps");
@@ -176,7 +176,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String overrideConnPropsName = (java.lang.String) pageContext.findAttribute("overrideConnProps");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("host");
@@ -188,7 +188,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String hostName = (java.lang.String) pageContext.findAttribute("host");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("port");
@@ -200,7 +200,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String portName = (java.lang.String) pageContext.findAttribute("port");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("transportChainName");
@@ -212,7 +212,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String transportChainName = (java.lang.String) pageContext.findAttribute("transportChainName");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("channel");
@@ -224,7 +224,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String channelName = (java.lang.String) pageContext.findAttribute("channel");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("securityAuthAlias");
@@ -236,7 +236,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       java.lang.String securityAuthAliasName = (java.lang.String) pageContext.findAttribute("securityAuthAlias");
       out.write(_jspString3);
-      _jspx_th_tiles_useAttribute_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
+      _jspx_th_tiles_useAttribute_0 = _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setPageContext(pageContext);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setParent(null);
       ((UseAttributeTag)_jspx_th_tiles_useAttribute_0).setId("trustUserIds");
@@ -259,7 +259,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       out.write(_jspString4);
       // Exposes the form bean under the page id "bean". The defines below read single properties
       // from the same bean through formBeanName.
-      _jspx_th_bean_define_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_0");
+      _jspx_th_bean_define_0 = _jspx_taglibs.get("_jspx_th_bean_define_0");
       ((DefineTag)_jspx_th_bean_define_0).setPageContext(pageContext);
       ((DefineTag)_jspx_th_bean_define_0).setParent(null);
       ((DefineTag)_jspx_th_bean_define_0).setId("bean");
@@ -272,7 +272,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString5);
         // The property read here is the one named by the chain attribute, not a fixed name. The
         // next define reads that same name with "Specify" appended.
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("propertyValue");
@@ -285,7 +285,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String propertyValueValue = (java.lang.String) pageContext.findAttribute("propertyValue");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("propertySpecifyValue");
@@ -298,7 +298,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String propertySpecifyValueValue = (java.lang.String) pageContext.findAttribute("propertySpecifyValue");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupHost");
@@ -311,7 +311,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupHostValue = (java.lang.String) pageContext.findAttribute("backupHost");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupPort");
@@ -324,7 +324,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupPortValue = (java.lang.String) pageContext.findAttribute("backupPort");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupTransportChainName");
@@ -337,7 +337,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupTransportChainNameValue = (java.lang.String) pageContext.findAttribute("backupTransportChainName");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupTransportChainNameSpecify");
@@ -350,7 +350,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupTransportChainNameSpecifyValue = (java.lang.String) pageContext.findAttribute("backupTransportChainNameSpecify");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupChannel");
@@ -363,7 +363,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupChannelValue = (java.lang.String) pageContext.findAttribute("backupChannel");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupSecurityAuthAlias");
@@ -376,7 +376,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
         java.lang.String backupSecurityAuthAliasValue = (java.lang.String) pageContext.findAttribute("backupSecurityAuthAlias");
         out.write(_jspString5);
-        _jspx_th_bean_define_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_define_1");
+        _jspx_th_bean_define_1 = _jspx_taglibs.get("_jspx_th_bean_define_1");
         ((DefineTag)_jspx_th_bean_define_1).setPageContext(pageContext);
         ((DefineTag)_jspx_th_bean_define_1).setParent(null);
         ((DefineTag)_jspx_th_bean_define_1).setId("backupTrustUserIds");
@@ -619,7 +619,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (_jspx_meth_bean_message_2(_jspx_taglibs, pageContext))
           return;
       out.write(_jspString13);
-      _jspx_th_html_checkbox_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_checkbox_0");
+      _jspx_th_html_checkbox_0 = _jspx_taglibs.get("_jspx_th_html_checkbox_0");
       ((CheckboxTag)_jspx_th_html_checkbox_0).setPageContext(pageContext);
       ((CheckboxTag)_jspx_th_html_checkbox_0).setParent(null);
       ((CheckboxTag)_jspx_th_html_checkbox_0).setProperty("overrideConnProps");
@@ -651,7 +651,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString19);
         // Disabled inputs are left out of the form submission, so with override off the host, port
         // and channel values are not posted.
-        _jspx_th_html_text_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_0");
+        _jspx_th_html_text_0 = _jspx_taglibs.get("_jspx_th_html_text_0");
         ((TextTag)_jspx_th_html_text_0).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_0).setParent(null);
         ((TextTag)_jspx_th_html_text_0).setProperty("host");
@@ -674,7 +674,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (_jspx_meth_bean_message_10(_jspx_taglibs, pageContext))
           return;
         out.write(_jspString23);
-        _jspx_th_html_text_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_0");
+        _jspx_th_html_text_0 = _jspx_taglibs.get("_jspx_th_html_text_0");
         ((TextTag)_jspx_th_html_text_0).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_0).setParent(null);
         ((TextTag)_jspx_th_html_text_0).setProperty("port");
@@ -781,7 +781,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString47);
         // This visible variant is written when the last option is selected. Like the other
         // connection fields, it follows the disabled flag.
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -797,7 +797,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString48);
         // This hidden variant is written for any other selection. It stays in the form and is
         // still submitted unless it is disabled.
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -813,7 +813,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString49);
         // This variant sits inside noscript only. Without scripting the select's onchange cannot
         // enable the specify field, so here it is always shown and never disabled.
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -857,7 +857,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString40);
         out.print(transportChainNameSelect);
         out.write(_jspString47);
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -871,7 +871,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           return;
 
         out.write(_jspString48);
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -885,7 +885,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           return;
 
         out.write(_jspString55);
-        _jspx_th_html_text_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_1");
+        _jspx_th_html_text_1 = _jspx_taglibs.get("_jspx_th_html_text_1");
         ((TextTag)_jspx_th_html_text_1).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_1).setParent(null);
         ((TextTag)_jspx_th_html_text_1).setProperty(transportChainNameSpecify);
@@ -910,7 +910,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (_jspx_meth_bean_message_18(_jspx_taglibs, pageContext))
           return;
         out.write(_jspString23);
-        _jspx_th_html_text_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_text_0");
+        _jspx_th_html_text_0 = _jspx_taglibs.get("_jspx_th_html_text_0");
         ((TextTag)_jspx_th_html_text_0).setPageContext(pageContext);
         ((TextTag)_jspx_th_html_text_0).setParent(null);
         ((TextTag)_jspx_th_html_text_0).setProperty("channel");
@@ -936,7 +936,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // Inserts a selection layout for the securityAuthAlias property. The puts in the body hand
         // it the property, isRequired, label key, size 30, readOnly, multiSelect, units,
         // description key and bean as tiles attributes.
-        _jspx_th_tiles_insert_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_insert_0");
+        _jspx_th_tiles_insert_0 = _jspx_taglibs.get("_jspx_th_tiles_insert_0");
         ((InsertTag)_jspx_th_tiles_insert_0).setPageContext(pageContext);
         ((InsertTag)_jspx_th_tiles_insert_0).setParent(null);
         ((InsertTag)_jspx_th_tiles_insert_0).setPage("/secure/layouts/dynamicSelectionLayout.jsp");
@@ -973,7 +973,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             out.write(_jspString60);
             // Setting the insert tag as parent is what attaches each put to the insert. One pooled
             // put handler serves all nine puts, so name and value are set again every time.
-            _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+            _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
         ((PutTag)_jspx_th_tiles_put_0).setPageContext(pageContext);
         ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
         ((PutTag)_jspx_th_tiles_put_0).setName("bean");
@@ -997,7 +997,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         out.write(_jspString63);
            } 
         out.write(_jspString64);
-        _jspx_th_html_checkbox_1 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_checkbox_1");
+        _jspx_th_html_checkbox_1 = _jspx_taglibs.get("_jspx_th_html_checkbox_1");
         ((CheckboxTag)_jspx_th_html_checkbox_1).setPageContext(pageContext);
         ((CheckboxTag)_jspx_th_html_checkbox_1).setParent(null);
         ((CheckboxTag)_jspx_th_html_checkbox_1).setProperty("trustUserIds");
@@ -1015,7 +1015,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (_jspx_meth_bean_message_20(_jspx_taglibs, pageContext))
           return;
         out.write(_jspString67);
-        _jspx_th_html_submit_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_html_submit_0");
+        _jspx_th_html_submit_0 = _jspx_taglibs.get("_jspx_th_html_submit_0");
         ((SubmitTag)_jspx_th_html_submit_0).setPageContext(pageContext);
         ((SubmitTag)_jspx_th_html_submit_0).setParent(null);
         ((SubmitTag)_jspx_th_html_submit_0).setProperty("testConnection");
@@ -1170,7 +1170,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBusMember.mqserver.conprops");
@@ -1182,7 +1182,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBusMember.mqserver.conprops.description");
@@ -1194,7 +1194,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBusMember.mqserver.conprops");
@@ -1206,7 +1206,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.overrideConnProps.description");
@@ -1218,7 +1218,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_4(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.overrideConnProps.displayName");
@@ -1230,7 +1230,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_5(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("information.required");
@@ -1242,7 +1242,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_6(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultHost.description");
@@ -1254,7 +1254,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_7(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultHost.displayName");
@@ -1266,7 +1266,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_8(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("information.required");
@@ -1278,7 +1278,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_9(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultPort.description");
@@ -1290,7 +1290,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_10(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultPort.displayName");
@@ -1302,7 +1302,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_11(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("information.required");
@@ -1314,7 +1314,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_12(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.tranChain.description");
@@ -1326,7 +1326,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_13(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.tranChain.displayName");
@@ -1338,7 +1338,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_14(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBSelectableTextDropdown.Select");
@@ -1350,7 +1350,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_15(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBSelectableTextDropdown.otherSpecify");
@@ -1362,7 +1362,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_16(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("information.required");
@@ -1374,7 +1374,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_17(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultChannel.description");
@@ -1386,7 +1386,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_18(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.defaultChannel.displayName");
@@ -1402,7 +1402,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_0(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("property");
@@ -1415,7 +1415,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_1(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("isRequired");
@@ -1428,7 +1428,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_2(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("label");
@@ -1441,7 +1441,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("size");
@@ -1454,7 +1454,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_4(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("readOnly");
@@ -1467,7 +1467,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_5(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("multiSelect");
@@ -1480,7 +1480,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_6(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("units");
@@ -1493,7 +1493,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_tiles_put_7(HashMap _jspx_taglibs, java.lang.Object _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_tiles_put_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_tiles_put_0");
+      java.lang.Object _jspx_th_tiles_put_0 = _jspx_taglibs.get("_jspx_th_tiles_put_0");
       ((PutTag)_jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
       ((PutTag)_jspx_th_tiles_put_0).setParent((Tag) _jspx_th_tiles_insert_0);
       ((PutTag)_jspx_th_tiles_put_0).setName("desc");
@@ -1506,7 +1506,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_19(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.trustUser.description");
@@ -1518,7 +1518,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_20(HashMap _jspx_taglibs, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent(null);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServerBusMember.trustUser.displayName");
@@ -1534,7 +1534,7 @@ private void cleanupTaglibLookup(HttpServletRequest request, HashMap map) {
   private boolean _jspx_meth_bean_message_21(HashMap _jspx_taglibs, java.lang.Object _jspx_th_html_submit_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
       _jspx_page_context.getOut();
-      java.lang.Object _jspx_th_bean_message_0 = (java.lang.Object) _jspx_taglibs.get("_jspx_th_bean_message_0");
+      java.lang.Object _jspx_th_bean_message_0 = _jspx_taglibs.get("_jspx_th_bean_message_0");
       ((MessageTag)_jspx_th_bean_message_0).setPageContext(_jspx_page_context);
       ((MessageTag)_jspx_th_bean_message_0).setParent((Tag) _jspx_th_html_submit_0);
       ((MessageTag)_jspx_th_bean_message_0).setKey("SIBMQServer.button.testConnection");

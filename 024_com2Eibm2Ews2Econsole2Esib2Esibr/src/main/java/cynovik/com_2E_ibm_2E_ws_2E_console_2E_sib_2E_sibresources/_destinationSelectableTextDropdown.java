@@ -356,7 +356,7 @@ public final class _destinationSelectableTextDropdown
                                 _jspx_th_bean_define_7.doStartTag();
                                 if (_jspx_th_bean_define_7.doEndTag() != Tag.SKIP_PAGE) {
                                   Object other = null;
-                                  other = (java.lang.Object) pageContext.findAttribute("other");
+                                  other = pageContext.findAttribute("other");
                                   out.write(DOUBLE_NEWLINE);
                                   // The "other" property must hold a Boolean. When true, the bus
                                   // dropdown is forced to its last, "other, specify" option.

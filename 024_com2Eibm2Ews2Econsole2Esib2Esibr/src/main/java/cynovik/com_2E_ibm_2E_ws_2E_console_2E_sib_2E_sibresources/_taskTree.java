@@ -129,7 +129,7 @@ out.write(_jsp_string2);
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return;
       java.lang.Object bean = null;
-      bean = (java.lang.Object) _jspx_page_context.findAttribute("bean");
+      bean = _jspx_page_context.findAttribute("bean");
 out.write(_jsp_string4);
      
     // This function returns the max task depth in the steps list of this task page.

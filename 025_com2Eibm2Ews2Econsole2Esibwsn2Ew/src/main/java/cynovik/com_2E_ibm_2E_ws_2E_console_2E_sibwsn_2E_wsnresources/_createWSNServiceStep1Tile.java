@@ -176,7 +176,7 @@ public final class _createWSNServiceStep1Tile extends HttpJspBase implements Jsp
 				// ClassCastException. Either one reaches the catch block and goes to
 				// handlePageException.
 				Object bean = null;
-				bean = (Object) pageContext.findAttribute("bean");
+				bean = pageContext.findAttribute("bean");
 				_jspx_out.write(TABLE_START);
 				// A null result object gives an editable, required name field and, at 258, a bus
 				// picker. A non-null one gives a read-only name and a read-only bus name. Both

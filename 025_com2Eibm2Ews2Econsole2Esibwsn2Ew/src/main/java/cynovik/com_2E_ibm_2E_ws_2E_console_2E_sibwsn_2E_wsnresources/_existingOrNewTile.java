@@ -294,7 +294,7 @@ public final class _existingOrNewTile extends com.ibm.ws.jsp.runtime.HttpJspBase
             if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             java.lang.Object bean = null;
-            bean = (java.lang.Object) pageContext.findAttribute("bean");
+            bean = pageContext.findAttribute("bean");
 
             out.write(_jsp_string1);
 

@@ -1641,7 +1641,7 @@ out.write(_jsp_string64);
 		return;
 	}
   }
-  Object colvar2 = (Object) pageContext.findAttribute("colvar");
+  Object colvar2 = pageContext.findAttribute("colvar");
   out.write(_jsp_string111);
   
                          statusURI += "&" + (String)colvar +"=";
@@ -1680,7 +1680,7 @@ out.write(_jsp_string116);
 		return;
 	}
   }
-  Object status = (Object) pageContext.findAttribute("status");
+  Object status = pageContext.findAttribute("status");
   out.write(_jsp_string103);
   out.print(statusType);
   out.write(_jsp_string104);

@@ -208,7 +208,7 @@ _jspx_out.write(_jsp_string3);
 			  	    // Every service is checked against both types in list order, so a later
 			  	    // ObjectRequestBroker replaces an earlier orb and orbID
 			  	    for(int i=0;i<services.size();i++){
-			  	    	Object embeddedObj = (Object)services.get(i);
+			  	    	Object embeddedObj = services.get(i);
 			  	    	if(embeddedObj instanceof ThreadPoolManager){
 			  	    		threadPoolManager = (ThreadPoolManager)embeddedObj;
 							EList threadPoolList = threadPoolManager.getThreadPools();

@@ -326,7 +326,7 @@ public final class _resourceCollectionTableLayout extends com.ibm.ws.jsp.runtime
           == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       java.lang.Object sortedColumn= null;
-      sortedColumn= (java.lang.Object) context.findAttribute("sortedColumn");
+      sortedColumn= context.findAttribute("sortedColumn");
       out.write(text1);
       // bean:define
 
@@ -1142,7 +1142,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
                   java.lang.Object colvar= null;
                   if (_jspx_th_bean_define_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
-                  colvar= (java.lang.Object) context.findAttribute("colvar");
+                  colvar= context.findAttribute("colvar");
                 out.write(text109);
 
                     query += "&"+col+"="+java.net.URLEncoder.encode(String.valueOf(colvar),encoding);
@@ -1197,7 +1197,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
                   java.lang.Object status= null;
                   if (_jspx_th_bean_define_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     return;
-                  status= (java.lang.Object) context.findAttribute("status");
+                  status= context.findAttribute("status");
                   String statusParam = java.net.URLEncoder.encode(String.valueOf(status),encoding);
                 out.write(text101);
                 out.print(statusType);

@@ -297,7 +297,7 @@ if(submitX != null && show.equals("collapsed"))
 					_jspx_th_logic_iterate_0.doInitBody();
 				}
 				java.lang.Object changeList = null;
-				changeList = (java.lang.Object) pageContext.findAttribute("changeList");
+				changeList = pageContext.findAttribute("changeList");
 				do {
 		out.write(_jsp_string23);
 		_jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
@@ -312,7 +312,7 @@ if(submitX != null && show.equals("collapsed"))
 			return;
 		// The define tag publishes the URI property under the id "fileValue". The value is read
 		// back after doEndTag, once the attribute has been set.
-		fileValue = (java.lang.Object) pageContext.findAttribute("fileValue");
+		fileValue = pageContext.findAttribute("fileValue");
 		out.write(_jsp_string23);
 		// The same DefineTag handler is reused for the second property. Its id and property are
 		// set again here, and fileValue was already read out before this point, so the overwrite
@@ -327,7 +327,7 @@ if(submitX != null && show.equals("collapsed"))
 		_jspx_th_bean_define_0.doStartTag();
 		if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
 			return;
-		stateValue = (java.lang.Object) pageContext.findAttribute("stateValue");
+		stateValue = pageContext.findAttribute("stateValue");
 		out.write(_jsp_string23);
 
                     	    // stateValue is whatever the "state" property of the current element
@@ -352,7 +352,7 @@ if(submitX != null && show.equals("collapsed"))
 					// After doAfterBody advances the iteration, the element attribute is read
 					// again so that the next pass sees the new element.
 					evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-					changeList = (java.lang.Object) pageContext.findAttribute("changeList");
+					changeList = pageContext.findAttribute("changeList");
 				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				// This restores the page writer pushed before the loop. It is skipped when the
 				// body was included directly, since nothing was pushed then.
