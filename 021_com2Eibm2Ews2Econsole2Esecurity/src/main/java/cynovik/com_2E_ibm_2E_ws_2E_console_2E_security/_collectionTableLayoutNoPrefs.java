@@ -517,7 +517,7 @@ public final class _collectionTableLayoutNoPrefs
          }
       }	    		    
 
-      searchPattern = (String)request.getParameter(searchLabel);
+      searchPattern = request.getParameter(searchLabel);
         
       if(searchPattern==null){
               searchPattern = (String)session.getAttribute(searchLabel);
