@@ -116,10 +116,10 @@ public final class _error extends HttpJspBase implements JspClassInformation {
             ErrorForm errorForm = null;
             // session-scoped form bean, created on first use
             synchronized(session) {
-               errorForm = (ErrorForm)pageContext.getAttribute("errorForm", 3);
+               errorForm = (ErrorForm)pageContext.getAttribute("errorForm", PageContext.SESSION_SCOPE);
                if (errorForm == null) {
                   errorForm = new ErrorForm();
-                  pageContext.setAttribute("errorForm", errorForm, 3);
+                  pageContext.setAttribute("errorForm", errorForm, PageContext.SESSION_SCOPE);
                }
             }
 
@@ -129,8 +129,8 @@ public final class _error extends HttpJspBase implements JspClassInformation {
             // Scope 2 is PageContext.REQUEST_SCOPE. A report bean takes precedence over the
             // request's throwable. Form fields not set on a path below keep whatever the session
             // bean already held.
-            if (pageContext.getAttribute("ErrorReport", 2) != null) {
-               ServletErrorReport errorReport = (ServletErrorReport)pageContext.getAttribute("ErrorReport", 2);
+            if (pageContext.getAttribute("ErrorReport", PageContext.REQUEST_SCOPE) != null) {
+               ServletErrorReport errorReport = (ServletErrorReport)pageContext.getAttribute("ErrorReport", PageContext.REQUEST_SCOPE);
                errorForm.setErrorCode(errorReport.getErrorCode());
                errorForm.setRequestUrl((String)request.getAttribute("javax.servlet.error.request_uri"));
                if (errorReport.getRootCause() != null) {

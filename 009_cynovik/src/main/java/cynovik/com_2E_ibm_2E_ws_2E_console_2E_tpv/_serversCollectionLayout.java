@@ -687,10 +687,10 @@ public final class _serversCollectionLayout extends HttpJspBase implements JspCl
       out.write(_jspx__ibm_text_7);
       ArrayList preferences;
     synchronized(session){
-        preferences = (ArrayList)pageContext.getAttribute("preferences", 3);
+        preferences = (ArrayList)pageContext.getAttribute("preferences", PageContext.SESSION_SCOPE);
         if(preferences == null){
             preferences = new ArrayList();
-            pageContext.setAttribute("preferences", preferences, 3);
+            pageContext.setAttribute("preferences", preferences, PageContext.SESSION_SCOPE);
         }
     }
       out.write(_jspx__ibm_text_8);

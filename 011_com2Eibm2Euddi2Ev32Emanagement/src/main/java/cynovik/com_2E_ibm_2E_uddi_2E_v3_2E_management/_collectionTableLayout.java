@@ -579,10 +579,10 @@ public final class _collectionTableLayout extends HttpJspBase
         {
           // Scope 3 is PageContext.SESSION_SCOPE. The lock stops two requests in the same session
           // from each creating and storing a separate list.
-          tempPreferenceList = (ArrayList)pageContext.getAttribute("preferences", 3);
+          tempPreferenceList = (ArrayList)pageContext.getAttribute("preferences", PageContext.SESSION_SCOPE);
           if (tempPreferenceList == null) {
             tempPreferenceList = new ArrayList();
-            pageContext.setAttribute("preferences", tempPreferenceList, 3);
+            pageContext.setAttribute("preferences", tempPreferenceList, PageContext.SESSION_SCOPE);
           }
 
         }

@@ -99,11 +99,11 @@ public final class _graphTile extends HttpJspBase
       SvgGraphBean graphBean;
       // request-scoped bean, created on first use
       synchronized (request) {
-        graphBean = (SvgGraphBean)pageContext.getAttribute("graphBean", 2);
+        graphBean = (SvgGraphBean)pageContext.getAttribute("graphBean", PageContext.REQUEST_SCOPE);
 
         if (graphBean == null) {
           graphBean = new SvgGraphBean();
-          pageContext.setAttribute("graphBean", graphBean, 2);
+          pageContext.setAttribute("graphBean", graphBean, PageContext.REQUEST_SCOPE);
         }
       }
 

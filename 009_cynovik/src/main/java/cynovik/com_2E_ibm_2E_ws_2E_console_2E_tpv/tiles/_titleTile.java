@@ -77,13 +77,13 @@ public final class _titleTile extends HttpJspBase implements JspClassInformation
             // atomic, so everything handling this request shares one pageTitleStr object.
             synchronized(request)
             {
-                pageTitleStr = (String)pageContext.getAttribute("pageTitleStr", 2);
+                pageTitleStr = (String)pageContext.getAttribute("pageTitleStr", javax.servlet.jsp.PageContext.REQUEST_SCOPE);
                 if(pageTitleStr == null)
                 {
                     // When no title was set, an empty String is stored. The heading then prints
                     // empty text rather than "null".
                     pageTitleStr = new String();
-                    pageContext.setAttribute("pageTitleStr", pageTitleStr, 2);
+                    pageContext.setAttribute("pageTitleStr", pageTitleStr, javax.servlet.jsp.PageContext.REQUEST_SCOPE);
                 }
             }
             out.write(_jsp_string3);

@@ -477,10 +477,10 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
         out.write(text10);
         java.util.ArrayList _jspx_th_bean_write_0_col0 = null;
         synchronized (session) {
-        _jspx_th_bean_write_0_col0 = (java.util.ArrayList)context.getAttribute("preferences", 3);
+        _jspx_th_bean_write_0_col0 = (java.util.ArrayList)context.getAttribute("preferences", javax.servlet.jsp.PageContext.SESSION_SCOPE);
         if (_jspx_th_bean_write_0_col0 == null){
 	_jspx_th_bean_write_0_col0 = new java.util.ArrayList();
-        context.setAttribute("preferences", _jspx_th_bean_write_0_col0,3);
+        context.setAttribute("preferences", _jspx_th_bean_write_0_col0,javax.servlet.jsp.PageContext.SESSION_SCOPE);
         }
         }
         out.write(text11);
