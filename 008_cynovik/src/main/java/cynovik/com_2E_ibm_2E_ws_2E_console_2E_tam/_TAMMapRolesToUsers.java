@@ -367,7 +367,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
             // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page. Any
             // other non-zero result buffers the body in a pushed BodyContent, which is popped
             // after the loop.
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                     submitTag.setBodyContent((BodyContent)out);
                 submitTag.doInitBody();
@@ -380,7 +380,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
                     out.write(BUTTON_INDENT);
                 }
             } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
@@ -417,7 +417,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
         submitTag.setStyleClass("buttons");
         int startResult = submitTag.doStartTag();
         if (startResult != Tag.SKIP_BODY) {
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                     submitTag.setBodyContent((BodyContent)out);
                 submitTag.doInitBody();
@@ -430,7 +430,7 @@ public final class _TAMMapRolesToUsers extends HttpJspBase implements JspClassIn
                     out.write(BUTTON_INDENT);
                 }
             } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (startResult != 1) {
+            if (startResult != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }

@@ -276,7 +276,7 @@ public final class _genericTableLayout extends HttpJspBase
                 evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                 column = (CollectionItem)pageContext.findAttribute("column");
               }
-              while (evalDoAfterBody == 2);
+              while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
@@ -368,7 +368,7 @@ public final class _genericTableLayout extends HttpJspBase
                         evalColumnBody = _jspx_th_logic_iterate_0.doAfterBody();
                         column = (CollectionItem)pageContext.findAttribute("column");
                       }
-                      while (evalColumnBody == 2);
+                      while (evalColumnBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_logic_iterate_0_nested0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
@@ -385,7 +385,7 @@ public final class _genericTableLayout extends HttpJspBase
                     evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
                     pageContext.findAttribute("collectionItem");
                   }
-                  while (evalDoAfterBody == 2);
+                  while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }

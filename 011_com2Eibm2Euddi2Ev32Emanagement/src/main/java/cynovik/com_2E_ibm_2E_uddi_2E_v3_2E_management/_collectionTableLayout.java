@@ -711,11 +711,11 @@ public final class _collectionTableLayout extends HttpJspBase
             headerIterateTag.setName("collectionList");
             headerIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
             int headerStart = headerIterateTag.doStartTag();
-            if (headerStart != 0) {
+            if (headerStart != Tag.SKIP_BODY) {
               // 1 is EVAL_BODY_INCLUDE. Any other non-zero result means buffered, so out is
               // swapped for body content and restored by popBody after the loop. Writes in between
               // go into the tag's buffer.
-              if (headerStart != 1) {
+              if (headerStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 headerIterateTag.setBodyContent((BodyContent)out);
                 headerIterateTag.doInitBody();
@@ -885,8 +885,8 @@ public final class _collectionTableLayout extends HttpJspBase
                 // Re-read for the same reason: doAfterBody moves "cellItem" to the next column.
                 cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
               }
-              while (evalDoAfterBody == 2);
-              if (headerStart != 1) {
+              while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+              if (headerStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }
@@ -1085,8 +1085,8 @@ public final class _collectionTableLayout extends HttpJspBase
             // Each row is exposed as "listcheckbox" while the body runs.
             rowIterateTag.setProperty(iterationProperty);
             int rowStart = rowIterateTag.doStartTag();
-            if (rowStart != 0) {
-              if (rowStart != 1) {
+            if (rowStart != Tag.SKIP_BODY) {
+              if (rowStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 rowIterateTag.setBodyContent((BodyContent)out);
                 rowIterateTag.doInitBody();
@@ -1164,8 +1164,8 @@ public final class _collectionTableLayout extends HttpJspBase
                 cellIterateTag.setName("collectionList");
                 cellIterateTag.setType("com.ibm.ws.console.core.item.CollectionItem");
                 int cellStart = cellIterateTag.doStartTag();
-                if (cellStart != 0) {
-                  if (cellStart != 1) {
+                if (cellStart != Tag.SKIP_BODY) {
+                  if (cellStart != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     cellIterateTag.setBodyContent((BodyContent)out);
                     cellIterateTag.doInitBody();
@@ -1260,8 +1260,8 @@ public final class _collectionTableLayout extends HttpJspBase
                     cellAfterBody = cellIterateTag.doAfterBody();
                     cellItem = (CollectionItem)pageContext.findAttribute("cellItem");
                   }
-                  while (cellAfterBody == 2);
-                  if (cellStart != 1) {
+                  while (cellAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if (cellStart != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
@@ -1274,8 +1274,8 @@ public final class _collectionTableLayout extends HttpJspBase
                 rowAfterBody = rowIterateTag.doAfterBody();
                 pageContext.findAttribute("listcheckbox");
               }
-              while (rowAfterBody == 2);
-              if (rowStart != 1) {
+              while (rowAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+              if (rowStart != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
               }
             }

@@ -224,8 +224,8 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
             // 0 (SKIP_BODY, e.g. an empty list) skips the body. 1 writes straight to the page. Any
             // other value buffers the body into pushed content.
             int __result2 = iterate.doStartTag();
-            if (__result2 != 0) {
-                if (__result2 != 1) {
+            if (__result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 
                     jspWriter = pagecontext.pushBody();
                     iterate.setBodyContent((BodyContent) jspWriter);
@@ -338,14 +338,14 @@ public final class _linkLayout extends HttpJspBase implements JspClassInformatio
                     // loop.
                     int doAfterBodyVal = iterate.doAfterBody();
                     linkItem = (LinkItem) pagecontext.findAttribute("linkItem");
-                    if (doAfterBodyVal != 2) {
+                    if (doAfterBodyVal != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
 
                 // Must mirror the pushBody above so the writer is the page writer again before the
                 // closing markup.
-                if (__result2 != 1) {
+                if (__result2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                     jspWriter = pagecontext.popBody();
                 }
             }

@@ -343,7 +343,7 @@ public final class _policyGroupListLayout extends HttpJspBase
             int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
             item = (UddiPolicyGroupDetailForm)pageContext.findAttribute("item");
 
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
           }
           while (true);
           // popBody must pair with the pushBody above, restoring out to the page writer before the
@@ -457,7 +457,7 @@ public final class _policyGroupListLayout extends HttpJspBase
       do {
         out.write(pageText6);
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }while (true);
     }

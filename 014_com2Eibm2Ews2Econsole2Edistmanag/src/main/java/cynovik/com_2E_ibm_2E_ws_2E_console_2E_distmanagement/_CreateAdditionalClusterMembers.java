@@ -344,8 +344,8 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
       // writer. Any other result makes the body go through a pushed BodyContent, which must be
       // popped again before the end tag. Otherwise the rest of the page would be written into a
       // body the tag may discard.
-      if (tag_doStartTag != 0) {
-        if (tag_doStartTag != 1) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)out);
           _jspx_th_html_select_0.doInitBody();
@@ -362,9 +362,9 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
           _jspx_th_logic_iterate_0.setProperty("nodePath");
           int iterate_doStartTag = _jspx_th_logic_iterate_0.doStartTag();
 
-          if (iterate_doStartTag != 0) {
+          if (iterate_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             java.lang.Object node = null;
-            if (iterate_doStartTag != 1) {
+            if (iterate_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.pushBody();
               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
               _jspx_th_logic_iterate_0.doInitBody();
@@ -393,8 +393,8 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
               _jspx_th_html_option_0.setValue(selectNodeName);
               int option_doStartTag = _jspx_th_html_option_0.doStartTag();
 
-              if (option_doStartTag != 0) {
-                if (option_doStartTag != 1) {
+              if (option_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (option_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.pushBody();
                   _jspx_th_html_option_0.setBodyContent((BodyContent)out);
                   _jspx_th_html_option_0.doInitBody();
@@ -407,9 +407,9 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
                   tag_doAfterBody = _jspx_th_html_option_0.doAfterBody();
 
                 }
-                while (tag_doAfterBody == 2);
+                while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-                if (option_doStartTag != 1) {
+                if (option_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
@@ -424,9 +424,9 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
 
               node = pageContext.findAttribute("node");
             }
-            while (tag_doAfterBody == 2);
+            while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-            if (iterate_doStartTag != 1) {
+            if (iterate_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
               out = pageContext.popBody();
             }
           }
@@ -438,11 +438,11 @@ SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)tagH
           tag_doAfterBody = _jspx_th_html_select_0.doAfterBody();
 
         }
-        while (tag_doAfterBody == 2);
+        while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
         // Mirrors the pushBody above. "out" must be restored here, because later writes in this
         // method go through the same variable.
-        if (tag_doStartTag != 1) {
+        if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
@@ -1051,8 +1051,8 @@ for(ClusterMemberDetailForm form : members)
     submitTag_1.setStyleClass("buttons");
     tag_doStartTag = submitTag_1.doStartTag();
 
-    if (tag_doStartTag != 0) {
-      if (tag_doStartTag != 1) {
+    if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag_1.setBodyContent((BodyContent)out);
         submitTag_1.doInitBody();
@@ -1066,11 +1066,11 @@ for(ClusterMemberDetailForm form : members)
         tag_doAfterBody = submitTag_1.doAfterBody();
 
       }
-      while (tag_doAfterBody == 2);
+      while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
       // Pops the body pushed above before doEndTag, so the submit tag finishes with the page
       // writer restored.
-      if (tag_doStartTag != 1) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1112,8 +1112,8 @@ for(ClusterMemberDetailForm form : members)
     submitTag_2.setStyleClass("buttons");
     tag_doStartTag = submitTag_2.doStartTag();
 
-    if (tag_doStartTag != 0) {
-      if (tag_doStartTag != 1) {
+    if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag_2.setBodyContent((BodyContent)out);
         submitTag_2.doInitBody();
@@ -1125,9 +1125,9 @@ for(ClusterMemberDetailForm form : members)
         tag_doAfterBody = submitTag_2.doAfterBody();
 
       }
-      while (tag_doAfterBody == 2);
+      while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (tag_doStartTag != 1) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1184,8 +1184,8 @@ for(ClusterMemberDetailForm form : members)
     submitTag_3.setStyleClass("buttons");
     tag_doStartTag = submitTag_3.doStartTag();
 
-    if (tag_doStartTag != 0) {
-      if (tag_doStartTag != 1) {
+    if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag_3.setBodyContent((BodyContent)out);
         submitTag_3.doInitBody();
@@ -1197,9 +1197,9 @@ for(ClusterMemberDetailForm form : members)
         tag_doAfterBody = submitTag_3.doAfterBody();
 
       }
-      while (tag_doAfterBody == 2);
+      while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (tag_doStartTag != 1) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
@@ -1240,8 +1240,8 @@ for(ClusterMemberDetailForm form : members)
     submitTag_4.setStyleClass("buttons");
     tag_doStartTag = submitTag_4.doStartTag();
 
-    if (tag_doStartTag != 0) {
-      if (tag_doStartTag != 1) {
+    if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         submitTag_4.setBodyContent((BodyContent)out);
         submitTag_4.doInitBody();
@@ -1253,9 +1253,9 @@ for(ClusterMemberDetailForm form : members)
         tag_doAfterBody = submitTag_4.doAfterBody();
 
       }
-      while (tag_doAfterBody == 2);
+      while (tag_doAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (tag_doStartTag != 1) {
+      if (tag_doStartTag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }

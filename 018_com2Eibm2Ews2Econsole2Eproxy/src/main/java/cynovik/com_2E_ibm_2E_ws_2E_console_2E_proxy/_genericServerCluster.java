@@ -330,7 +330,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 						int evalDoAfterBody = _jspx_th_html_radio_0.doAfterBody();
 
 						// 2 is EVAL_BODY_AGAIN; any other result ends the body loop.
-						if (evalDoAfterBody != 2)
+						if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 							break;
 					} while (true);
 					// out must point back at the enclosing writer before doEndTag, or every
@@ -370,7 +370,7 @@ public final class _genericServerCluster extends HttpJspBase implements JspClass
 							out.write(segment4);
 							int evalDoAfterBody = _jspx_th_html_radio_1.doAfterBody();
 
-							if (evalDoAfterBody != 2)
+							if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 								break;
 						} while (true);
 						if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {

@@ -1168,7 +1168,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           out.write(_jsp_string9);
           int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -1217,7 +1217,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           out.write(_jsp_string14);
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -1353,7 +1353,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           out.write(_jsp_string27);
 
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -1416,7 +1416,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           out.write(_jsp_string33);
 
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -1500,7 +1500,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             out.write(_jsp_string41);
             int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-            if (evalDoAfterBody != 2)
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           }
           while (true);
@@ -1573,7 +1573,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
             out.write(_jsp_string44);
             int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-            if (evalDoAfterBody != 2)
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           }
           while (true);
@@ -1706,7 +1706,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
             out.write(_jsp_string41);
 
             int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-            if (evalDoAfterBody != 2)
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           }
           while (true);
@@ -1786,7 +1786,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
               out.write(_jsp_string56);
               int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
@@ -1915,7 +1915,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
               out.write(_jsp_string56);
 
               int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             }
             while (true);
@@ -1987,7 +1987,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           out.write(_jsp_string44);
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -2051,7 +2051,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           out.write(_jsp_string44);
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -2117,7 +2117,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
 
           out.write(_jsp_string72);
           int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -2177,7 +2177,7 @@ public final class _EnterDataBaseSpecificProperties extends HttpJspBase
           }
           out.write(_jsp_string81);
           int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);

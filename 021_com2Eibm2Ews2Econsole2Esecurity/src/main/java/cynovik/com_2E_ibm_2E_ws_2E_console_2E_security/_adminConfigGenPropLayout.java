@@ -172,7 +172,7 @@ public final class _adminConfigGenPropLayout
                       int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
                       // 2 is EVAL_BODY_AGAIN. Any other result ends the loop, so the puts normally
                       // run once.
-                      if (evalDoAfterBody != 2) break;
+                      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
                     } while (true);
                   }
                   // The insert's end tag comes after all puts, so the layout receives every value

@@ -339,7 +339,7 @@ public final class _authMechanismLayout extends HttpJspBase
               // A doAfterBody result of 2 (IterationTag.EVAL_BODY_AGAIN) runs the body again and
               // writes both puts a second time. Any other value ends the loop.
               int evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               {
                 break;
               }
@@ -388,7 +388,7 @@ public final class _authMechanismLayout extends HttpJspBase
               }
               out.write(_jsp_string5);
               int evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               {
                 break;
               }
@@ -435,7 +435,7 @@ public final class _authMechanismLayout extends HttpJspBase
               }
               out.write(_jsp_string5);
               int evalDoAfterBody = _jspx_th_tiles_insert_2.doAfterBody();
-              if (evalDoAfterBody != 2)
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               {
                 break;
               }
@@ -525,7 +525,7 @@ public final class _authMechanismLayout extends HttpJspBase
                 }
                 out.write(_jsp_string5);
                 int evalDoAfterBody = _jspx_th_tiles_insert_3.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 {
                   break;
                 }
@@ -597,7 +597,7 @@ public final class _authMechanismLayout extends HttpJspBase
           // The form body repeats only while doAfterBody returns 2. Each pass writes the whole
           // table and button row again.
           int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }

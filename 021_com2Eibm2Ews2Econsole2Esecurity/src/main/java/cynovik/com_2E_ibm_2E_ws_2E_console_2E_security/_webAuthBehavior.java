@@ -174,9 +174,9 @@ public final class _webAuthBehavior
             // 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes it straight to the
             // current writer, and 2 (EVAL_BODY_BUFFERED) sends it to a pushed body buffer.
             int radioStart = radiotag.doStartTag();
-            if(radioStart != 0)
+            if(radioStart != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(radioStart != 1)
+                if(radioStart != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     // From here on, out points at the BodyContent, so body text goes to the tag
                     // rather than the page.
@@ -194,7 +194,7 @@ public final class _webAuthBehavior
                 } while(radiotag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 // Pops only when a buffer was pushed, restoring out to the enclosing writer. Push
                 // and pop must stay paired, or later text lands in the tag's buffer.
-                if(radioStart != 1)
+                if(radioStart != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pagecontext.popBody();
             }
             if(radiotag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -278,9 +278,9 @@ public final class _webAuthBehavior
             radiotag1.setStyleId("always");
             radiotag1.setOnclick("enableDisable('lazy:persisting,always')");
             int radio1Start = radiotag1.doStartTag();
-            if(radio1Start != 0)
+            if(radio1Start != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if(radio1Start != 1)
+                if(radio1Start != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 {
                     out = pagecontext.pushBody();
                     radiotag1.setBodyContent((BodyContent)out);
@@ -293,7 +293,7 @@ public final class _webAuthBehavior
                         return;
                     ((JspWriter) (out)).write(_webAuthBehavior.text7);
                 } while(radiotag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                if(radio1Start != 1)
+                if(radio1Start != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                     out = pagecontext.popBody();
             }
             if(radiotag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

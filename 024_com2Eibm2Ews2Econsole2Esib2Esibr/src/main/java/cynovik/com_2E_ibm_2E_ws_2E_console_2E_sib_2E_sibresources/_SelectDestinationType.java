@@ -249,7 +249,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 										// A return of 0 is SKIP_BODY. Any other value renders the
 										// body. The body loop repeats while doAfterBody returns 2,
 										// which is EVAL_BODY_AGAIN.
-										if (doStartTag != 0) {
+										if (doStartTag != Tag.SKIP_BODY) {
 											do {
 												out.write(_jsp_string4);
 												// With the flush flag true, the writer is flushed
@@ -280,7 +280,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 												_jspx_th_html_form_1.setEnctype("multipart/form-data");
 												int doStartTag_1 = _jspx_th_html_form_1
 														.doStartTag();
-												if (doStartTag_1 != 0) {
+												if (doStartTag_1 != Tag.SKIP_BODY) {
 													do {
 														out.write(_jsp_string2);
 														String portletTitle = null;
@@ -1057,11 +1057,11 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_html_submit_0.setStyleId("navigation");
 		_jspx_th_html_submit_0.setStyleClass("buttons");
 		int doStartTag = _jspx_th_html_submit_0.doStartTag();
-		if (doStartTag != 0) {
+		if (doStartTag != Tag.SKIP_BODY) {
 			// A start result of 1 is EVAL_BODY_INCLUDE, and the body is written straight to the
 			// page. Any other non-zero value buffers the body in pushed body content, which must
 			// be popped after the loop.
-			if (doStartTag != 1) {
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_html_submit_0.setBodyContent((BodyContent) out);
 				_jspx_th_html_submit_0.doInitBody();
@@ -1077,7 +1077,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 				((JspWriter) (out)).write(_jsp_string24);
 			} while (_jspx_th_html_submit_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// This pops the body pushed above, so that later output goes to the page writer again.
-			if (doStartTag != 1)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
 				out = _jspx_page_context.popBody();
 		}
 		if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1124,10 +1124,10 @@ public final class _SelectDestinationType extends HttpJspBase implements
 		_jspx_th_html_cancel_0.setStyleId("navigation");
 		_jspx_th_html_cancel_0.setStyleClass("buttons");
 		int doStartTag = _jspx_th_html_cancel_0.doStartTag();
-		if (doStartTag != 0) {
+		if (doStartTag != Tag.SKIP_BODY) {
 			// This uses the same body handling as the submit button. A result other than 1 needs
 			// the pushBody/popBody pair.
-			if (doStartTag != 1) {
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
 				out = _jspx_page_context.pushBody();
 				_jspx_th_html_cancel_0.setBodyContent((BodyContent) out);
 				_jspx_th_html_cancel_0.doInitBody();
@@ -1140,7 +1140,7 @@ public final class _SelectDestinationType extends HttpJspBase implements
 					return true;
 				((JspWriter) (out)).write(_jsp_string24);
 			} while (_jspx_th_html_cancel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-			if (doStartTag != 1)
+			if (doStartTag != Tag.EVAL_BODY_INCLUDE)
 				out = _jspx_page_context.popBody();
 		}
 		if (_jspx_th_html_cancel_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -306,7 +306,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
             }
             out.write(_jsp_string14);
             evalDoAfterBody = _jspx_th_tiles_insert_0.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
@@ -384,7 +384,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
             }
             out.write(_jsp_string14);
             evalDoAfterBody = _jspx_th_tiles_insert_1.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
@@ -499,7 +499,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
             }
             out.write(_jsp_string14);
             evalDoAfterBody = _jspx_th_tiles_insert_2.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_tiles_insert_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
@@ -563,7 +563,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
             // _jsp_string28 differs from _jsp_string14 only in whitespace.
             out.write(_jsp_string28);
             evalDoAfterBody = _jspx_th_tiles_insert_3.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_tiles_insert_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
@@ -637,7 +637,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
             }
             out.write(_jsp_string14);
             evalDoAfterBody = _jspx_th_tiles_insert_4.doAfterBody();
-          } while (evalDoAfterBody == 2);
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_tiles_insert_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           return;
@@ -715,7 +715,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
                     }
                     out.write(_jsp_string14);
                     evalDoAfterBody = _jspx_th_tiles_insert_5.doAfterBody();
-                  } while (evalDoAfterBody == 2);
+                  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_tiles_insert_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -777,7 +777,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
                     }
                     out.write(_jsp_string28);
                     evalDoAfterBody = _jspx_th_tiles_insert_6.doAfterBody();
-                  } while (evalDoAfterBody == 2);
+                  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_tiles_insert_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
@@ -851,7 +851,7 @@ public final class _SelectFilestoreProperties extends HttpJspBase
                     }
                     out.write(_jsp_string14);
                     evalDoAfterBody = _jspx_th_tiles_insert_7.doAfterBody();
-                  } while (evalDoAfterBody == 2);
+                  } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_tiles_insert_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;

@@ -464,8 +464,8 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
         // The start return decides how the body is handled. Zero (SKIP_BODY) skips it, one
         // (EVAL_BODY_INCLUDE) writes it straight to the current writer, and any other value
         // (EVAL_BODY_BUFFERED) captures it in a pushed BodyContent.
-        if (submitTag_doStartTagReturnValue != 0) {
-            if (submitTag_doStartTagReturnValue != 1) {
+        if (submitTag_doStartTagReturnValue != Tag.SKIP_BODY) {
+            if (submitTag_doStartTagReturnValue != Tag.EVAL_BODY_INCLUDE) {
                 // After pushBody, out points at the buffer, so the loop below writes into the
                 // submit tag's body. popBody at the end of the loop must pair with this push to
                 // hand the page writer back.
@@ -481,7 +481,7 @@ public final class _configureMessageStoreType extends HttpJspBase implements Jsp
                 }
                 out.write(innerIndent);
             } while (submitTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-            if (submitTag_doStartTagReturnValue != 1) {
+            if (submitTag_doStartTagReturnValue != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
             }
         }

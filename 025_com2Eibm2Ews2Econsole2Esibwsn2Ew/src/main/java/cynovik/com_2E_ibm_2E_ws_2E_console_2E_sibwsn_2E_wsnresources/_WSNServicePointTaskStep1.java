@@ -247,7 +247,7 @@ public final class _WSNServicePointTaskStep1 extends com.ibm.ws.jsp.runtime.Http
                             } while (evalDoAfterBody_html_option_0_nested_tag == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             // Pops only when this tag pushed a buffer, so out goes back to the
                             // writer that was current before it.
-                            if (evalDoReturn_html_option_0_nested_tag != 1) {
+                            if (evalDoReturn_html_option_0_nested_tag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                                 out = pageContext.popBody();
                             }
                         }
@@ -261,7 +261,7 @@ public final class _WSNServicePointTaskStep1 extends com.ibm.ws.jsp.runtime.Http
                     // Before breaking out, the select's buffer must be popped when one was pushed.
                     // Otherwise out would still point at it when the closing HTML is written.
                     if (evalDoAfterBody_html_select_0_nested_tag != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
-                        if (evalDoReturn_html_select_0_nested_tag != 1) {
+                        if (evalDoReturn_html_select_0_nested_tag != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.popBody();
                         }
                         break;

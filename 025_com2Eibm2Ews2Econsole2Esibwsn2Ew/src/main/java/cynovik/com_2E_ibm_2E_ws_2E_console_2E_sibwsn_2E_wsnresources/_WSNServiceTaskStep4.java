@@ -102,7 +102,7 @@ _jspxFactory = JspFactory.getDefaultFactory();
                 // once, and the finally block still releases the page context and hands the
                 // handlers back.
                 int evalDoEndTag = _jspx_th_tiles_useAttribute_0.doEndTag();
-                 if (evalDoEndTag == 5) {
+                 if (evalDoEndTag == Tag.SKIP_PAGE) {
                           return;
                   }
       String form = null;

@@ -97,7 +97,7 @@ _jspxFactory = JspFactory.getDefaultFactory();
                 int evalDoEndTag = _jspx_th_tiles_useAttribute_0.doEndTag();
                  // 5 is Tag.SKIP_PAGE. The method returns at once, and the finally block still
                  // releases the page context and hands the handlers back.
-                 if (evalDoEndTag == 5) {
+                 if (evalDoEndTag == Tag.SKIP_PAGE) {
                           return;
                   }
       String form = null;

@@ -129,7 +129,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
             // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning here stops all further output,
             // but the finally block still releases the page context and hands the tag handlers
             // back. Every later "== 5" check follows the same rule.
-            if ((bodyEvalParam == 5)) {
+            if ((bodyEvalParam == Tag.SKIP_PAGE)) {
                 return;
             }
             pageContext.findAttribute("showControls");
@@ -155,7 +155,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
             // doStartTag returns 0 (SKIP_BODY) when showControls is not "true", so nothing inside
             // the block is written. The loop repeats the body while doAfterBody returns 2
             // (EVAL_BODY_AGAIN).
-            if ((bodyEvalResult != 0)) {
+            if ((bodyEvalResult != Tag.SKIP_BODY)) {
                 do {
                     out2.write(characters2_InPlace);
                     // The same pooled handler again. Its parent is now the showControls test, so
@@ -166,7 +166,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     _jspx_th_tiles_useAttribute_1.setName("targetUrl");
                     _jspx_th_tiles_useAttribute_1.doStartTag();
                     bodyEvalParam = _jspx_th_tiles_useAttribute_1.doEndTag();
-                    if ((bodyEvalParam == 5)) {
+                    if ((bodyEvalParam == Tag.SKIP_PAGE)) {
                         return;
                     }
                     pageContext.findAttribute("targetUrl");
@@ -177,7 +177,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     _jspx_th_tiles_useAttribute_2.setName("imagePath");
                     _jspx_th_tiles_useAttribute_2.doStartTag();
                     bodyEvalParam = _jspx_th_tiles_useAttribute_2.doEndTag();
-                    if ((bodyEvalParam == 5)) {
+                    if ((bodyEvalParam == Tag.SKIP_PAGE)) {
                         return;
                     }
                     pageContext.findAttribute("imagePath");
@@ -188,7 +188,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     _jspx_th_tiles_useAttribute_3.setName("statusKey");
                     _jspx_th_tiles_useAttribute_3.doStartTag();
                     bodyEvalParam = _jspx_th_tiles_useAttribute_3.doEndTag();
-                    if ((bodyEvalParam == 5)) {
+                    if ((bodyEvalParam == Tag.SKIP_PAGE)) {
                         return;
                     }
                     pageContext.findAttribute("statusKey");
@@ -199,7 +199,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     _jspx_th_tiles_useAttribute_4.setName("isEOF");
                     _jspx_th_tiles_useAttribute_4.doStartTag();
                     bodyEvalParam = _jspx_th_tiles_useAttribute_4.doEndTag();
-                    if ((bodyEvalParam == 5)) {
+                    if ((bodyEvalParam == Tag.SKIP_PAGE)) {
                         return;
                     }
                     pageContext.findAttribute("isEOF");
@@ -236,7 +236,7 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     // Each link inside this block repeats the same pattern: target URL,
                     // ?logAction= with its code, image path plus an image file name, then a
                     // localized alt text.
-                    if ((customActionValue != 0)) {
+                    if ((customActionValue != Tag.SKIP_BODY)) {
                         do {
                             out2.write(characters8);
                             if ((writeTargetUrl2(tagTable, _jspx_th_logic_equal_1, pageContext))) {
@@ -300,12 +300,12 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                             out2.write(characters6);
                             customActionValue = _jspx_th_logic_equal_1.doAfterBody();
                         }
-                        while ((customActionValue == 2));
+                        while ((customActionValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN));
                     }
                     // This inner test must end before the status message is written; otherwise the
                     // status would appear only when isEOF is "false".
                     customActionValue = _jspx_th_logic_equal_1.doEndTag();
-                    if ((customActionValue == 5)) {
+                    if ((customActionValue == Tag.SKIP_PAGE)) {
                         return;
                     }
                     out2.write(characters16_InPlace);
@@ -318,12 +318,12 @@ public final class _tpvLogControls extends HttpJspBase implements JspClassInform
                     out2.write(characters17);
                     bodyEvalResult = _jspx_th_logic_equal_0.doAfterBody();
                 }
-                while ((bodyEvalResult == 2));
+                while ((bodyEvalResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN));
             }
             bodyEvalResult = _jspx_th_logic_equal_0.doEndTag();
             // The trailing newline is skipped when the outer tag asks to skip the page. Either way
             // the method then leaves through the finally block.
-            if ((bodyEvalResult != 5)) {
+            if ((bodyEvalResult != Tag.SKIP_PAGE)) {
                 out2.write(characters0);
             }
         } catch (Throwable throwable) {

@@ -234,7 +234,7 @@ public final class _ColumnContainer
         int evalDoAfterBody = _jspx_th_isc_elementLoop_0.doAfterBody();
         // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so each pass writes
         // exactly one cell.
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
     }
     if (_jspx_th_isc_elementLoop_0.doEndTag() == Tag.SKIP_PAGE) {

@@ -142,7 +142,7 @@ public final class _PortletHelpDisplay
           out.write(_jsp_string1);
           out.write(_jsp_string1);
           int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
       }
       // 5 is SKIP_PAGE. Returning here skips the help table entirely.

@@ -137,8 +137,8 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                 // writer, and only that case may pop it afterwards. Otherwise the writer stack
                 // would be left unbalanced.
                 i = _jspx_th_html_select_0.doStartTag();
-                if (i != 0) {
-                    if (i != 1) {
+                if (i != Tag.SKIP_BODY) {
+                    if (i != Tag.EVAL_BODY_INCLUDE) {
                         // Until popBody, out points at the select's body content, so the option
                         // markup below is collected by the select tag rather than written straight
                         // to the response.
@@ -176,7 +176,7 @@ public final class _encryptionType extends HttpJspBase implements JspClassInform
                         }
                         out.write(_encryptionType._ourChars7);
                     } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                    if (i != 1) {
+                    if (i != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                 }

@@ -193,7 +193,7 @@ public final class _loginForm extends HttpJspBase
           int evalDoAfterBody = _jspx_th_isc_bidiLayout_0.doAfterBody();
           // 2 is IterationTag.EVAL_BODY_AGAIN. Any other value ends the loop, so the body normally
           // runs once and leaves the page in right-to-left mode.
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
@@ -336,7 +336,7 @@ public final class _loginForm extends HttpJspBase
              out.write(_jsp_string29);
 
              int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-             if (evalDoAfterBody != 2)
+             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           }
           while (true);
@@ -616,7 +616,7 @@ public final class _loginForm extends HttpJspBase
         if (_jspx_meth_bean_message_4(_jspx_taghandlermap, _jspx_th_html_submit_0, pageContext)) return true;
         out.write(_jsp_string27);
         int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
