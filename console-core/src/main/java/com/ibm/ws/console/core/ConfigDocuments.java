@@ -87,9 +87,8 @@ public class ConfigDocuments {
         return children;
     }
 
-    /** True when the name is a single folder name, not a path or a parent-folder segment. */
+    /** True when the name is a single folder name: not empty, no path separator, not made of dots only. */
     public static boolean isPlainName(String name) {
-        return name.length() > 0 && !name.equals(".") && !name.equals("..")
-                && name.indexOf('/') < 0 && name.indexOf('\\') < 0;
+        return name.length() > 0 && !name.matches(".*[/\\\\].*|\\.*");
     }
 }

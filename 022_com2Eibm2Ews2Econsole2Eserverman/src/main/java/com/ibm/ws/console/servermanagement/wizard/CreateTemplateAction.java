@@ -56,7 +56,7 @@ public class CreateTemplateAction extends ServerCollectionAction {
         } catch (Exception e) {
             return false;
         }
-        if (server == null || templates == null || name.length() == 0 || name.matches(".*[/\\\\].*|\\.*")
+        if (server == null || templates == null || !ConfigDocuments.isPlainName(name)
                 || templates.isAvailable(name + "/server.xml")) {
             return false;
         }
