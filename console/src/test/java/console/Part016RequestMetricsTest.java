@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.mozilla.javascript.Parser;
 
 /**
  * Part 016: the request metrics pages, requested through the started console by a logged-on user;
@@ -59,9 +62,15 @@ class Part016RequestMetricsTest {
         assertContains(filters, "EJB ???en_US.PMIRequestMetrics.filters.displayName???", "app#Bean&lt;1&gt;", "/shop/*",
                 "JMS ???en_US.PMIRequestMetrics.filters.displayName???");
 
-        assertContains(page(browser, "instrumentComponents"), "value=\"CUSTOM\" checked=\"checked\"",
+        String components = page(browser, "instrumentComponents");
+        assertContains(components, "value=\"CUSTOM\" checked=\"checked\"",
                 "<select name=\"enabledComponents\" multiple=\"multiple\"", "<option value=\"servlet\" selected=\"selected\">servlet</option>",
                 "<option value=\"ejb\">ejb</option>", "<option value=\"jms\" selected=\"selected\">jms</option>", "name=\"apply\"");
+        // the page's scripts parse, so its labels find checkOption
+        Matcher script = Pattern.compile("<script[^>]*>(.*?)</script>", Pattern.DOTALL).matcher(components);
+        while (script.find()) {
+            new Parser().parse(script.group(1), "instrumentComponents", 1);
+        }
         page(browser, "instrumentComponents", "radioButton", "CUSTOM", "enabledComponents", "ejb", "enabledComponents", "jms", "apply", "Apply");
         assertContains(page(browser, "instrumentComponents"), "<option value=\"servlet\">servlet</option>",
                 "<option value=\"ejb\" selected=\"selected\">ejb</option>", "<option value=\"jms\" selected=\"selected\">jms</option>");
