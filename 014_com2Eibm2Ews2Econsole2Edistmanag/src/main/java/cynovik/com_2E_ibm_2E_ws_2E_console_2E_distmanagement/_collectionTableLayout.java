@@ -886,6 +886,12 @@ public final class _collectionTableLayout extends HttpJspBase
             return;
   out.write(text47);
  } 
+ if (isSortable.equals("false")) { 
+  out.write(text36);
+  out.print(request.getContextPath());
+  out.write(text37);
+ } 
+ }
  // "left" writes the label after the sort link.
  if (sortIconLocation.equalsIgnoreCase("left")) { 
   out.write(text48);
@@ -898,12 +904,6 @@ public final class _collectionTableLayout extends HttpJspBase
             return;
   out.write(text31);
  } 
- if (isSortable.equals("false")) { 
-  out.write(text36);
-  out.print(request.getContextPath());
-  out.write(text37);
- } 
- }
   out.write(text31);
  if ( column.equals("status") ) {
      //  handle the 'status' column differently, displaying the refresh icon
