@@ -1292,7 +1292,7 @@ public final class _collectionTableLayout extends HttpJspBase
         }
 
         out.write(CHUNK34);
-      } catch (Exception e) { e.printStackTrace();
+      } catch (Exception e) { throw e;
       }
 
       out.write(CHUNK117);
@@ -1301,9 +1301,8 @@ public final class _collectionTableLayout extends HttpJspBase
       // was counted.
       String noData = ((MessageResources)pageContext.getServletContext().getAttribute("org.apache.struts.action.MESSAGE")).getMessage(request.getLocale(), "Persistence.none");
 
-      // Zero also results when an exception inside the layout stopped rendering before the first
-      // body cell. That exception is caught and printed, and rendering continues here. An early
-      // return on SKIP_PAGE never reaches this point.
+      // An exception inside the layout is passed on to the page's error page, and an early return
+      // on SKIP_PAGE never reaches this point.
       if (cellCount == 0) {
         out.println("<table class='framing-table' cellpadding='3' cellspacing='1' width='100%'>");
         out.println(new StringBuffer("<tr class='table-row'><td>").append(noData).append("</td></tr></table>").toString());

@@ -1313,7 +1313,7 @@ public final class _collectionTableLayoutNoPrefs
       out.write(TEXT_93);
 
     } catch (Exception e) {
-        e.printStackTrace();
+        throw e;
      }
     out.write(TEXT_94);
 

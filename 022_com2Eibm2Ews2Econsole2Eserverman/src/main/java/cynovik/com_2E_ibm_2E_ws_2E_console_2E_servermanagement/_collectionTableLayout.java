@@ -1310,7 +1310,7 @@ public final class _collectionTableLayout
         }
         out.write(_jsp_string123);
       } catch (Exception e) {
-        e.printStackTrace();
+        throw e;
       }
       out.write(_jsp_string123);
       String persistenceMessage = ((MessageResources) pageContext.getServletContext()

@@ -1442,7 +1442,7 @@ public final class _collectionTableLayout
           return;
         out.write(_jsp_string139);
       } catch (Exception e) {
-        e.printStackTrace();
+        throw e;
       }
       out.write(_jsp_string140);
 

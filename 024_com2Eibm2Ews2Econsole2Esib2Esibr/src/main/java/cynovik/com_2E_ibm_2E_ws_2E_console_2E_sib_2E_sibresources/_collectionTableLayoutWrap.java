@@ -301,8 +301,8 @@ public final class _collectionTableLayoutWrap extends HttpJspBase
 
             // Counts the header columns first, then the rendered rows
             int filterCounter = 0;
-            // Exceptions inside this block are printed and swallowed. The page still writes its
-            // closing markup and runs the empty-table check after the block.
+            // An exception inside this block is passed on to the page's error page. Otherwise the
+            // page writes its closing markup and runs the empty-table check after the block.
             try {
                 out.write(text2);
 
@@ -1616,7 +1616,7 @@ public final class _collectionTableLayoutWrap extends HttpJspBase
 
                 out.write(text139);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw e;
             }
 
             out.write(text140);

@@ -2021,7 +2021,7 @@ out.write(_jsp_string154);
   out.write(_jsp_string158);
 
 } catch (Exception e) {
-	e.printStackTrace();
+	throw e;
 }
 
 out.write(_jsp_string159);

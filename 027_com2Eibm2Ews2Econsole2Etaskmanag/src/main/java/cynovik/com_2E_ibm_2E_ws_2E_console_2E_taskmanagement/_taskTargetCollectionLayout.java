@@ -359,9 +359,8 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
             int rowIndex = 0;
 
             // Any Exception thrown from here on, including a null attribute dereferenced further
-            // down, is only printed. The page then still writes the closing fragment and, if no
-            // data row was counted, the no-items table. Only throwables that are not Exceptions,
-            // and anything thrown after this block, reach the outer handler.
+            // down, is passed on to the outer handler. Otherwise the page writes the closing
+            // fragment and, if no data row was counted, the no-items table.
             try {
                 out.write(text4);
 
@@ -2024,7 +2023,7 @@ public final class _taskTargetCollectionLayout extends HttpJspBase implements Js
                 }
                 out.write(text2);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw e;
             }
 
             out.write(text138);

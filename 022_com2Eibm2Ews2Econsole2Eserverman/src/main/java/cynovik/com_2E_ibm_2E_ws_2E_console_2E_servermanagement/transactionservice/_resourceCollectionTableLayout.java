@@ -446,7 +446,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
 		for(int i=0; i< searchList.size(); i++){
 			String filterString = (String) searchList.get(i);
 			String[] filterParts = filterString.split(":");
-			if(prefSearchFilter.equals(filterParts[1])){
+			if(filterParts[1].equals(prefSearchFilter)){
 				if(filterParts.length > 2){
 					isinList = true;
 				}
@@ -543,7 +543,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
                 columnDesc=messages.getMessage(request.getLocale(),columnDesc);
 
 	        if (tagCount==0) {
-	        if (prefSearchFilter.equals("")) {
+	        if (prefSearchFilter == null || prefSearchFilter.equals("")) {
 		prefSearchFilter = columnTitle;
 	        }
 	        }
@@ -1320,7 +1320,7 @@ org.apache.struts.util.MessageResources messages = (org.apache.struts.util.Messa
         return;
       out.write(text119);
       } catch (Exception e) {
-        e.printStackTrace();
+        throw e;
       }
         out.write(text120);
         // Check if there's any information to be shown
