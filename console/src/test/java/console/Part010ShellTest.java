@@ -2,6 +2,7 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.ibm.isclite.runtime.aggregation.state.StateControl;
+import com.ibm.isclite.runtime.aggregation.state.StateControlFactory;
 import com.ibm.ws.console.CSRFToken;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -221,7 +224,11 @@ class Part010ShellTest {
         String token = (String) browser.session().getAttribute(CSRFToken.class.getName());
         String menu = browser.get("/secure/isclite/tiles/menubar.jsp").body();
         assertTrue(menu.contains("/ibm/console/logout.do?csrfid=" + token + "\""));
+        String id = browser.session().getId();
+        StateControl states = StateControlFactory.getStateControl(id);
         assertEquals("/ibm/console/login.do?action=secure", location(browser.get("/logout.do", "csrfid", token)));
+        // the ended session's window states are dropped with it
+        assertNotSame(states, StateControlFactory.getStateControl(id));
         assertEquals("/ibm/console/secure/securelogon.do?action=secure", location(browser.get("/login.do", "action", "secure")));
         assertTrue(browser.get("/secure/isclite/tiles/bannerframe.jsp").body().contains("name=\"j_password\""));
         // the old frames' links, and the pages at the console's root, lead to the logon
